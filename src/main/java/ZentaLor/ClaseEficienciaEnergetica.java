@@ -1,0 +1,168 @@
+package ZentaLor;
+
+import com.liquid_technologies.ltxmllib7.AttributeInfo;
+import com.liquid_technologies.ltxmllib7.ElementInfo;
+import com.liquid_technologies.ltxmllib7.ParentElementInfo;
+import com.liquid_technologies.ltxmllib7.XmlElementGroupType;
+import com.liquid_technologies.ltxmllib7.XmlElementType;
+import com.liquid_technologies.ltxmllib7.XmlGeneratedClass;
+import com.liquid_technologies.ltxmllib7.XmlObjectBase;
+import com.liquid_technologies.ltxmllib7.exceptions.LtException;
+import com.liquid_technologies.ltxmllib7.exceptions.LtInvalidStateException;
+
+/**
+ * Generated binding for a ClaseEficienciaEnergetica element that carries only text content, with
+ * no attributes and no child elements.
+ */
+public class ClaseEficienciaEnergetica extends XmlGeneratedClass  {
+
+//Constructors
+
+   public ClaseEficienciaEnergetica() 
+	  {
+	  
+		setElementName("ClaseEficienciaEnergetica");
+		init();
+	  
+	  }
+	  
+   public ClaseEficienciaEnergetica(String elementName) 
+	  {
+		setElementName(elementName);
+		init();
+
+	  }
+	 
+   protected void init()
+   {
+
+	  try
+      {
+         Registration.iRegistrationIndicator = 0;
+   
+         _elementText = "";
+      
+      getClassAttributeInfo();
+      getClassElementInfo();
+      }
+      catch (LtException e) 
+      {
+      e.printStackTrace();
+      throw new InternalError();
+      }
+      catch (Exception ex) 
+      {
+      ex.printStackTrace();
+      throw new InternalError();
+      }
+   }	
+
+	/**
+	 * The text is the only state, so reinitialising and copying it gives an independent clone.
+	 * Sharing the string is harmless because Java strings are immutable.
+	 */
+	public Object clone() throws CloneNotSupportedException 
+	{
+      try
+      {
+         // start from the default shallow copy, then reinitialise and copy the fields
+         ClaseEficienciaEnergetica newObject = (ClaseEficienciaEnergetica)super.clone();
+   
+         newObject.init ();
+   
+         newObject._elementText = this._elementText; 
+      
+         return newObject;
+      }
+      catch (CloneNotSupportedException e) 
+      {
+         e.printStackTrace();
+         throw new InternalError();
+      }
+      catch (LtException e) 
+      {
+      e.printStackTrace();
+      throw new InternalError();
+      }
+	}
+
+	public String getTargetNamespace()
+	{
+		return "";
+	}
+
+
+//	Public Properties 
+   protected String _elementText; 
+   public String getText()
+   {
+      return _elementText;
+   }
+   
+   /**
+    * The value is stored as given, with no whitespace processing and no restriction check, and
+    * null is accepted.
+    */
+   public void setText(String value)
+   {
+      _elementText = value; 
+   }  			
+	 					
+	
+   public  String    getNamespace()
+   {
+		return "";
+   }
+
+   public XmlObjectBase getBase() { return this; }
+   protected void onEvent(XmlObjectBase msgSource, int msgType, Object data) throws LtInvalidStateException 
+   {
+		
+   }
+		
+// private data and attribute management
+   private static ParentElementInfo _parentElementInfo = null;
+   private static ElementInfo[] _elementInfo = null;
+   private static AttributeInfo[] _attributeInfo = null;
+
+  /**
+   * Registering getText and setText here binds the element's text content to this object.
+   */
+  protected ParentElementInfo getClassInfo() throws Exception 
+   {
+      if ( _parentElementInfo == null )
+      {
+         _parentElementInfo = new ParentElementInfo(XmlElementGroupType.Sequence,XmlElementType.Element,"ClaseEficienciaEnergetica","",findGetterMethod("ZentaLor.ClaseEficienciaEnergetica","getText"), findSetterMethod("ZentaLor.ClaseEficienciaEnergetica","setText","java.lang.String"),true,false);
+      }
+
+      return _parentElementInfo;
+   }
+
+   /**
+    * The table is empty because the element has no children, but it is still built once and shared
+    * like those of the other classes.
+    */
+   protected ElementInfo[] getClassElementInfo() throws Exception 
+   {
+      if(_elementInfo==null)
+      {
+         _elementInfo = new ElementInfo[] {  };
+      }
+
+      return _elementInfo;
+   }
+
+   protected AttributeInfo[] getClassAttributeInfo() throws Exception 
+   {
+      if ( _attributeInfo == null )
+      {
+         _attributeInfo = new AttributeInfo[] 
+         {
+         };   
+      }
+      
+      return _attributeInfo;
+   }
+
+ 
+}

@@ -1,0 +1,194 @@
+package ZentaLor;
+
+import com.liquid_technologies.ltxmllib7.AttributeInfo;
+import com.liquid_technologies.ltxmllib7.ElementInfo;
+import com.liquid_technologies.ltxmllib7.ParentElementInfo;
+import com.liquid_technologies.ltxmllib7.XmlElementGroupType;
+import com.liquid_technologies.ltxmllib7.XmlElementType;
+import com.liquid_technologies.ltxmllib7.XmlGeneratedClass;
+import com.liquid_technologies.ltxmllib7.XmlObjectBase;
+import com.liquid_technologies.ltxmllib7.data.ElementInfoSeqAbsClsOpt;
+import com.liquid_technologies.ltxmllib7.exceptions.LtException;
+import com.liquid_technologies.ltxmllib7.exceptions.LtInvalidStateException;
+
+/**
+ * Class=DatosDescriptivosBomba
+ */
+public class DatosDescriptivosBomba extends XmlGeneratedClass {
+
+	/**
+	 * Holds the single child element, typed by the interface ITipoValorFloat. It is null until a
+	 * setter or the reader fills it.
+	 */
+	protected ITipoValorFloat _altura;
+
+    //---------------------------------------------------------------------
+    //    Constructors
+    //---------------------------------------------------------------------
+    public DatosDescriptivosBomba() {
+        // The element name defaults to the class name. The other constructor places this type
+        // under a different tag.
+        super();
+        setElementName("DatosDescriptivosBomba");
+        init();
+    }
+
+    public DatosDescriptivosBomba(String elementName){
+        super();
+        setElementName(elementName);
+        init();
+    }
+
+    /**
+     * Clears the child and primes the static metadata tables. Any failure becomes an InternalError
+     * thrown from the constructor. That includes a stale getter or setter name.
+     */
+    protected void init() {
+        try {
+            // This runs on every init, so clone() resets it too.
+            Registration.iRegistrationIndicator = 0;
+            _altura = null;
+            getClassAttributeInfo();
+            getClassElementInfo();
+        } catch (LtException ltEx) {
+            ltEx.printStackTrace();
+            throw new InternalError();
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new InternalError();
+        }
+    }
+
+    //---------------------------------------------------------------------
+    //    Clone
+    //---------------------------------------------------------------------
+    public Object clone()   throws CloneNotSupportedException {
+        try {
+            // super.clone copies the child reference as it is. init() nulls it, and the child is
+            // then cloned separately, so the copy never shares it with the source. A null child
+            // stays null.
+            DatosDescriptivosBomba newObject =
+            (DatosDescriptivosBomba) super.clone();
+            newObject.init();
+            newObject._altura = null;
+            if(_altura != null) {
+                newObject._altura = (ITipoValorFloat) _altura.clone();
+            }
+
+            return newObject;
+        } catch (CloneNotSupportedException eCloneNotSupported) {
+            eCloneNotSupported.printStackTrace();
+            throw new InternalError();
+        } catch (LtException ltEx) {
+            ltEx.printStackTrace();
+            throw new InternalError();
+        }
+    }
+
+    //---------------------------------------------------------------------
+    //    TargetNamespace
+    //---------------------------------------------------------------------
+    public String getTargetNamespace() {
+        return "";
+    }
+
+     //---------------------------------------------------------------------
+    //    Altura (get)
+    //---------------------------------------------------------------------
+    public ITipoValorFloat getAltura() {
+        return this._altura;
+    }
+
+    //---------------------------------------------------------------------
+    //   Altura (set)
+    //---------------------------------------------------------------------
+    public void setAltura(ITipoValorFloat value) throws LtException {
+        // Null clears the child. A non-null value is stored by reference and renamed to "Altura"
+        // so it is written under this tag.
+        if(value == null) {
+            this._altura = null;
+        } else {
+            // The field is assigned before the rename. If setElementName throws, the new value is
+            // already stored.
+            this._altura = value;
+            setElementName(value.getBase(), "Altura");
+        }
+    }
+
+    //---------------------------------------------------------------------
+    //    Namespace
+    //---------------------------------------------------------------------
+    public String getNamespace() {
+        return "";
+    }
+
+    //---------------------------------------------------------------------
+    //    getBase
+    //---------------------------------------------------------------------
+    public XmlObjectBase getBase() {
+        return this;
+    }
+
+    //---------------------------------------------------------------------
+    //    onEvent
+    //---------------------------------------------------------------------
+    protected void onEvent(XmlObjectBase msgSource, int msgType, Object msgData)
+    throws LtInvalidStateException {
+    }
+
+    //---------------------------------------------------------------------
+    //    ClassInfo
+    //---------------------------------------------------------------------
+    private static ParentElementInfo _parentElementInfo = null;
+    private static ElementInfo _elementInfo[] = null;
+    private static AttributeInfo _attributeInfo[] = null;
+
+    /**
+     * Built on the first call, then shared by every instance of this class.
+     */
+    protected ParentElementInfo getClassInfo() throws Exception {
+        if ( _parentElementInfo == null) {
+            _parentElementInfo = new ParentElementInfo(XmlElementGroupType.Sequence, XmlElementType.Element,
+                "DatosDescriptivosBomba",
+                "",
+                null,
+                null,
+                true,
+                false);
+        }
+        return _parentElementInfo;
+    }
+
+    //---------------------------------------------------------------------
+    //    ElementInfo
+    //---------------------------------------------------------------------
+    protected ElementInfo[] getClassElementInfo() throws Exception {
+        // Built once and shared. Getter and setter are found by name, so renaming them or the
+        // class breaks the first construction. The child type is an interface, so a factory method
+        // is named to create it.
+        if (_elementInfo == null) {
+            _elementInfo = new ElementInfo[] {
+                new ElementInfoSeqAbsClsOpt(
+                    "Altura",
+                    "",
+                     findGetterMethod("ZentaLor.DatosDescriptivosBomba", "getAltura"),
+                    findSetterMethod("ZentaLor.DatosDescriptivosBomba", "setAltura", "ZentaLor.ITipoValorFloat"),
+                 XmlElementType.Element,
+                 getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoValorFloatCreateObject"))
+             };
+        }
+        return _elementInfo;
+    }
+
+    //---------------------------------------------------------------------
+    //    AttributeInfo
+    //---------------------------------------------------------------------
+    protected AttributeInfo[] getClassAttributeInfo() throws Exception {
+        // An empty array, since this element declares no attributes.
+        if (_attributeInfo == null)
+            _attributeInfo = new AttributeInfo[] {
+             };
+        return _attributeInfo;
+    }
+
+};

@@ -1,0 +1,206 @@
+package ZentaLor;
+
+import com.liquid_technologies.ltxmllib7.XmlCollectionBase;
+
+/** 
+ *   This class is used to hold the array list of element data from the xml element  <br/>
+ *	 &lt;xs:group name="DireccionElectronica_Faxes_Group"&gt;<br/>
+ *		&lt;xs:sequence&gt;<br/>
+ *			&lt;xs:element name="Fax"/&gt;<br/>
+ *			&lt;xs:element name="Descripcion" type="TipoCadenaMulti" minOccurs="0" /&gt;<br/>
+ *		&lt;/xs:sequence&gt;<br/>
+ *	 &lt;/xs:group&gt;<br/>
+ *<br/>
+**/
+
+public class DireccionElectronica_Faxes_GroupCol extends XmlCollectionBase
+{
+	/**
+	 * the namespace url
+	 */
+	protected String _targetNamespace;
+
+	/**
+	 * Used when creating this object as member of a parent element
+	 */
+	public DireccionElectronica_Faxes_GroupCol( String elementName, String targetNamespace, int minOccurs, int maxOccurs  )
+	{
+		_targetNamespace = targetNamespace;
+		setElementName( elementName );
+		_minOccurs = minOccurs;
+		_maxOccurs = maxOccurs;
+	}
+
+	/**
+	 *  Add a new DireccionElectronica_Faxes_Group Object
+	 *	@param newCls The new DireccionElectronica_Faxes_Group Object
+	 *	@return A reference new added DireccionElectronica_Faxes_Group Object
+	 */
+	public DireccionElectronica_Faxes_Group add( DireccionElectronica_Faxes_Group newCls ) throws com.liquid_technologies.ltxmllib7.exceptions.LtException
+	{
+		return( add( _coll.size(), newCls ));
+	}
+
+	/**
+	 *  Add a new DireccionElectronica_Faxes_Group Object
+	 *	@param index The index to add the object at
+	 *	@param newCls The new DireccionElectronica_Faxes_Group Object
+	 *	@return The new DireccionElectronica_Faxes_Group Object
+	 */
+	public DireccionElectronica_Faxes_Group add( int index, DireccionElectronica_Faxes_Group newCls ) throws com.liquid_technologies.ltxmllib7.exceptions.LtException
+	{
+		_coll.add( index, newCls );
+		fireOnCollectionChange();
+		return( newCls );
+	}
+
+
+	/**
+	 *  Add a new DireccionElectronica_Faxes_Group Object
+	 *	@return A reference new added DireccionElectronica_Faxes_Group Object
+	 */
+	public DireccionElectronica_Faxes_Group add( ) throws com.liquid_technologies.ltxmllib7.exceptions.LtException
+	{
+		return( add( _coll.size() ));
+	}
+
+	/**
+	 *  Add a new DireccionElectronica_Faxes_Group Object
+	 *	@param index The index to add the object at
+	 *	@return The new DireccionElectronica_Faxes_Group Object
+	 */
+	public DireccionElectronica_Faxes_Group add( int index ) throws com.liquid_technologies.ltxmllib7.exceptions.LtException
+	{
+	
+
+		DireccionElectronica_Faxes_Group newObject= new DireccionElectronica_Faxes_Group(getElementName());
+		_coll.add( index, newObject );
+		fireOnCollectionChange();
+		return( newObject );
+	}
+	/**
+	 *  Retrieve a DireccionElectronica_Faxes_Group Object
+	 * @param index of the collection
+	 *	@return A reference DireccionElectronica_Faxes_Group Object
+	 */
+	public DireccionElectronica_Faxes_Group getItem( int index )
+	{
+		return( (DireccionElectronica_Faxes_Group) _coll.get( index) );
+	}
+
+
+	/** 
+	 * Deep copy this collection object
+	 */
+	public Object clone() throws java.lang.CloneNotSupportedException 
+	{		
+		try 
+		{ 
+
+			DireccionElectronica_Faxes_GroupCol newObject = (DireccionElectronica_Faxes_GroupCol)super.clone( );
+
+			//Deep copy the list
+			java.util.Iterator itr = _coll.iterator();
+			while( itr.hasNext() ) 
+			{
+				newObject._coll.add( ((DireccionElectronica_Faxes_Group)itr.next()).clone( ) );
+			}
+
+			return( newObject );
+		}
+		catch ( java.lang.CloneNotSupportedException e) 
+		{ 
+			e.printStackTrace( );
+			throw new java.lang.InternalError();
+		}		
+		
+	}
+	/**
+	 * Write class data as Xml text format (the collection has no attributes)
+	 * @param xmlOut the stream to write the data to
+	 * @throws LtException
+	 * @throws IOException
+	 */
+	protected void attributesToXml(
+                                    com.liquid_technologies.ltxmllib7.XmlTextWriter xmlOut,
+									com.liquid_technologies.ltxmllib7.XmlSerializationContext context
+                                  ) throws com.liquid_technologies.ltxmllib7.exceptions.LtException, java.io.IOException
+	{
+	}
+
+
+	/**
+	 * Write.class data as Xml text format
+	 * @param xmlOut the stream to write the data to
+	 * @throws LtException
+	 * @throws IOException
+	 */
+	protected void toXml(
+                          com.liquid_technologies.ltxmllib7.XmlTextWriter xmlOut,
+						   boolean bRegisterNamespaces, 
+						   String namespaceUri,
+							com.liquid_technologies.ltxmllib7.XmlSerializationContext context,
+							boolean isOptionalChoice
+                        ) throws com.liquid_technologies.ltxmllib7.exceptions.LtException, java.io.IOException
+	{
+	
+		validateCount( context );
+
+		java.util.Iterator itr = _coll.iterator();
+		while( itr.hasNext() ) 
+		{
+			DireccionElectronica_Faxes_Group oObj = (DireccionElectronica_Faxes_Group) itr.next();
+			toXml( ((com.liquid_technologies.ltxmllib7.XmlObjectBase)oObj.getBase( )), xmlOut, false, getTargetNamespace(), context, isOptionalChoice );
+		}		
+
+	}
+
+	/**
+	 * Parse the Xml and fill this data class with the values
+	 * @param xmlParent the parent element 
+	 * @param xmlChild the xmlElement to use to fill this object
+	 * @throws LtException if was not able to parse
+	 */
+	protected com.liquid_technologies.ltxmllib7.dom.XmlElement fromXml(
+																		 com.liquid_technologies.ltxmllib7.dom.XmlElement xmlParent,
+																		 com.liquid_technologies.ltxmllib7.dom.XmlElement xmlChild, 
+																		 com.liquid_technologies.ltxmllib7.XmlSerializationContext context,
+																		 boolean isOptionalChoice
+																	  ) throws com.liquid_technologies.ltxmllib7.exceptions.LtException
+	{
+		com.liquid_technologies.ltxmllib7.dom.XmlElement xmlNewChild;
+		while( xmlChild != null )
+		{		
+			DireccionElectronica_Faxes_Group newObj = new DireccionElectronica_Faxes_Group(getElementName());
+			//Parse
+			xmlNewChild = fromXml( (( com.liquid_technologies.ltxmllib7.XmlObjectBase)newObj.getBase( )), xmlParent, xmlChild, context );
+			if( xmlNewChild == xmlChild )
+			{
+				break;
+			}
+			else
+			{
+				_coll.add( newObj );
+				fireOnCollectionChange();
+			}
+			xmlChild = xmlNewChild;
+		}
+		return( xmlChild );			
+	}
+
+	/**
+	 * The target namespace of this collection
+	 */
+	public String getTargetNamespace() 
+	{
+		return( _targetNamespace );
+	}
+
+	/**
+	 * get the namespace
+	 */
+	public String getNamespace() 
+	{
+		return( _targetNamespace );
+	}
+}// end of class

@@ -1,0 +1,167 @@
+package ZentaLor;
+
+import com.liquid_technologies.ltxmllib7.AttributeInfo;
+import com.liquid_technologies.ltxmllib7.ElementInfo;
+import com.liquid_technologies.ltxmllib7.ParentElementInfo;
+import com.liquid_technologies.ltxmllib7.StringCol;
+import com.liquid_technologies.ltxmllib7.WhitespaceRule;
+import com.liquid_technologies.ltxmllib7.XmlElementGroupType;
+import com.liquid_technologies.ltxmllib7.XmlElementType;
+import com.liquid_technologies.ltxmllib7.XmlGeneratedClass;
+import com.liquid_technologies.ltxmllib7.XmlObjectBase;
+import com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimCol;
+import com.liquid_technologies.ltxmllib7.exceptions.LtException;
+import com.liquid_technologies.ltxmllib7.exceptions.LtInvalidStateException;
+
+/**
+ * Same content as ListaPropiedadesEvaluadas but a separate class. Its default element name and
+ * class info also use "ListaPropiedadesEvaluadas", so both classes write the same element.
+ */
+public class ListaPropiedadesEvaluadasA extends XmlGeneratedClass
+{
+
+	public ListaPropiedadesEvaluadasA()
+	{
+		super();
+		this.setElementName("ListaPropiedadesEvaluadas");
+		init();
+	}
+
+	/**
+	 * Lets an enclosing element store this list under another element name. The content model
+	 * stays the same.
+	 */
+	public ListaPropiedadesEvaluadasA(String elementName)
+	{
+		super();
+		this.setElementName(elementName);
+		init();
+	}
+
+	/**
+	 * Gives the object a new empty collection and fills the shared class metadata. Any failure
+	 * becomes InternalError, so constructors and clone never pass on a checked exception.
+	 */
+	protected void init()
+	{
+		try
+		{
+	  Registration.iRegistrationIndicator = 0;
+  _idConjuntoPropiedades = new StringCol("IdConjuntoPropiedades", "", 1, -1, "", -1, -1, "", "", "", "", -1, WhitespaceRule.Preserve, null);
+			
+			getClassAttributeInfo();
+			getClassElementInfo();
+		}
+		catch (LtException e)
+		{
+			e.printStackTrace();
+			throw new InternalError();
+		}
+		catch (Exception ex) 
+		{
+			ex.printStackTrace();
+			throw new InternalError();
+		}
+	}
+
+	public Object clone() throws CloneNotSupportedException
+	{
+		try
+		{
+			ListaPropiedadesEvaluadasA newObject = (ListaPropiedadesEvaluadasA)super.clone();
+				// super.clone() leaves the copy sharing this object's collection. init() replaces
+				// it, so the adds below land only in the copy.
+				newObject.init();
+    		
+	for (int i = 0; i < _idConjuntoPropiedades.count(); i++)
+		{
+			newObject._idConjuntoPropiedades.add(_idConjuntoPropiedades.getItem(i));
+		}
+			return newObject;
+		}
+		catch (CloneNotSupportedException e)
+		{
+
+			e.printStackTrace();
+			throw new InternalError();
+		}
+		catch (LtException e)
+		{
+
+			e.printStackTrace();
+			throw new InternalError();
+		}
+	}
+
+	public String getTargetNamespace()
+	{
+		return "";
+	}
+
+	/**
+	 * Returns the live collection, so callers edit items through it. There is no setter.
+	 */
+	public StringCol getIdConjuntoPropiedades()
+{
+		return _idConjuntoPropiedades;
+	}
+
+protected StringCol _idConjuntoPropiedades = null;
+
+	
+    public String getNamespace()
+    {
+        return "";
+    }
+
+    	    protected void onEvent(XmlObjectBase msgSource, int msgType, Object data) throws LtInvalidStateException
+    	    {
+    }
+    
+       public XmlObjectBase getBase()
+    {
+        return this;
+    }
+
+
+    /**
+     * Built on first use, then shared by every instance of this class.
+     */
+    private static ParentElementInfo _parentElementInfo = null;
+    private static ElementInfo[] _elementInfo = null;
+    private static AttributeInfo[] _attributeInfo = null;
+
+        protected ParentElementInfo getClassInfo() throws Exception
+        {
+            if (_parentElementInfo == null)
+            {
+                _parentElementInfo = new ParentElementInfo(XmlElementGroupType.Sequence, XmlElementType.Element, "ListaPropiedadesEvaluadas", "", null, null, true, false);
+            }
+            return _parentElementInfo;
+        }
+
+        protected ElementInfo[] getClassElementInfo() throws Exception
+        {
+            if (_elementInfo == null)
+            {
+                // The getter is found by a name string, so renaming this class or its getter fails
+                // only at run time, as an InternalError from init().
+                _elementInfo = new ElementInfo[] {
+                            new ElementInfoSeqPrimCol("IdConjuntoPropiedades", "", findGetterMethod( "ZentaLor.ListaPropiedadesEvaluadasA", "getIdConjuntoPropiedades" ))
+                };
+
+            }
+            return _elementInfo;
+        }
+
+        protected AttributeInfo[] getClassAttributeInfo() throws Exception
+        {
+            if (_attributeInfo == null)
+            {
+                _attributeInfo = new AttributeInfo[] {
+                };
+
+            }
+            return _attributeInfo;
+        }
+	}

@@ -1,0 +1,167 @@
+package ZentaLor;
+
+import com.liquid_technologies.ltxmllib7.AttributeInfo;
+import com.liquid_technologies.ltxmllib7.ElementInfo;
+import com.liquid_technologies.ltxmllib7.ParentElementInfo;
+import com.liquid_technologies.ltxmllib7.StringCol;
+import com.liquid_technologies.ltxmllib7.WhitespaceRule;
+import com.liquid_technologies.ltxmllib7.XmlElementGroupType;
+import com.liquid_technologies.ltxmllib7.XmlElementType;
+import com.liquid_technologies.ltxmllib7.XmlGeneratedClass;
+import com.liquid_technologies.ltxmllib7.XmlObjectBase;
+import com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimCol;
+import com.liquid_technologies.ltxmllib7.exceptions.LtException;
+import com.liquid_technologies.ltxmllib7.exceptions.LtInvalidStateException;
+
+/**
+ * Binding for an XML element whose content is a sequence of repeated IdRequisito string values. It
+ * has no attributes.
+ */
+public class ListaRequisitos extends XmlGeneratedClass
+{
+
+	public ListaRequisitos()
+	{
+		super();
+		this.setElementName("ListaRequisitos");
+		init();
+	}
+
+	/**
+	 * Lets an enclosing element store this list under another element name. The content model
+	 * stays the same.
+	 */
+	public ListaRequisitos(String elementName)
+	{
+		super();
+		this.setElementName(elementName);
+		init();
+	}
+
+	/**
+	 * Gives the object a new empty collection and fills the shared class metadata. Any failure
+	 * becomes InternalError, so constructors and clone never pass on a checked exception.
+	 */
+	protected void init()
+	{
+		try
+		{
+	  Registration.iRegistrationIndicator = 0;
+  _idRequisito = new StringCol("IdRequisito", "", 1, -1, "", -1, -1, "", "", "", "", -1, WhitespaceRule.Preserve, null);
+			
+			getClassAttributeInfo();
+			getClassElementInfo();
+		}
+		catch (LtException e)
+		{
+			e.printStackTrace();
+			throw new InternalError();
+		}
+		catch (Exception ex) 
+		{
+			ex.printStackTrace();
+			throw new InternalError();
+		}
+	}
+
+	public Object clone() throws CloneNotSupportedException
+	{
+		try
+		{
+			ListaRequisitos newObject = (ListaRequisitos)super.clone();
+				// super.clone() leaves the copy sharing this object's collection. init() replaces
+				// it, so the adds below land only in the copy.
+				newObject.init();
+    		
+	for (int i = 0; i < _idRequisito.count(); i++)
+		{
+			newObject._idRequisito.add(_idRequisito.getItem(i));
+		}
+			return newObject;
+		}
+		catch (CloneNotSupportedException e)
+		{
+
+			e.printStackTrace();
+			throw new InternalError();
+		}
+		catch (LtException e)
+		{
+
+			e.printStackTrace();
+			throw new InternalError();
+		}
+	}
+
+	public String getTargetNamespace()
+	{
+		return "";
+	}
+
+	/**
+	 * Returns the live collection, so items are added and removed through it. There is no setter.
+	 */
+	public StringCol getIdRequisito()
+{
+		return _idRequisito;
+	}
+
+protected StringCol _idRequisito = null;
+
+	
+    public String getNamespace()
+    {
+        return "";
+    }
+
+    	    protected void onEvent(XmlObjectBase msgSource, int msgType, Object data) throws LtInvalidStateException
+    	    {
+    }
+    
+       public XmlObjectBase getBase()
+    {
+        return this;
+    }
+
+
+    /**
+     * Built on first use, then shared by every instance of this class.
+     */
+    private static ParentElementInfo _parentElementInfo = null;
+    private static ElementInfo[] _elementInfo = null;
+    private static AttributeInfo[] _attributeInfo = null;
+
+        protected ParentElementInfo getClassInfo() throws Exception
+        {
+            if (_parentElementInfo == null)
+            {
+                _parentElementInfo = new ParentElementInfo(XmlElementGroupType.Sequence, XmlElementType.Element, "ListaRequisitos", "", null, null, true, false);
+            }
+            return _parentElementInfo;
+        }
+
+        protected ElementInfo[] getClassElementInfo() throws Exception
+        {
+            if (_elementInfo == null)
+            {
+                // The getter is found by a name string. Renaming the class or getIdRequisito fails
+                // only at run time, as an InternalError from init().
+                _elementInfo = new ElementInfo[] {
+                            new ElementInfoSeqPrimCol("IdRequisito", "", findGetterMethod( "ZentaLor.ListaRequisitos", "getIdRequisito" ))
+                };
+
+            }
+            return _elementInfo;
+        }
+
+        protected AttributeInfo[] getClassAttributeInfo() throws Exception
+        {
+            if (_attributeInfo == null)
+            {
+                _attributeInfo = new AttributeInfo[] {
+                };
+
+            }
+            return _attributeInfo;
+        }
+	}

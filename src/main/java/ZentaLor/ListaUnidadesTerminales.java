@@ -1,0 +1,179 @@
+package ZentaLor;
+
+import com.liquid_technologies.ltxmllib7.AttributeInfo;
+import com.liquid_technologies.ltxmllib7.ElementInfo;
+import com.liquid_technologies.ltxmllib7.ParentElementInfo;
+import com.liquid_technologies.ltxmllib7.XmlElementGroupType;
+import com.liquid_technologies.ltxmllib7.XmlElementType;
+import com.liquid_technologies.ltxmllib7.XmlGeneratedClass;
+import com.liquid_technologies.ltxmllib7.XmlObjectBase;
+import com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsCol;
+import com.liquid_technologies.ltxmllib7.exceptions.LtException;
+import com.liquid_technologies.ltxmllib7.exceptions.LtInvalidStateException;
+
+// ============================================================================================
+public class ListaUnidadesTerminales extends XmlGeneratedClass
+{
+  /**
+   * Holds UnidadTerminal child objects; init() reassigns it, so a reference taken from the getter
+   * goes stale if init() runs again.
+   */
+  protected UnidadTerminalCol _unidadTerminal;
+
+
+  // ======================================================
+  public ListaUnidadesTerminales()
+  {
+    setElementName("ListaUnidadesTerminales");
+
+    // Initialize the class
+    init();
+  }
+
+  // ======================================================
+  public ListaUnidadesTerminales(String _elementName)
+  {
+    // The name is set before init(), but getClassInfo() still describes the element as
+    // ListaUnidadesTerminales whatever name is passed here.
+    setElementName(_elementName);
+
+    init();
+  }
+
+  // ======================================================
+  protected void init()
+  {
+    try
+    {
+      Registration.iRegistrationIndicator = 0;
+
+      // Create the collection of elements.
+      _unidadTerminal = new UnidadTerminalCol("UnidadTerminal", "", 1,
+        -1);
+
+      // Touching the static metadata here builds it with the first instance, so a failure shows up
+      // at construction.
+      getClassAttributeInfo();
+      getClassElementInfo();
+    }
+    catch (LtException ex)
+    {
+      ex.printStackTrace();
+      // Every failure, checked or unchecked, is printed and rethrown as InternalError, so the
+      // constructors declare no exceptions.
+      throw new InternalError();
+    }
+    catch (Exception ex)
+    {
+      ex.printStackTrace();
+      throw new InternalError();
+    }
+  }
+
+  // ======================================================
+  public Object clone() throws CloneNotSupportedException
+  {
+    try
+    {
+      ListaUnidadesTerminales _newObject = (ListaUnidadesTerminales) super.clone();
+      // init() gives the copy its own empty collection, so the adds below never reach this
+      // object's collection.
+      _newObject.init();
+
+      for(int i = 0; i < _unidadTerminal.count(); i += 1)
+      {
+        // Each child is cloned as well, so editing a child of the copy leaves the source's child
+        // unchanged.
+        _newObject._unidadTerminal.add((UnidadTerminal) _unidadTerminal.getItem(i).clone());
+      }
+      return _newObject;
+    }
+    catch (CloneNotSupportedException ex)
+    {
+      ex.printStackTrace();
+      // Because this catch turns it into InternalError, the declared CloneNotSupportedException
+      // never leaves this method.
+      throw new InternalError();
+    }
+    catch (LtException ex)
+    {
+      ex.printStackTrace();
+      throw new InternalError();
+    }
+  }
+
+  // === NOTES =====================================================
+  // rootElemNS is "" for elements with no namespace
+  // instanceNS is "" for classes that are not in a namespace
+  // ===============================================================
+
+  public String getTargetNamespace() { return ""; }
+
+  /**
+   * Returns the live collection, not a copy; adding or removing through it changes this element.
+   */
+  public UnidadTerminalCol getUnidadTerminal() { return _unidadTerminal; }
+
+  public String getNamespace() { return "";  }
+
+
+  // ======================================================
+  public XmlObjectBase getBase() { return this; }
+
+  // ======================================================
+  protected void onEvent(XmlObjectBase msgSource, int msgType, Object data) throws LtInvalidStateException
+  {
+  }
+
+  // JVM REFLECTION ==============================================
+  // private static ParentElementInfo and ElementInfo and AttributeInfo are created
+  // for this class when it's getClassInfo, getClassElementInfo, getClassAttributeInfo
+  // methods are called
+  private static ParentElementInfo _parentElementInfo = null;
+  private static ElementInfo[] _elementInfo = null;
+  private static AttributeInfo[] _attributeInfo = null;
+
+  // ======================================================
+  protected ParentElementInfo getClassInfo() throws Exception
+  {
+    if (_parentElementInfo == null)
+    {
+      _parentElementInfo = new ParentElementInfo(XmlElementGroupType.Sequence, XmlElementType.Element, "ListaUnidadesTerminales", "", 
+                                                 null, null, true, false);
+    }
+
+    return _parentElementInfo;
+  }
+
+  // ======================================================
+  protected ElementInfo[] getClassElementInfo() throws Exception
+  {
+    if (_elementInfo == null)
+    {
+      // The class and getter names are passed as strings and must match the real names; renaming
+      // either without these literals leaves the lookup without a target.
+      _elementInfo = new ElementInfo[]
+      {
+        new ElementInfoSeqClsCol("UnidadTerminal", "", findGetterMethod("ZentaLor.ListaUnidadesTerminales","getUnidadTerminal"), XmlElementType.Element)
+      };
+    }
+
+    return _elementInfo;
+  }
+
+  // ======================================================
+  protected AttributeInfo[] getClassAttributeInfo() throws Exception
+  {
+    if (_attributeInfo == null)
+    {
+      // Empty because this element carries no attributes, only the child elements.
+      _attributeInfo = new AttributeInfo[]
+      {
+      };
+    }
+
+    return _attributeInfo;
+  }
+}
+
+// ============================================================================================

@@ -1,0 +1,158 @@
+package ZentaLor;
+
+import com.liquid_technologies.ltxmllib7.AttributeInfo;
+import com.liquid_technologies.ltxmllib7.ElementInfo;
+import com.liquid_technologies.ltxmllib7.ParentElementInfo;
+import com.liquid_technologies.ltxmllib7.XmlElementGroupType;
+import com.liquid_technologies.ltxmllib7.XmlElementType;
+import com.liquid_technologies.ltxmllib7.XmlGeneratedClass;
+import com.liquid_technologies.ltxmllib7.XmlObjectBase;
+import com.liquid_technologies.ltxmllib7.exceptions.LtException;
+import com.liquid_technologies.ltxmllib7.exceptions.LtInvalidStateException;
+
+public class NormaReferenciaA extends XmlGeneratedClass {
+
+   protected String _elementText;
+
+   public NormaReferenciaA() {
+      setElementName( "NormaReferencia" );
+      init();
+   }
+
+   public NormaReferenciaA(String elementName) {
+      setElementName( elementName );
+      init();
+   }
+
+   protected void init() {
+      try {
+
+         Registration.iRegistrationIndicator = 0;
+
+
+         _elementText = "";
+
+         //create / refresh the static information objects (for speed)
+
+         getClassAttributeInfo();
+         getClassElementInfo();
+      } catch (LtException e) {
+         e.printStackTrace();
+         throw new InternalError();
+      } catch (Exception ex) {
+         ex.printStackTrace();
+         throw new InternalError();
+      }
+
+   }
+
+   public Object clone() throws CloneNotSupportedException {
+      try {
+         //Get the clone of the base
+         NormaReferenciaA newObject = (NormaReferenciaA) super.clone();
+
+         //tell the object to create the collection objects etc
+         newObject.init();
+
+
+         newObject._elementText = this._elementText;
+
+         //and return
+
+         return newObject;
+
+      } catch (CloneNotSupportedException e) {
+         e.printStackTrace();
+         throw new InternalError();
+      } catch (LtException e) {
+         e.printStackTrace();
+         throw new InternalError();
+      }
+   }
+
+   /**
+    * Returns the element Target Namespace
+    */
+   public String getTargetNamespace() {
+      return "";
+   }
+
+   /**
+    * Returns the simple text content associated with this object
+    */
+   public String getText() {
+      return _elementText;
+   }
+
+   /**
+    * Sets the simple text content associated with this object
+    */
+   public void setText(String value) {
+      _elementText = value;
+   }
+
+   public String getNamespace() {
+      return "";
+   }
+
+   /**
+    * @return Gets a reference to the XmlObjectBase  associated with the instance genetrated class
+    *         All Instance classes derived from XmlGeneratedClass
+    * @exclude
+    */
+   public XmlObjectBase getBase() {
+      return (XmlObjectBase) this;
+   }
+
+   protected void onEvent(XmlObjectBase msgSource, int msgType, Object data) throws LtInvalidStateException {
+   }
+
+
+
+   //static information objects - generally these are allocated once, and share between instance objects of the same message type
+   //The attribute, and simple element info objects are also shared between instanes of the same class
+
+   private static ParentElementInfo _parentElementInfo = null;
+   private static ElementInfo[] _elementInfo = null;
+   private static AttributeInfo[] _attributeInfo = null;
+
+   //Returns a reference to the ParentInfo object
+   protected ParentElementInfo getClassInfo() throws Exception {
+      if (_parentElementInfo == null) {
+        _parentElementInfo = new ParentElementInfo(
+            XmlElementGroupType.Sequence, //Schema Grouping type
+            XmlElementType.Element, //this element is an ELEMENT as opposed ot pseudoElement type
+            "NormaReferencia", //Element name
+            "",//Schema namespace
+            findGetterMethod("ZentaLor.NormaReferenciaA", "getText"), //getter method for simple element text
+            findSetterMethod("ZentaLor.NormaReferenciaA", "setText", "java.lang.String"), //setter method for simple element text
+            true, //text is cdata?
+            false //text is eat whitespace
+            );
+
+      }
+
+      return _parentElementInfo;
+   }
+
+   //Returns a reference to the ElementInfo array
+   protected ElementInfo[] getClassElementInfo() throws Exception {
+      if (_elementInfo == null) {
+         _elementInfo = new ElementInfo[0];
+
+      }
+
+      return _elementInfo;
+   }
+
+   //Returns a reference to the AttributeInfo array
+   protected AttributeInfo[] getClassAttributeInfo() throws Exception {
+      if (_attributeInfo == null) {
+         _attributeInfo = new AttributeInfo[0];
+
+
+      }
+
+      return _attributeInfo;
+   }
+}

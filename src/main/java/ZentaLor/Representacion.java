@@ -1,0 +1,167 @@
+package ZentaLor;
+
+import com.liquid_technologies.ltxmllib7.AttributeInfo;
+import com.liquid_technologies.ltxmllib7.ConversionType;
+import com.liquid_technologies.ltxmllib7.ElementInfo;
+import com.liquid_technologies.ltxmllib7.ParentElementInfo;
+import com.liquid_technologies.ltxmllib7.WhitespaceRule;
+import com.liquid_technologies.ltxmllib7.XmlElementGroupType;
+import com.liquid_technologies.ltxmllib7.XmlElementType;
+import com.liquid_technologies.ltxmllib7.XmlGeneratedClass;
+import com.liquid_technologies.ltxmllib7.XmlObjectBase;
+import com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimMnd;
+import com.liquid_technologies.ltxmllib7.exceptions.LtException;
+import com.liquid_technologies.ltxmllib7.exceptions.LtInvalidStateException;
+
+public class Representacion extends XmlGeneratedClass 
+{
+    
+  public Representacion() 
+  {
+    setElementName("Representacion");
+    init();
+  }
+  
+  public Representacion(String elementName) 
+  {
+    setElementName(elementName);
+    init();
+  }
+  
+  /* Instance Fields */
+  protected String _idFormaProducto; 
+  
+  
+  protected void init() 
+  {
+    try 
+    {
+      // Writing this field forces Registration to initialize, registering the license and aliases,
+      // before any metadata is built.
+      Registration.iRegistrationIndicator = 0;
+    
+      _idFormaProducto = "";
+      
+      getClassAttributeInfo();
+      getClassElementInfo();
+    }
+    catch(LtException e) 
+    {
+      e.printStackTrace();
+      throw new InternalError();
+    }
+    catch(Exception ex) 
+    {
+      ex.printStackTrace();
+      throw new InternalError();
+    }
+  }
+  
+  public Object clone() throws java.lang.CloneNotSupportedException 
+  {
+    try 
+    {
+      Representacion newObject = (Representacion)super.clone();
+  
+      // init resets the field after super.clone, so it is copied again afterwards. The String is
+      // shared.
+      newObject.init();
+      newObject._idFormaProducto = _idFormaProducto;
+  
+      return newObject;
+    }
+    catch(java.lang.CloneNotSupportedException e) 
+    {
+      e.printStackTrace();
+      throw new InternalError();
+    }
+    catch(LtException e) 
+    {
+      e.printStackTrace();
+      throw new InternalError();
+    }
+  }
+  
+
+  /* String getTargetNamespace */
+  public String getTargetNamespace() 
+  {
+    return "";
+  }  
+  
+  
+  /* Class Methods For Element: IdFormaProducto */
+  /*  Minimum: 1    Max: 1  */
+  public String getIdFormaProducto() throws LtException 
+  {
+    return _idFormaProducto;
+  }
+  public void setIdFormaProducto(String value) throws LtException 
+  {
+    // Whitespace is preserved and the value is stored with no restriction check.
+    value = com.liquid_technologies.ltxmllib7.WhitespaceUtils.preserve(value); 
+    _idFormaProducto = value;
+  }
+
+  
+  public String getNamespace() 
+  {
+    return "";
+  }
+  
+  public XmlObjectBase getBase() 
+  {
+    return this;
+  }
+  protected void onEvent(XmlObjectBase msgSource, int msgType, Object data) throws LtInvalidStateException 
+  {
+    
+  }
+  
+  private static ParentElementInfo _parentElementInfo = null;
+  private static ElementInfo _elementInfo[] = null;
+  private static AttributeInfo _attributeInfo[] = null;
+  
+  /* Class information */
+  
+  
+  protected ParentElementInfo getClassInfo() throws java.lang.Exception 
+  {       
+    if(_parentElementInfo == null) 
+    {
+      _parentElementInfo = new ParentElementInfo(XmlElementGroupType.Sequence, XmlElementType.Element, "Representacion", "",  null,  null,true, false);
+    }
+    return _parentElementInfo;
+  }
+
+  /* Element Information */
+
+   
+  protected ElementInfo[] getClassElementInfo() throws java.lang.Exception 
+  {       
+    if(_elementInfo == null) 
+    {
+      _elementInfo = new ElementInfo[1];
+      {
+        // The accessors are bound by name strings, so renaming the class or methods requires
+        // updating them. Index 0 is the only sequence element.
+        _elementInfo[0] = new ElementInfoSeqPrimMnd("IdFormaProducto", "", findGetterMethod("ZentaLor.Representacion", "getIdFormaProducto"), findSetterMethod("ZentaLor.Representacion", "setIdFormaProducto", "java.lang.String"), ConversionType.type_String, null,  WhitespaceRule.Preserve, new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1 , "", "", "", "",  -1));
+      }
+
+    }   
+    return _elementInfo;
+  }
+
+  /* Class Attribute Information */
+  
+  
+  protected AttributeInfo[] getClassAttributeInfo() throws java.lang.Exception 
+  {       
+    if(_attributeInfo == null) 
+    {
+      // The empty attribute array is built once and shared by all instances.
+      _attributeInfo = new AttributeInfo[0];
+    }
+    return _attributeInfo;
+  }
+}

@@ -1,0 +1,171 @@
+package ZentaLor;
+
+import com.liquid_technologies.ltxmllib7.AttributeInfo;
+import com.liquid_technologies.ltxmllib7.ElementInfo;
+import com.liquid_technologies.ltxmllib7.ParentElementInfo;
+import com.liquid_technologies.ltxmllib7.XmlElementGroupType;
+import com.liquid_technologies.ltxmllib7.XmlElementType;
+import com.liquid_technologies.ltxmllib7.XmlGeneratedClass;
+import com.liquid_technologies.ltxmllib7.XmlObjectBase;
+import com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsMnd;
+import com.liquid_technologies.ltxmllib7.exceptions.LtException;
+import com.liquid_technologies.ltxmllib7.exceptions.LtInvalidStateException;
+
+/**
+ * Binding for the "Representante" element, which holds one mandatory Persona child and no
+ * attributes.
+ */
+public class Representante extends XmlGeneratedClass
+{
+
+    public Representante()
+    {
+        setElementName("Representante");
+        init();
+    }
+
+    public Representante(String name)
+    {
+        setElementName(name);
+        init();
+    }
+
+    protected void init()
+    {
+        try
+        {
+            Registration.iRegistrationIndicator = (byte)0;
+
+            // Every new instance starts with an empty Persona named "Persona", so getPersona
+            // returns non-null until something replaces it.
+            _persona = new PersonaType("Persona");
+
+            getClassAttributeInfo();
+            getClassElementInfo();
+
+        }
+        catch(LtException e)
+        {
+            e.printStackTrace();
+            // should not happen in the ctor
+            throw new InternalError();
+        }
+        catch (Exception ex)
+        {
+            ex.printStackTrace();
+            throw new InternalError();
+        }
+    }
+
+    public Object clone() throws CloneNotSupportedException
+    {
+        try
+        {
+
+            Representante newObject = (Representante)super.clone();
+
+            // init replaces the Persona reference shared by super.clone, so the copy never points
+            // at the source's child.
+            newObject.init(); // call ctor like init to ensure pristine state
+
+            // Cleared first, so a null Persona in the source stays null in the copy instead of
+            // keeping init's fresh default.
+            newObject._persona = null;
+            if(_persona != null)
+            {
+                newObject._persona = (PersonaType)_persona.clone();
+            }
+
+            return newObject;
+        }
+        catch(CloneNotSupportedException e)
+        {
+            e.printStackTrace();
+            throw new InternalError();
+        }
+        catch (LtException e)
+        {
+            e.printStackTrace();
+            throw new InternalError();
+        }
+    }
+
+    public String getTargetNamespace()
+    {
+        return "";
+    }
+
+    public PersonaType getPersona()
+    {
+        return _persona;
+    }
+
+    public void setPersona(PersonaType value) throws LtException
+    {
+        throw_IfPropertyIsNull(value, "Persona");
+
+        // Renames the child so it is written as "Persona", whatever name it was built with.
+        if(value != null)setElementName(value.getBase(), "Persona");
+
+        _persona = value;
+    }
+
+    public String getNamespace()
+    {
+        return "";
+    }
+
+    public XmlObjectBase getBase()
+    {
+        return this; // return the object base for the LiquidXML Lib your code is using.
+    }
+
+    protected void onEvent(XmlObjectBase msgSource, // the instance firing the event
+                           int msgType, // the message type
+                           Object data) throws LtInvalidStateException // optional data object
+    {
+        //Do nothing. Override in derived class.
+    }
+
+    /**
+     * The metadata is static and built once on first use, then shared by every Representante.
+     */
+    private static ParentElementInfo _parentElementInfo = null;
+    private static ElementInfo[] _elementInfo = null;
+    private static AttributeInfo[] _attributeInfo = null;
+
+    protected ParentElementInfo getClassInfo() throws Exception
+    {
+        if(_parentElementInfo ==  null) _parentElementInfo = new ParentElementInfo(XmlElementGroupType.Sequence, XmlElementType.Element, "Representante", "", null, null, true, false);
+        return _parentElementInfo;
+    }
+
+    protected ElementInfo[] getClassElementInfo() throws Exception
+    {
+        if(_elementInfo == null)
+        {
+            _elementInfo = new ElementInfo[1];
+
+            // The getter and setter are found by reflection from these name strings. Renaming a
+            // method, the class or the package breaks the lookup.
+            _elementInfo[0] = new ElementInfoSeqClsMnd("Persona", "",
+                findGetterMethod( "ZentaLor.Representante", "getPersona"),
+                findSetterMethod("ZentaLor.Representante", "setPersona", "ZentaLor.PersonaType"), XmlElementType.Element, Class.forName("ZentaLor.PersonaType"), true);
+
+        }
+
+        return _elementInfo;
+    }
+
+    protected AttributeInfo[] getClassAttributeInfo() throws Exception
+    {
+        if(_attributeInfo == null)
+        {
+            _attributeInfo = new AttributeInfo[0];
+
+        }
+        return _attributeInfo;
+    }
+
+    protected PersonaType _persona;
+}

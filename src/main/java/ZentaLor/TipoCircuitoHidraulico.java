@@ -1,0 +1,250 @@
+package ZentaLor;
+
+import com.liquid_technologies.ltxmllib7.WhitespaceRule;
+
+/**
+ * Data class for the TipoCircuitoHidraulico XML element. It holds a mandatory
+ * ValorTipoCircuitoHidraulico enum and an optional free-text ValorTipoCircuitoHidraulicoDefUsuario
+ * string. The string has its own validity flag.
+ */
+public class TipoCircuitoHidraulico extends com.liquid_technologies.ltxmllib7.XmlGeneratedClass
+{
+  protected TipoCircuitoHidraulico_ValorTipoCircuitoHidraulico _valorTipoCircuitoHidraulico; // [SingleEnum]
+  /**
+   * While this flag is false the DefUsuario getter throws, and the element counts as absent.
+   */
+  protected boolean _isValidValorTipoCircuitoHidraulicoDefUsuario;
+  protected String _valorTipoCircuitoHidraulicoDefUsuario; // [SingleItemOptional] 
+
+  //----------------------------------------------- 
+  //Constructor
+  //----------------------------------------------- 
+  public TipoCircuitoHidraulico()
+  {
+    setElementName("TipoCircuitoHidraulico"); 
+    init();
+  }
+  
+  /**
+   * Writes the same content under a caller-chosen element name. The static class info below still
+   * carries the fixed name.
+   */
+  public TipoCircuitoHidraulico(String elementName)
+  {
+    setElementName(elementName); 
+    init();
+  }
+  
+  //Initialize this object and its parents
+  protected void init()
+  {
+    // Any failure here becomes an unchecked InternalError, so the constructors and clone need no
+    // throws clause for it.
+    try
+    {
+      Registration.iRegistrationIndicator = 0; //force class load of Registration
+
+      //Initialize attributes and primitive values
+       _valorTipoCircuitoHidraulico = TipoCircuitoHidraulico_ValorTipoCircuitoHidraulico.AguaFria; 
+       // A new object always starts with the DefUsuario string empty and marked not valid.
+       _valorTipoCircuitoHidraulicoDefUsuario = "";
+      _isValidValorTipoCircuitoHidraulicoDefUsuario = false;
+
+      //get the attribute and element info for this class and its parent classes. This info is used for
+      //loading and unloading the object from XML. In some situations we may never need this info (such as
+      //just editing data in the class). But since we cannot really predict when it is going to be needed
+      //(such as file save or className.toXmlString), we do it in this init method. 
+      getClassAttributeInfo();
+      getClassElementInfo();
+    }
+    catch(com.liquid_technologies.ltxmllib7.exceptions.LtException e)
+    {
+      e.printStackTrace();
+      // The stack trace is printed first because InternalError is created without the cause.
+      throw new InternalError();
+    }
+    catch(Exception ex)
+    {
+      ex.printStackTrace();
+      throw new InternalError();
+    }
+  }
+
+  //----------------------------------------------- 
+  //Clone
+  //----------------------------------------------- 
+  public Object clone() throws CloneNotSupportedException
+  {
+    try
+    {
+      TipoCircuitoHidraulico newObject = (TipoCircuitoHidraulico) super.clone();
+      // init() resets the fields that super.clone copied to their defaults, so every value must be
+      // copied back after this call, not before.
+      newObject.init();
+
+      //Copy attributes and primitive values
+      newObject._valorTipoCircuitoHidraulico = _valorTipoCircuitoHidraulico; 
+      // The string is copied only when valid. Otherwise the clone keeps the empty string set by
+      // init().
+      if (_isValidValorTipoCircuitoHidraulicoDefUsuario) 
+        newObject._valorTipoCircuitoHidraulicoDefUsuario = _valorTipoCircuitoHidraulicoDefUsuario;
+      newObject._isValidValorTipoCircuitoHidraulicoDefUsuario = _isValidValorTipoCircuitoHidraulicoDefUsuario;
+      return newObject;
+    }
+    catch(CloneNotSupportedException e)
+    {
+      e.printStackTrace();
+      throw new InternalError();
+    }
+    catch(com.liquid_technologies.ltxmllib7.exceptions.LtException e)
+    {
+      e.printStackTrace();
+      throw new InternalError();
+    }
+  }
+
+  
+  /**
+   * Must stay consistent with the empty namespace given to each ElementInfo entry below.
+   */
+  public String getTargetNamespace()
+  {
+    return "";
+  }
+
+  //properties for elements and attributes
+  public TipoCircuitoHidraulico_ValorTipoCircuitoHidraulico getValorTipoCircuitoHidraulico()
+  {
+    return _valorTipoCircuitoHidraulico;
+  }
+
+  public void setValorTipoCircuitoHidraulico(TipoCircuitoHidraulico_ValorTipoCircuitoHidraulico value)
+  {    
+    _valorTipoCircuitoHidraulico = value;
+  }
+
+  public String getValorTipoCircuitoHidraulicoDefUsuario() throws com.liquid_technologies.ltxmllib7.exceptions.LtException
+  {
+    // Throws instead of returning the stored text, so an unset value is never confused with a set
+    // empty string.
+    if (!_isValidValorTipoCircuitoHidraulicoDefUsuario)
+      throw new com.liquid_technologies.ltxmllib7.exceptions.LtInvalidStateException("The Property ValorTipoCircuitoHidraulicoDefUsuario is not valid. Set ValorTipoCircuitoHidraulicoDefUsuarioValid = true");
+    return _valorTipoCircuitoHidraulicoDefUsuario;
+  }
+  
+  public void setValorTipoCircuitoHidraulicoDefUsuario(String value)  throws com.liquid_technologies.ltxmllib7.exceptions.LtException
+  {
+    // Whitespace is kept as given, matching WhitespaceRule.Preserve in the element info.
+    value = com.liquid_technologies.ltxmllib7.WhitespaceUtils.preserve(value);
+    
+    _isValidValorTipoCircuitoHidraulicoDefUsuario = true;
+    _valorTipoCircuitoHidraulicoDefUsuario = value;
+  }
+  
+  public boolean isValidValorTipoCircuitoHidraulicoDefUsuario()
+  {
+    return(_isValidValorTipoCircuitoHidraulicoDefUsuario);
+  }
+  
+  public void setValidValorTipoCircuitoHidraulicoDefUsuario(boolean value)  throws com.liquid_technologies.ltxmllib7.exceptions.LtException
+  {
+    // Does nothing when the flag already has the requested value, so existing text survives a
+    // repeated call.
+    if (value != _isValidValorTipoCircuitoHidraulicoDefUsuario)
+    {
+      // The setter forces the flag to true, so the assignment that follows must come after it.
+      // Either way the text ends up empty.
+      setValorTipoCircuitoHidraulicoDefUsuario("");
+      _isValidValorTipoCircuitoHidraulicoDefUsuario = value;
+    }
+  }
+
+  //----------------------------------------------- 
+  //GENERAL: Class Attributes
+  //----------------------------------------------- 
+  public String getNamespace()
+  {
+    return "";
+  }
+
+  public com.liquid_technologies.ltxmllib7.XmlObjectBase getBase()
+  {
+    return(this);
+  }
+
+  //----------------------------------------------- 
+  //GENERAL: Message Handling
+  //----------------------------------------------- 
+  protected void onEvent(com.liquid_technologies.ltxmllib7.XmlObjectBase msgSource, int msgType, Object data) throws com.liquid_technologies.ltxmllib7.exceptions.LtInvalidStateException
+  {
+    //No special handling is needed for any message
+  }
+
+  /**
+   * These are built once, on first use, and shared by every instance of this class.
+   */
+  private static com.liquid_technologies.ltxmllib7.ParentElementInfo _parentElementInfo = null;
+  private static com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
+  private static com.liquid_technologies.ltxmllib7.AttributeInfo[] _attributeInfo = null;
+
+
+  protected com.liquid_technologies.ltxmllib7.ParentElementInfo getClassInfo() throws Exception
+  {
+    if (_parentElementInfo == null)
+    {
+      // Sequence group: child elements are read and written in the order of getClassElementInfo.
+      _parentElementInfo = new com.liquid_technologies.ltxmllib7.ParentElementInfo(
+        com.liquid_technologies.ltxmllib7.XmlElementGroupType.Sequence,
+        com.liquid_technologies.ltxmllib7.XmlElementType.Element,
+        "TipoCircuitoHidraulico",
+        "",
+        null, //parent element
+        null,
+        true, false);
+    }
+
+    return(_parentElementInfo);
+  }
+
+  protected com.liquid_technologies.ltxmllib7.ElementInfo[] getClassElementInfo() throws Exception
+  {
+    if (_elementInfo == null)
+    {
+      // Entry order is the element order in XML. Getters and setters are found by name string, so
+      // renaming a property method means updating these strings too.
+      _elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[] 
+      {
+          new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqEnumMnd("ValorTipoCircuitoHidraulico", "", 
+              findGetterMethod("ZentaLor.TipoCircuitoHidraulico", "getValorTipoCircuitoHidraulico"),  
+              findSetterMethod("ZentaLor.TipoCircuitoHidraulico", "setValorTipoCircuitoHidraulico", "ZentaLor.TipoCircuitoHidraulico_ValorTipoCircuitoHidraulico"),  
+              getEnumFromString("ZentaLor.TipoCircuitoHidraulico_ValorTipoCircuitoHidraulico")
+          ),
+
+          new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt("ValorTipoCircuitoHidraulicoDefUsuario", "", 
+              findGetterMethod("ZentaLor.TipoCircuitoHidraulico", "getValorTipoCircuitoHidraulicoDefUsuario"),  
+              findSetterMethod("ZentaLor.TipoCircuitoHidraulico", "setValorTipoCircuitoHidraulicoDefUsuario", "java.lang.String"),  
+              findGetterMethod("ZentaLor.TipoCircuitoHidraulico", "isValidValorTipoCircuitoHidraulicoDefUsuario"),  
+              com.liquid_technologies.ltxmllib7.ConversionType.type_String, null
+             ,WhitespaceRule.Preserve
+             , new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions(
+                                                                "",                                                       -1, -1, 
+                                                                "",                                                       "",
+                                                                "",                                                       "",
+                                                                -1))
+          };
+    }
+
+    return(_elementInfo);
+  }
+
+  protected com.liquid_technologies.ltxmllib7.AttributeInfo[] getClassAttributeInfo() throws Exception
+  {
+    if (_attributeInfo == null)
+    {
+      // This element has no XML attributes.
+      _attributeInfo = new com.liquid_technologies.ltxmllib7.AttributeInfo[]{};
+    }
+    
+    return(_attributeInfo);
+  }  
+}

@@ -1,0 +1,237 @@
+package ZentaLor;
+
+import com.liquid_technologies.ltxmllib7.AttributeInfo;
+import com.liquid_technologies.ltxmllib7.ElementInfo;
+import com.liquid_technologies.ltxmllib7.ParentElementInfo;
+import com.liquid_technologies.ltxmllib7.WhitespaceUtils;
+import com.liquid_technologies.ltxmllib7.XmlElementGroupType;
+import com.liquid_technologies.ltxmllib7.XmlElementType;
+import com.liquid_technologies.ltxmllib7.XmlGeneratedClass;
+import com.liquid_technologies.ltxmllib7.XmlObjectBase;
+import com.liquid_technologies.ltxmllib7.data.ElementInfoSeqEnumMnd;
+import com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt;
+import com.liquid_technologies.ltxmllib7.exceptions.LtException;
+import com.liquid_technologies.ltxmllib7.exceptions.LtInvalidStateException;
+
+/**
+ * Holds one mandatory enumerated value plus an optional free-text value. The free text counts as
+ * present only while its valid flag is true.
+ */
+public class TipoControlSalidaAgua extends XmlGeneratedClass
+{
+	//****** Class Members ******
+	protected		TipoControlSalidaAgua_ValorTipoControlSalidaAgua		_valorTipoControlSalidaAgua;
+	/**
+	 * Guards _valorTipoControlSalidaAguaDefUsuario. False means the text is absent and its getter
+	 * throws.
+	 */
+	protected		boolean														_isValidValorTipoControlSalidaAguaDefUsuario;
+	protected		String														_valorTipoControlSalidaAguaDefUsuario;
+
+	//****** Class Functions ******
+
+	//ctor
+	public TipoControlSalidaAgua()
+	{
+		setElementName("TipoControlSalidaAgua");
+		init();
+	}
+
+	public TipoControlSalidaAgua(String elementName)
+	{
+		setElementName(elementName);
+		init();
+	}
+
+	/**
+	 * Resets every field to its default and builds the shared element tables. Any exception
+	 * becomes an InternalError, so the constructors declare none.
+	 */
+	protected void init()
+	{
+		try
+		{
+			Registration.iRegistrationIndicator = 0;
+
+			// The default is the first declared constant, not Nodefinido.
+			_valorTipoControlSalidaAgua = TipoControlSalidaAgua_ValorTipoControlSalidaAgua.VentiladorUnaVelocidad	;
+			_valorTipoControlSalidaAguaDefUsuario = "";
+			_isValidValorTipoControlSalidaAguaDefUsuario = false;
+			getClassAttributeInfo();
+			getClassElementInfo();
+		}
+		catch (LtException ltEx)
+		{
+			ltEx.printStackTrace();
+			throw new InternalError();
+		}
+		catch (Exception ex)
+		{
+			ex.printStackTrace();
+			throw new InternalError();
+		}
+	}
+
+	public Object clone() throws CloneNotSupportedException
+	{
+		try
+		{
+			// init runs on the copy first, so its text falls back to "" unless the source has the
+			// text marked valid. The copy then takes the source's flag.
+			TipoControlSalidaAgua newObject = (TipoControlSalidaAgua)super.clone();
+			newObject.init();
+
+			newObject._valorTipoControlSalidaAgua = _valorTipoControlSalidaAgua;
+			if (_isValidValorTipoControlSalidaAguaDefUsuario)
+			{
+				newObject._valorTipoControlSalidaAguaDefUsuario = _valorTipoControlSalidaAguaDefUsuario;
+			}
+			newObject._isValidValorTipoControlSalidaAguaDefUsuario = _isValidValorTipoControlSalidaAguaDefUsuario;
+			
+			return newObject;
+		}
+		catch(CloneNotSupportedException cnsEx)
+		{
+			cnsEx.printStackTrace();
+			throw new InternalError();
+		}
+		catch(LtException ltEx)
+		{
+			ltEx.printStackTrace();
+			throw new InternalError();
+		}
+	}
+
+	public String getTargetNamespace()
+	{
+		return "";
+	}
+
+	//****** Class Properties ******
+	public 	TipoControlSalidaAgua_ValorTipoControlSalidaAgua		getValorTipoControlSalidaAgua()
+	{
+		return _valorTipoControlSalidaAgua;
+	}
+	public 	void		setValorTipoControlSalidaAgua(TipoControlSalidaAgua_ValorTipoControlSalidaAgua value)
+	{
+		_valorTipoControlSalidaAgua = value;
+	}
+
+	/**
+	 * Throws LtInvalidStateException instead of returning the stored text while the flag is false.
+	 */
+	public 	String		getValorTipoControlSalidaAguaDefUsuario() throws LtException
+	{
+		if (_isValidValorTipoControlSalidaAguaDefUsuario)
+		{
+			return _valorTipoControlSalidaAguaDefUsuario;
+		}
+		throw new LtInvalidStateException("The Property ValorTipoControlSalidaAguaDefUsuario is not valid. Set ValorTipoControlSalidaAguaDefUsuarioValid = true");
+	}
+
+	public 	void		setValorTipoControlSalidaAguaDefUsuario(String value) throws LtException
+	{
+		// Setting any value, including "", marks the text valid.
+		value = WhitespaceUtils.preserve(value);
+		_isValidValorTipoControlSalidaAguaDefUsuario = true;
+		_valorTipoControlSalidaAguaDefUsuario = value;
+	}
+
+	public 	boolean		isValidValorTipoControlSalidaAguaDefUsuario()
+	{
+		return _isValidValorTipoControlSalidaAguaDefUsuario;
+	}
+
+	/**
+	 * A change in either direction clears the text to "", because the setter call also sets the
+	 * flag before it is overwritten. Passing the current flag keeps the text.
+	 */
+	public 	void		setValidValorTipoControlSalidaAguaDefUsuario(boolean value) throws LtException
+	{
+		if (value != _isValidValorTipoControlSalidaAguaDefUsuario)
+		{
+			// force the value to be initialised
+			setValorTipoControlSalidaAguaDefUsuario("");
+			_isValidValorTipoControlSalidaAguaDefUsuario = value;
+		}
+	}
+
+	//****** Class Lifecycle Methods ******
+	public String getNamespace()
+	{
+		return "";
+	}
+
+	public XmlObjectBase getBase()
+	{
+		return this;
+	}
+
+	protected void onEvent(XmlObjectBase msgSource, int msgType, Object data) throws LtInvalidStateException
+	{
+	}
+
+	//**** Static element and attribute information ****
+
+	private static ParentElementInfo 				_parentElementInfo = null;
+	private static ElementInfo[] 					_elementInfo = null;
+	private static AttributeInfo[] 					_attributeInfo = null;
+
+	protected ParentElementInfo getClassInfo() throws Exception
+	{
+		// Built once and then shared by all instances of the class.
+		if(_parentElementInfo == null)
+		{
+			_parentElementInfo = new ParentElementInfo(
+					XmlElementGroupType.Sequence,
+					XmlElementType.Element,
+					"TipoControlSalidaAgua", 
+					"",
+					null, 
+					null,                      
+					true,
+					false);     
+		}
+
+		return _parentElementInfo;
+	}
+
+	protected ElementInfo[] getClassElementInfo() throws Exception
+	{
+		if(_elementInfo == null)
+		{
+			// Array order is the sequence order of the child elements. The getter and setter names
+			// are looked up by string, so renaming those methods means changing these names too.
+			_elementInfo = new ElementInfo[2];
+
+			_elementInfo[0] = new ElementInfoSeqEnumMnd("ValorTipoControlSalidaAgua", "", 
+					findGetterMethod("ZentaLor.TipoControlSalidaAgua", "getValorTipoControlSalidaAgua"),
+					findSetterMethod("ZentaLor.TipoControlSalidaAgua", "setValorTipoControlSalidaAgua", "ZentaLor.TipoControlSalidaAgua_ValorTipoControlSalidaAgua"),
+					getEnumFromString("ZentaLor.TipoControlSalidaAgua_ValorTipoControlSalidaAgua"));
+			// Optional element whose presence is read through
+			// isValidValorTipoControlSalidaAguaDefUsuario. Its text keeps whitespace as given.
+			_elementInfo[1] = new ElementInfoSeqPrimOpt("ValorTipoControlSalidaAguaDefUsuario", "", 
+					findGetterMethod("ZentaLor.TipoControlSalidaAgua", "getValorTipoControlSalidaAguaDefUsuario"),
+					findSetterMethod("ZentaLor.TipoControlSalidaAgua", "setValorTipoControlSalidaAguaDefUsuario", "java.lang.String"),
+					findGetterMethod("ZentaLor.TipoControlSalidaAgua", "isValidValorTipoControlSalidaAguaDefUsuario"),
+					com.liquid_technologies.ltxmllib7.ConversionType.type_String, 
+					null, 
+					com.liquid_technologies.ltxmllib7.WhitespaceRule.Preserve, 
+					new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
+
+		}
+
+		return _elementInfo;
+	}
+
+	protected AttributeInfo[] getClassAttributeInfo() throws Exception
+	{
+		if(_attributeInfo == null)
+		{
+			_attributeInfo = new AttributeInfo[0];
+
+		}
+
+		return _attributeInfo;
+	}
+}
