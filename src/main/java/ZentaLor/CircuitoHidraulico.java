@@ -48,7 +48,7 @@ public class CircuitoHidraulico extends com.liquid_technologies.ltxmllib7.XmlGen
   {
     try
     {
-			com.liquid_technologies.ltxmllib7.Registration.iRegistrationIndicator = 0;
+			Registration.iRegistrationIndicator = 0;
 
 			// Initialise the class
 			_id = "";

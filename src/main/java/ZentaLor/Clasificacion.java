@@ -167,6 +167,9 @@ public class Clasificacion extends XmlGeneratedClass
       }
    }
    
+   protected boolean _isValidRef;
+   protected String _ref;
+   
    public String getRef() throws LtException 
    {
       if ( !_isValidRef )
@@ -198,6 +201,8 @@ public class Clasificacion extends XmlGeneratedClass
       }
    }
    	
+   protected Clasificacion_SistemaClasificacion _sistemaClasificacion;
+   
    public Clasificacion_SistemaClasificacion getSistemaClasificacion()
    {
       return _sistemaClasificacion;

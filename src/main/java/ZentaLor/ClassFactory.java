@@ -3698,4 +3698,2162 @@ public final class ClassFactory extends ClassFactoryBase {
 		return retval;
 	}
 
+	// Factory methods that pick and build the element-construction and installation-related objects
+	// from an XML element's type name.
+	
+	/**
+	 * Builds the object for an element-construction node from its type name, or returns null when
+	 * nothing matches. Every "X" and "XType" name maps to its own class, and each check runs only
+	 * while no earlier step has produced an object.
+	 */
+	public static IElementoConstructivoType IElementoConstructivoTypeCreateObject(XmlElement xmlParent)
+	{
+		IElementoConstructivoType retVal = null;
+		
+		String typeName = getElementType(xmlParent);
+		
+		// An empty type name returns null before any delegate or name check is tried.
+		if (typeName.equals("")) return null;
+
+		// The generic factory is tried before any name check and its result wins. A type name it
+		// already handles never reaches the checks below, so adding a name here that it also
+		// covers has no effect.
+		if (retVal == null) retVal = ElementoConstructivoTypeCreateObject(xmlParent);
+		// Each name check also requires an empty namespace URI. An element whose type name matches
+		// but carries a non-empty namespace gets no object from this line and falls through, so
+		// the method can return null.
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoCerramientoHorizontal") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoCerramientoHorizontal()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoCerramientoHorizontalType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoCerramientoHorizontalType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoHueco") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoHueco()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoHuecoType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoHuecoType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoEscalera") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoEscalera()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoEscaleraType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoEscaleraType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoPilar") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoPilar()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoPilarType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoPilarType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoBarandilla") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoBarandilla()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoBarandillaType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoBarandillaType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoEncepado") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoEncepado()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoEncepadoType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoEncepadoType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoRampa") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoRampa()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoRampaType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoRampaType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoMuroCortina") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoMuroCortina()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoMuroCortinaType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoMuroCortinaType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoTramoRampa") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoTramoRampa()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoTramoRampaType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoTramoRampaType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoViga") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoViga()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoVigaType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoVigaType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoCerramientoVertical") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoCerramientoVertical()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoCerramientoVerticalType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoCerramientoVerticalType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoDefUsuario") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoDefUsuario()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoDefUsuarioType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoDefUsuarioType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoLosa") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoLosa()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoLosaType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoLosaType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoVentana") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoVentana()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoVentanaType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoVentanaType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoPuerta") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoPuerta()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoPuertaType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoPuertaType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoGrupoPilotaje") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoGrupoPilotaje()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoGrupoPilotajeType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoGrupoPilotajeType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoZapata") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoZapata()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoZapataType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoZapataType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoTramoEscalera") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoTramoEscalera()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoTramoEscaleraType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoTramoEscaleraType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoPilote") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoPilote()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoPiloteType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoPiloteType()) : null;
+		
+		// Null means no delegate and no name check matched, so callers must handle a null result.
+		return retVal;
+
+	}
+	
+	/**
+	 * Each element-construction type name maps to its own class, under an empty namespace.
+	 */
+	public static IElementoConstructivoTipoType IElementoConstructivoTipoTypeCreateObject(XmlElement xmlParent)
+	{
+		IElementoConstructivoTipoType retVal = null;
+		
+		String typeName = getElementType(xmlParent);
+		
+		if (typeName.equals("")) return null;
+
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoTipoCerramientoVertical") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoTipoCerramientoVertical()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoTipoCerramientoVerticalType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoTipoCerramientoVerticalType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoTipoGrupoPilotaje") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoTipoGrupoPilotaje()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoTipoGrupoPilotajeType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoTipoGrupoPilotajeType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoTipoPilote") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoTipoPilote()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoTipoPiloteType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoTipoPiloteType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoTipoHueco") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoTipoHueco()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoTipoHuecoType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoTipoHuecoType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoTipoPilar") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoTipoPilar()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoTipoPilarType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoTipoPilarType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoTipoTramoEscalera") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoTipoTramoEscalera()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoTipoTramoEscaleraType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoTipoTramoEscaleraType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoTipoEncepado") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoTipoEncepado()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoTipoEncepadoType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoTipoEncepadoType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoTipoCerramientoHorizontal") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoTipoCerramientoHorizontal()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoTipoCerramientoHorizontalType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoTipoCerramientoHorizontalType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoTipoPuerta") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoTipoPuerta()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoTipoPuertaType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoTipoPuertaType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoTipoBarandilla") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoTipoBarandilla()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoTipoBarandillaType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoTipoBarandillaType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoTipoLosa") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoTipoLosa()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoTipoLosaType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoTipoLosaType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoTipoMuroCortina") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoTipoMuroCortina()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoTipoMuroCortinaType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoTipoMuroCortinaType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoTipoVentana") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoTipoVentana()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoTipoVentanaType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoTipoVentanaType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoTipoViga") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoTipoViga()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoTipoVigaType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoTipoVigaType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoTipoTramoRampa") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoTipoTramoRampa()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoTipoTramoRampaType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoTipoTramoRampaType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoTipoZapata") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoTipoZapata()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoTipoZapataType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoTipoZapataType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoTipoDefUsuario") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoTipoDefUsuario()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConstructivoTipoDefUsuarioType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConstructivoTipoDefUsuarioType()) : null;
+		
+		return retVal;
+
+	}
+	
+	/**
+	 * The two system names come first, then the factories of the interfaces that extend this one.
+	 */
+	public static IComponenteInstalacionType IComponenteInstalacionTypeCreateObject(XmlElement xmlParent)
+	{
+		IComponenteInstalacionType retVal = null;
+		
+		String typeName = getElementType(xmlParent);
+		
+		if (typeName.equals("")) return null;
+
+		if (retVal == null) retVal = (typeName.equals("Sistema") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new Sistema()) : null;
+		if (retVal == null) retVal = (typeName.equals("SistemaType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new SistemaType()) : null;
+		if (retVal == null) retVal = ElementoInstalacionCreateObject(xmlParent);
+		if (retVal == null) retVal = IElementoInstalacionCreateObject(xmlParent);
+		if (retVal == null) retVal = ElementoInstalacionTypeCreateObject(xmlParent);
+		if (retVal == null) retVal = IElementoInstalacionTypeCreateObject(xmlParent);
+		if (retVal == null) retVal = ISistemaTypeCreateObject(xmlParent);
+		
+		return retVal;
+
+	}
+	
+	/**
+	 * Only the empty-name guard is added to the single delegate call. Any non-empty name is passed
+	 * on, and a null from the delegate is returned unchanged.
+	 */
+	public static IElementoInstalacion IElementoInstalacionCreateObject(XmlElement xmlParent)
+	{
+		IElementoInstalacion retVal = null;
+		
+		String typeName = getElementType(xmlParent);
+		
+		if (typeName.equals("")) return null;
+
+		if (retVal == null) retVal = ElementoInstalacionCreateObject(xmlParent);
+		
+		return retVal;
+
+	}
+	
+	/**
+	 * This has the same shape as the method above: an empty type name gives null, and otherwise
+	 * the result comes from the one delegate.
+	 */
+	public static IElementoInstalacionTipo IElementoInstalacionTipoCreateObject(XmlElement xmlParent)
+	{
+		IElementoInstalacionTipo retVal = null;
+		
+		String typeName = getElementType(xmlParent);
+		
+		if (typeName.equals("")) return null;
+
+		if (retVal == null) retVal = ElementoInstalacionTipoCreateObject(xmlParent);
+		
+		return retVal;
+
+	}
+	
+	/**
+	 * The longest chain in this class mixes concrete factories, interface factories and three
+	 * direct name checks. The order is fixed by the line sequence, and the first non-null result
+	 * is returned.
+	 */
+	public static IElementoInstalacionTipoType IElementoInstalacionTipoTypeCreateObject(XmlElement xmlParent)
+	{
+		IElementoInstalacionTipoType retVal = null;
+		
+		String typeName = getElementType(xmlParent);
+		
+		if (typeName.equals("")) return null;
+
+		if (retVal == null) retVal = ElementoInstalacionTipoTypeCreateObject(xmlParent);
+		if (retVal == null) retVal = ElementoTipoSegmentoFlujoTypeCreateObject(xmlParent);
+		// Calling the interface-level factory gives access to its own name checks as well as its
+		// delegate. The first non-null result ends the chain, so moving these lines changes which
+		// object is built.
+		if (retVal == null) retVal = IElementoTipoSegmentoFlujoTypeCreateObject(xmlParent);
+		if (retVal == null) retVal = ElementoTipoControladorFlujoCreateObject(xmlParent);
+		// That factory starts with the same call as the line above, so when the
+		// line above returns null, that call runs a second time and again yields null.
+		if (retVal == null) retVal = IElementoTipoControladorFlujoCreateObject(xmlParent);
+		if (retVal == null) retVal = ElementoTipoConversorEnergiaTypeCreateObject(xmlParent);
+		if (retVal == null) retVal = IElementoTipoConversorEnergiaTypeCreateObject(xmlParent);
+		if (retVal == null) retVal = ElementoTipoMovimientoFlujoTypeCreateObject(xmlParent);
+		if (retVal == null) retVal = IElementoTipoMovimientoFlujoTypeCreateObject(xmlParent);
+		if (retVal == null) retVal = ElementoTipoMovimientoFlujoCreateObject(xmlParent);
+		if (retVal == null) retVal = IElementoTipoMovimientoFlujoCreateObject(xmlParent);
+		if (retVal == null) retVal = ElementoTipoControladorFlujoTypeCreateObject(xmlParent);
+		if (retVal == null) retVal = IElementoTipoControladorFlujoTypeCreateObject(xmlParent);
+		if (retVal == null) retVal = ElementoTipoTransicionFlujoTypeCreateObject(xmlParent);
+		if (retVal == null) retVal = IElementoTipoTransicionFlujoTypeCreateObject(xmlParent);
+		if (retVal == null) retVal = ElementoTipoTerminalFlujoTypeCreateObject(xmlParent);
+		if (retVal == null) retVal = IElementoTipoTerminalFlujoTypeCreateObject(xmlParent);
+		if (retVal == null) retVal = ElementoTipoAlmacenamientoFlujoTypeCreateObject(xmlParent);
+		// This reaches the name checks of IElementoTipoAlmacenamientoFlujoTypeCreateObject. For
+		// example, type "ElementoTipoTanque" with an empty namespace is tried against the delegates
+		// above first and, if none of them claims it, is built there.
+		if (retVal == null) retVal = IElementoTipoAlmacenamientoFlujoTypeCreateObject(xmlParent);
+		if (retVal == null) retVal = ElementoTipoTratamientoFlujoTypeCreateObject(xmlParent);
+		if (retVal == null) retVal = IElementoTipoTratamientoFlujoTypeCreateObject(xmlParent);
+		if (retVal == null) retVal = ElementoTipoAlmacenamientoFlujoCreateObject(xmlParent);
+		// Its factory begins with the same delegate as the line above, so a miss here
+		// repeats that call.
+		if (retVal == null) retVal = IElementoTipoAlmacenamientoFlujoCreateObject(xmlParent);
+		if (retVal == null) retVal = ElementoTipoTerminalFlujoCreateObject(xmlParent);
+		if (retVal == null) retVal = IElementoTipoTerminalFlujoCreateObject(xmlParent);
+		if (retVal == null) retVal = ElementoTipoConversorEnergiaCreateObject(xmlParent);
+		if (retVal == null) retVal = IElementoTipoConversorEnergiaCreateObject(xmlParent);
+		if (retVal == null) retVal = ElementoTipoSegmentoFlujoCreateObject(xmlParent);
+		if (retVal == null) retVal = IElementoTipoSegmentoFlujoCreateObject(xmlParent);
+		// This name check sits between delegates, so the delegates above get the first
+		// chance at "ElementoTipoTratamientoFlujo". Only the two delegates below come after these
+		// three checks.
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoTratamientoFlujo") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoTratamientoFlujo()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoAccesorio") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoAccesorio()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoAccesorioType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoAccesorioType()) : null;
+		if (retVal == null) retVal = ElementoTipoTransicionFlujoCreateObject(xmlParent);
+		if (retVal == null) retVal = IElementoTipoTransicionFlujoCreateObject(xmlParent);
+		
+		return retVal;
+
+	}
+	
+	/**
+	 * The generic installation-element factory is tried first. After it come name checks for the
+	 * "X" and "XType" flow element classes, each limited to an empty namespace.
+	 */
+	public static IElementoInstalacionType IElementoInstalacionTypeCreateObject(XmlElement xmlParent)
+	{
+		IElementoInstalacionType retVal = null;
+		
+		String typeName = getElementType(xmlParent);
+		
+		if (typeName.equals("")) return null;
+
+		// If this delegate returns an object, none of the name checks below are evaluated for this
+		// element.
+		if (retVal == null) retVal = ElementoInstalacionTypeCreateObject(xmlParent);
+		if (retVal == null) retVal = (typeName.equals("ElementoAccesorio") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoAccesorio()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoAccesorioType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoAccesorioType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTerminalFlujo") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTerminalFlujo()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTerminalFlujoType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTerminalFlujoType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConversorEnergia") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConversorEnergia()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoConversorEnergiaType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoConversorEnergiaType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoControladorFlujo") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoControladorFlujo()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoControladorFlujoType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoControladorFlujoType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoMovimientoFlujo") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoMovimientoFlujo()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoMovimientoFlujoType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoMovimientoFlujoType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoSegmentoFlujo") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoSegmentoFlujo()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoSegmentoFlujoType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoSegmentoFlujoType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoAlmacenamientoFlujo") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoAlmacenamientoFlujo()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoAlmacenamientoFlujoType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoAlmacenamientoFlujoType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTransicionFlujo") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTransicionFlujo()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTransicionFlujoType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTransicionFlujoType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTratamientoFlujo") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTratamientoFlujo()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTratamientoFlujoType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTratamientoFlujoType()) : null;
+		
+		return retVal;
+
+	}
+	
+	/**
+	 * This wraps a single delegate call behind the empty-name guard.
+	 * IElementoInstalacionTipoTypeCreateObject calls it after already trying the same delegate.
+	 */
+	public static IElementoTipoAlmacenamientoFlujo IElementoTipoAlmacenamientoFlujoCreateObject(XmlElement xmlParent)
+	{
+		IElementoTipoAlmacenamientoFlujo retVal = null;
+		
+		String typeName = getElementType(xmlParent);
+		
+		if (typeName.equals("")) return null;
+
+		if (retVal == null) retVal = ElementoTipoAlmacenamientoFlujoCreateObject(xmlParent);
+		
+		return retVal;
+
+	}
+	
+	/**
+	 * The delegate runs before the storage type names checked below. Those checks are also
+	 * reachable through the interface-level installation-type factory.
+	 */
+	public static IElementoTipoAlmacenamientoFlujoType IElementoTipoAlmacenamientoFlujoTypeCreateObject(XmlElement xmlParent)
+	{
+		IElementoTipoAlmacenamientoFlujoType retVal = null;
+		
+		String typeName = getElementType(xmlParent);
+		
+		if (typeName.equals("")) return null;
+
+		if (retVal == null) retVal = ElementoTipoAlmacenamientoFlujoTypeCreateObject(xmlParent);
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoAcumuladorACS") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoAcumuladorACS()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoAcumuladorACSType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoAcumuladorACSType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoAlmacenamientoFlujoDefUsuario") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoAlmacenamientoFlujoDefUsuario()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoAlmacenamientoFlujoDefUsuarioType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoAlmacenamientoFlujoDefUsuarioType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoTanque") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoTanque()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoTanqueType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoTanqueType()) : null;
+		
+		return retVal;
+
+	}
+	
+	/**
+	 * This wraps a single delegate call behind the empty-name guard.
+	 * IElementoInstalacionTipoTypeCreateObject calls it after already trying the same delegate.
+	 */
+	public static IElementoTipoControladorFlujo IElementoTipoControladorFlujoCreateObject(XmlElement xmlParent)
+	{
+		IElementoTipoControladorFlujo retVal = null;
+		
+		String typeName = getElementType(xmlParent);
+		
+		if (typeName.equals("")) return null;
+
+		if (retVal == null) retVal = ElementoTipoControladorFlujoCreateObject(xmlParent);
+		
+		return retVal;
+
+	}
+	
+	/**
+	 * The delegate runs before the flow controller type names checked below.
+	 */
+	public static IElementoTipoControladorFlujoType IElementoTipoControladorFlujoTypeCreateObject(XmlElement xmlParent)
+	{
+		IElementoTipoControladorFlujoType retVal = null;
+		
+		String typeName = getElementType(xmlParent);
+		
+		if (typeName.equals("")) return null;
+
+		if (retVal == null) retVal = ElementoTipoControladorFlujoTypeCreateObject(xmlParent);
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoDispositivoConmutacion") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoDispositivoConmutacion()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoDispositivoConmutacionType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoDispositivoConmutacionType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoValvula") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoValvula()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoValvulaType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoValvulaType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoDispositivoProteccion") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoDispositivoProteccion()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoDispositivoProteccionType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoDispositivoProteccionType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoControladorFlujoDefUsuario") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoControladorFlujoDefUsuario()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoControladorFlujoDefUsuarioType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoControladorFlujoDefUsuarioType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoCajaTerminalAire") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoCajaTerminalAire()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoCajaTerminalAireType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoCajaTerminalAireType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoControladorElectricoTiempo") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoControladorElectricoTiempo()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoControladorElectricoTiempoType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoControladorElectricoTiempoType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoReguladorTiro") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoReguladorTiro()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoReguladorTiroType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoReguladorTiroType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoMedidorFlujo") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoMedidorFlujo()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoMedidorFlujoType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoMedidorFlujoType()) : null;
+		
+		return retVal;
+
+	}
+	
+	/**
+	 * This wraps a single delegate call behind the empty-name guard.
+	 */
+	public static IElementoTipoConversorEnergia IElementoTipoConversorEnergiaCreateObject(XmlElement xmlParent)
+	{
+		IElementoTipoConversorEnergia retVal = null;
+		
+		String typeName = getElementType(xmlParent);
+		
+		if (typeName.equals("")) return null;
+
+		if (retVal == null) retVal = ElementoTipoConversorEnergiaCreateObject(xmlParent);
+		
+		return retVal;
+
+	}
+	
+	/**
+	 * The delegate runs before the energy converter type names checked below.
+	 */
+	public static IElementoTipoConversorEnergiaType IElementoTipoConversorEnergiaTypeCreateObject(XmlElement xmlParent)
+	{
+		IElementoTipoConversorEnergiaType retVal = null;
+		
+		String typeName = getElementType(xmlParent);
+		
+		if (typeName.equals("")) return null;
+
+		if (retVal == null) retVal = ElementoTipoConversorEnergiaTypeCreateObject(xmlParent);
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoTorreRefrigeracion") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoTorreRefrigeracion()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoTorreRefrigeracionType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoTorreRefrigeracionType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoCaldera") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoCaldera()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoCalderaType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoCalderaType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoMotorElectrico") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoMotorElectrico()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoMotorElectricoType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoMotorElectricoType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoCondensador") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoCondensador()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoCondensadorType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoCondensadorType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoRadiador") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoRadiador()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoRadiadorType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoRadiadorType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoRefrigerador") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoRefrigerador()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoRefrigeradorType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoRefrigeradorType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoGeneradorElectrico") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoGeneradorElectrico()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoGeneradorElectricoType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoGeneradorElectricoType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoBateria") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoBateria()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoBateriaType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoBateriaType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoMotorCombustionInterna") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoMotorCombustionInterna()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoMotorCombustionInternaType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoMotorCombustionInternaType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoBombaCalor") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoBombaCalor()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoBombaCalorType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoBombaCalorType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoCalefactorElectrico") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoCalefactorElectrico()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoCalefactorElectricoType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoCalefactorElectricoType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoCalentadorElectrico") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoCalentadorElectrico()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoCalentadorElectricoType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoCalentadorElectricoType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoEnfriadorEvaporativo") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoEnfriadorEvaporativo()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoEnfriadorEvaporativoType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoEnfriadorEvaporativoType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoCompresorElectrico") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoCompresorElectrico()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoCompresorElectricoType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoCompresorElectricoType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoClimatizadoraAirePrimario") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoClimatizadoraAirePrimario()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoClimatizadoraAirePrimarioType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoClimatizadoraAirePrimarioType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoCaptadorSolarTermico") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoCaptadorSolarTermico()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoCaptadorSolarTermicoType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoCaptadorSolarTermicoType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoUnidadExteriorED") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoUnidadExteriorED()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoUnidadExteriorEDType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoUnidadExteriorEDType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoConversorEnergiaDefUsuario") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoConversorEnergiaDefUsuario()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoConversorEnergiaDefUsuarioType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoConversorEnergiaDefUsuarioType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoFanCoil") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoFanCoil()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoFanCoilType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoFanCoilType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoMaquinaAbsorcionFrio") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoMaquinaAbsorcionFrio()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoMaquinaAbsorcionFrioType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoMaquinaAbsorcionFrioType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoEquipoUnitarioFrio") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoEquipoUnitarioFrio()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoEquipoUnitarioFrioType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoEquipoUnitarioFrioType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoTransformador") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoTransformador()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoTransformadorType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoTransformadorType()) : null;
+		
+		return retVal;
+
+	}
+	
+	/**
+	 * This wraps a single delegate call behind the empty-name guard.
+	 */
+	public static IElementoTipoMovimientoFlujo IElementoTipoMovimientoFlujoCreateObject(XmlElement xmlParent)
+	{
+		IElementoTipoMovimientoFlujo retVal = null;
+		
+		String typeName = getElementType(xmlParent);
+		
+		if (typeName.equals("")) return null;
+
+		if (retVal == null) retVal = ElementoTipoMovimientoFlujoCreateObject(xmlParent);
+		
+		return retVal;
+
+	}
+	
+	/**
+	 * The delegate runs before the flow mover type names checked below.
+	 */
+	public static IElementoTipoMovimientoFlujoType IElementoTipoMovimientoFlujoTypeCreateObject(XmlElement xmlParent)
+	{
+		IElementoTipoMovimientoFlujoType retVal = null;
+		
+		String typeName = getElementType(xmlParent);
+		
+		if (typeName.equals("")) return null;
+
+		if (retVal == null) retVal = ElementoTipoMovimientoFlujoTypeCreateObject(xmlParent);
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoCompresor") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoCompresor()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoCompresorType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoCompresorType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoBomba") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoBomba()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoBombaType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoBombaType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoMovimientoFlujoDefUsuario") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoMovimientoFlujoDefUsuario()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoMovimientoFlujoDefUsuarioType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoMovimientoFlujoDefUsuarioType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoVentilador") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoVentilador()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoVentiladorType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoVentiladorType()) : null;
+		
+		return retVal;
+
+	}
+	
+	/**
+	 * This wraps a single delegate call behind the empty-name guard.
+	 */
+	public static IElementoTipoSegmentoFlujo IElementoTipoSegmentoFlujoCreateObject(XmlElement xmlParent)
+	{
+		IElementoTipoSegmentoFlujo retVal = null;
+		
+		String typeName = getElementType(xmlParent);
+		
+		if (typeName.equals("")) return null;
+
+		if (retVal == null) retVal = ElementoTipoSegmentoFlujoCreateObject(xmlParent);
+		
+		return retVal;
+
+	}
+	
+	/**
+	 * The delegate runs before the flow segment type names checked below.
+	 */
+	public static IElementoTipoSegmentoFlujoType IElementoTipoSegmentoFlujoTypeCreateObject(XmlElement xmlParent)
+	{
+		IElementoTipoSegmentoFlujoType retVal = null;
+		
+		String typeName = getElementType(xmlParent);
+		
+		if (typeName.equals("")) return null;
+
+		if (retVal == null) retVal = ElementoTipoSegmentoFlujoTypeCreateObject(xmlParent);
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoSegmentoFlujoDefUsuario") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoSegmentoFlujoDefUsuario()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoSegmentoFlujoDefUsuarioType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoSegmentoFlujoDefUsuarioType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoTuberia") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoTuberia()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoTuberiaType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoTuberiaType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoSegmentoCable") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoSegmentoCable()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoSegmentoCableType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoSegmentoCableType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoSegmentoConducto") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoSegmentoConducto()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoSegmentoConductoType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoSegmentoConductoType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoSegmentoTuberia") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoSegmentoTuberia()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoSegmentoTuberiaType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoSegmentoTuberiaType()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoSegmentoCanalizacion") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoSegmentoCanalizacion()) : null;
+		if (retVal == null) retVal = (typeName.equals("ElementoTipoSegmentoCanalizacionType") && (getElementTypeNamespaceUri(xmlParent).equals(""))) ? (retVal =new ElementoTipoSegmentoCanalizacionType()) : null;
+		
+		return retVal;
+
+	}
+
+    /*
+     * Static factories that turn an XML element into the generated object for its declared type. Each
+     * method reads the element's type name, asks the concrete lookup for that interface first, and in
+     * the ...Type methods then tries a fixed list of known derived type names. A null return means no
+     * class was found, and every caller must handle it.
+     */
+    // #region Create Interface Objects
+    public static IElementoTipoTerminalFlujo IElementoTipoTerminalFlujoCreateObject(com.liquid_technologies.ltxmllib7.dom.XmlElement xmlParent)
+    {
+        // Interface-level factory. It delegates entirely to the concrete lookup for
+        // ElementoTipoTerminalFlujo and adds no names of its own.
+        IElementoTipoTerminalFlujo retVal = null;
+
+        String TypeName = getElementType(xmlParent);
+
+        // An element with no type name yields null at once, and no lookup of any kind is tried.
+        if (TypeName.equals(""))
+        {
+            return null;
+        }
+
+        // retVal is always null at this point, so the concrete lookup always runs. Whatever it
+        // returns, null included, is the result, because this method has no fallback list.
+        if (retVal == null)
+        {
+            // look up on concrete derived objects
+            retVal = ElementoTipoTerminalFlujoCreateObject(xmlParent);
+        }
+
+        return retVal;
+    }
+    /**
+     * Resolves IElementoTipoTerminalFlujoType by running the concrete lookup first and then
+     * matching the terminal element type names below. It returns null for an empty type name or
+     * when nothing matches.
+     */
+    public static IElementoTipoTerminalFlujoType IElementoTipoTerminalFlujoTypeCreateObject(com.liquid_technologies.ltxmllib7.dom.XmlElement xmlParent)
+    {
+        IElementoTipoTerminalFlujoType retVal = null;
+
+        String TypeName = getElementType(xmlParent);
+
+        if (TypeName.equals(""))
+        {
+            return null;
+        }
+
+        // retVal is always null here, so the concrete lookup always runs first. The named checks
+        // below apply only when that lookup returns null.
+        if (retVal == null)
+        {
+            // look up on concrete derived objects
+            retVal = ElementoTipoTerminalFlujoTypeCreateObject(xmlParent);
+        }
+
+        // Each check runs only while retVal is still null, so the first match wins and the order
+        // of the checks sets precedence. Names are compared exactly and case-sensitively. A name
+        // matches only when the type's namespace URI is empty, so the same name under any
+        // namespace builds nothing. Each type is listed twice, once under its element name and
+        // once under its ...Type name, and each name builds its own class.
+        if (retVal == null && TypeName.equals("ElementoTipoTerminalTransporte")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new ElementoTipoTerminalTransporte();
+        }
+        if (retVal == null && TypeName.equals("ElementoTipoTerminalTransporteType")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new ElementoTipoTerminalTransporteType();
+        }
+        if (retVal == null && TypeName.equals("ElementoTipoTerminalFlujoDefUsuario")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new ElementoTipoTerminalFlujoDefUsuario();
+        }
+        if (retVal == null && TypeName.equals("ElementoTipoTerminalFlujoDefUsuarioType")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new ElementoTipoTerminalFlujoDefUsuarioType();
+        }
+        if (retVal == null && TypeName.equals("ElementoTipoTerminalGas")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new ElementoTipoTerminalGas();
+        }
+        if (retVal == null && TypeName.equals("ElementoTipoTerminalGasType")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new ElementoTipoTerminalGasType();
+        }
+        if (retVal == null && TypeName.equals("ElementoTipoTerminalAire")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new ElementoTipoTerminalAire();
+        }
+        if (retVal == null && TypeName.equals("ElementoTipoTerminalAireType")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new ElementoTipoTerminalAireType();
+        }
+        if (retVal == null && TypeName.equals("ElementoTipoElectrodomestico")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new ElementoTipoElectrodomestico();
+        }
+        if (retVal == null && TypeName.equals("ElementoTipoElectrodomesticoType")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new ElementoTipoElectrodomesticoType();
+        }
+        if (retVal == null && TypeName.equals("ElementoTipoTerminalGrifo")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new ElementoTipoTerminalGrifo();
+        }
+        if (retVal == null && TypeName.equals("ElementoTipoTerminalGrifoType")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new ElementoTipoTerminalGrifoType();
+        }
+        if (retVal == null && TypeName.equals("ElementoTipoLampara")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new ElementoTipoLampara();
+        }
+        if (retVal == null && TypeName.equals("ElementoTipoLamparaType")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new ElementoTipoLamparaType();
+        }
+        if (retVal == null && TypeName.equals("ElementoTipoSalida")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new ElementoTipoSalida();
+        }
+        if (retVal == null && TypeName.equals("ElementoTipoSalidaType")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new ElementoTipoSalidaType();
+        }
+        if (retVal == null && TypeName.equals("ElementoTipoTerminalAntiIncendios")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new ElementoTipoTerminalAntiIncendios();
+        }
+        if (retVal == null && TypeName.equals("ElementoTipoTerminalAntiIncendiosType")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new ElementoTipoTerminalAntiIncendiosType();
+        }
+        if (retVal == null && TypeName.equals("ElementoTipoAparatoSaneamiento")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new ElementoTipoAparatoSaneamiento();
+        }
+        if (retVal == null && TypeName.equals("ElementoTipoAparatoSaneamientoType")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new ElementoTipoAparatoSaneamientoType();
+        }
+        if (retVal == null && TypeName.equals("ElementoTipoUnidadInteriorED")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new ElementoTipoUnidadInteriorED();
+        }
+        if (retVal == null && TypeName.equals("ElementoTipoUnidadInteriorEDType")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new ElementoTipoUnidadInteriorEDType();
+        }
+
+        // This is null when nothing matched, for example an unlisted name or a type with a
+        // non-empty namespace URI.
+        return retVal;
+    }
+    /**
+     * Interface-level factory. It delegates entirely to the concrete lookup for
+     * ElementoTipoTransicionFlujo, with no fallback names.
+     */
+    public static IElementoTipoTransicionFlujo IElementoTipoTransicionFlujoCreateObject(com.liquid_technologies.ltxmllib7.dom.XmlElement xmlParent)
+    {
+        IElementoTipoTransicionFlujo retVal = null;
+
+        String TypeName = getElementType(xmlParent);
+
+        if (TypeName.equals(""))
+        {
+            return null;
+        }
+
+        if (retVal == null)
+        {
+            // look up on concrete derived objects
+            retVal = ElementoTipoTransicionFlujoCreateObject(xmlParent);
+        }
+
+        return retVal;
+    }
+    /**
+     * Resolves IElementoTipoTransicionFlujoType by running the concrete lookup first and then
+     * matching the transition type names. It returns null for an empty type name or when nothing
+     * matches.
+     */
+    public static IElementoTipoTransicionFlujoType IElementoTipoTransicionFlujoTypeCreateObject(com.liquid_technologies.ltxmllib7.dom.XmlElement xmlParent)
+    {
+        IElementoTipoTransicionFlujoType retVal = null;
+
+        String TypeName = getElementType(xmlParent);
+
+        if (TypeName.equals(""))
+        {
+            return null;
+        }
+
+        if (retVal == null)
+        {
+            // look up on concrete derived objects
+            retVal = ElementoTipoTransicionFlujoTypeCreateObject(xmlParent);
+        }
+
+        // Same precedence rule as the other lists: the first match under an empty namespace URI
+        // wins.
+        if (retVal == null && TypeName.equals("ElementoTipoTransicionTuberia")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new ElementoTipoTransicionTuberia();
+        }
+        if (retVal == null && TypeName.equals("ElementoTipoTransicionTuberiaType")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new ElementoTipoTransicionTuberiaType();
+        }
+        if (retVal == null && TypeName.equals("ElementoTipoCajaEmpalmes")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new ElementoTipoCajaEmpalmes();
+        }
+        if (retVal == null && TypeName.equals("ElementoTipoCajaEmpalmesType")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new ElementoTipoCajaEmpalmesType();
+        }
+        if (retVal == null && TypeName.equals("ElementoTipoTransicionFlujoDefUsuario")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new ElementoTipoTransicionFlujoDefUsuario();
+        }
+        if (retVal == null && TypeName.equals("ElementoTipoTransicionFlujoDefUsuarioType")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new ElementoTipoTransicionFlujoDefUsuarioType();
+        }
+        if (retVal == null && TypeName.equals("ElementoTipoTransicionCanalizacion")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new ElementoTipoTransicionCanalizacion();
+        }
+        if (retVal == null && TypeName.equals("ElementoTipoTransicionCanalizacionType")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new ElementoTipoTransicionCanalizacionType();
+        }
+        if (retVal == null && TypeName.equals("ElementoTipoTransicionConducto")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new ElementoTipoTransicionConducto();
+        }
+        if (retVal == null && TypeName.equals("ElementoTipoTransicionConductoType")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new ElementoTipoTransicionConductoType();
+        }
+
+        return retVal;
+    }
+    /**
+     * Resolves IElementoTipoTratamientoFlujoType by running the concrete lookup first and then
+     * matching the treatment type names. It returns null for an empty type name or when nothing
+     * matches.
+     */
+    public static IElementoTipoTratamientoFlujoType IElementoTipoTratamientoFlujoTypeCreateObject(com.liquid_technologies.ltxmllib7.dom.XmlElement xmlParent)
+    {
+        IElementoTipoTratamientoFlujoType retVal = null;
+
+        String TypeName = getElementType(xmlParent);
+
+        if (TypeName.equals(""))
+        {
+            return null;
+        }
+
+        if (retVal == null)
+        {
+            // look up on concrete derived objects
+            retVal = ElementoTipoTratamientoFlujoTypeCreateObject(xmlParent);
+        }
+
+        if (retVal == null && TypeName.equals("ElementoTipoFiltro")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new ElementoTipoFiltro();
+        }
+        if (retVal == null && TypeName.equals("ElementoTipoFiltroType")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new ElementoTipoFiltroType();
+        }
+        if (retVal == null && TypeName.equals("ElementoTipoTratamientoFlujoDefUsuario")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new ElementoTipoTratamientoFlujoDefUsuario();
+        }
+        if (retVal == null && TypeName.equals("ElementoTipoTratamientoFlujoDefUsuarioType")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new ElementoTipoTratamientoFlujoDefUsuarioType();
+        }
+        // This name has no ...Type partner in this list, so only the exact element name reaches
+        // it.
+        if (retVal == null && TypeName.equals("ElementoTipoTratamientoFlujo")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new ElementoTipoTratamientoFlujo();
+        }
+        if (retVal == null && TypeName.equals("ElementoTipoSilenciador")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new ElementoTipoSilenciador();
+        }
+        if (retVal == null && TypeName.equals("ElementoTipoSilenciadorType")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new ElementoTipoSilenciadorType();
+        }
+
+        return retVal;
+    }
+    /**
+     * Interface-level factory. It delegates entirely to the concrete lookup for EntidadGeometrica,
+     * with no fallback names.
+     */
+    public static IEntidadGeometrica IEntidadGeometricaCreateObject(com.liquid_technologies.ltxmllib7.dom.XmlElement xmlParent)
+    {
+        IEntidadGeometrica retVal = null;
+
+        String TypeName = getElementType(xmlParent);
+
+        if (TypeName.equals(""))
+        {
+            return null;
+        }
+
+        if (retVal == null)
+        {
+            // look up on concrete derived objects
+            retVal = EntidadGeometricaCreateObject(xmlParent);
+        }
+
+        return retVal;
+    }
+    /**
+     * Resolves IEntidadGeometricaType by running the concrete lookup first and then matching the
+     * geometry names. Partway down, it hands off to the PoligonoCerradoType factory. It returns
+     * null for an empty type name or when nothing matches.
+     */
+    public static IEntidadGeometricaType IEntidadGeometricaTypeCreateObject(com.liquid_technologies.ltxmllib7.dom.XmlElement xmlParent)
+    {
+        IEntidadGeometricaType retVal = null;
+
+        String TypeName = getElementType(xmlParent);
+
+        if (TypeName.equals(""))
+        {
+            return null;
+        }
+
+        if (retVal == null)
+        {
+            // look up on concrete derived objects
+            retVal = EntidadGeometricaTypeCreateObject(xmlParent);
+        }
+
+        // Names checked before the PoligonoCerradoType handoff take precedence over anything that
+        // factory could return.
+        if (retVal == null && TypeName.equals("Polilinea")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new Polilinea();
+        }
+        if (retVal == null && TypeName.equals("PolilineaType")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new PolilineaType();
+        }
+        if (retVal == null && TypeName.equals("Elipse")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new Elipse();
+        }
+        if (retVal == null && TypeName.equals("ElipseType")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new ElipseType();
+        }
+        // When reached, this exact name always builds PoligonoCerradoType here, ahead of the
+        // delegated lookup that follows.
+        if (retVal == null && TypeName.equals("PoligonoCerradoType")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new PoligonoCerradoType();
+        }
+        // Reached only when no name above has matched. This call sits after the exact
+        // PoligonoCerradoType check, so that name builds the base class and never reaches this
+        // factory. A non-null result here skips every later check, so any type this factory
+        // resolves wins over the Arco to SolidoExtruidoType names below. No namespace test is
+        // applied to this call; the factory it calls decides that for itself.
+        if (retVal == null)
+        {
+            retVal = IPoligonoCerradoTypeCreateObject(xmlParent);
+        }
+
+        // These names are reached only when the PoligonoCerradoType factory returned null.
+        if (retVal == null && TypeName.equals("Arco")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new Arco();
+        }
+        if (retVal == null && TypeName.equals("ArcoType")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new ArcoType();
+        }
+        if (retVal == null && TypeName.equals("Circulo")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new Circulo();
+        }
+        if (retVal == null && TypeName.equals("CirculoType")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new CirculoType();
+        }
+        if (retVal == null && TypeName.equals("Caja")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new Caja();
+        }
+        if (retVal == null && TypeName.equals("CajaType")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new CajaType();
+        }
+        if (retVal == null && TypeName.equals("SolidoExtruido")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new SolidoExtruido();
+        }
+        if (retVal == null && TypeName.equals("SolidoExtruidoType")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new SolidoExtruidoType();
+        }
+
+        return retVal;
+    }
+    /**
+     * Interface-level factory. It delegates entirely to the concrete lookup for Instalacion, with
+     * no fallback names.
+     */
+    public static IInstalacion IInstalacionCreateObject(com.liquid_technologies.ltxmllib7.dom.XmlElement xmlParent)
+    {
+        IInstalacion retVal = null;
+
+        String TypeName = getElementType(xmlParent);
+
+        if (TypeName.equals(""))
+        {
+            return null;
+        }
+
+        if (retVal == null)
+        {
+            // look up on concrete derived objects
+            retVal = InstalacionCreateObject(xmlParent);
+        }
+
+        return retVal;
+    }
+    /**
+     * Resolves IInstalacionType by running the concrete lookup first and then matching the
+     * installation type names. It returns null for an empty type name or when nothing matches.
+     */
+    public static IInstalacionType IInstalacionTypeCreateObject(com.liquid_technologies.ltxmllib7.dom.XmlElement xmlParent)
+    {
+        IInstalacionType retVal = null;
+
+        String TypeName = getElementType(xmlParent);
+
+        if (TypeName.equals(""))
+        {
+            return null;
+        }
+
+        if (retVal == null)
+        {
+            // look up on concrete derived objects
+            retVal = InstalacionTypeCreateObject(xmlParent);
+        }
+
+        // Every installation name pairs with its ...Type name, and both require an empty namespace
+        // URI.
+        if (retVal == null && TypeName.equals("EquipamientoCocina")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new EquipamientoCocina();
+        }
+        if (retVal == null && TypeName.equals("EquipamientoCocinaType")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new EquipamientoCocinaType();
+        }
+        if (retVal == null && TypeName.equals("InstalacionVentilacion")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new InstalacionVentilacion();
+        }
+        if (retVal == null && TypeName.equals("InstalacionVentilacionType")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new InstalacionVentilacionType();
+        }
+        if (retVal == null && TypeName.equals("EquipamientoBanyo")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new EquipamientoBanyo();
+        }
+        if (retVal == null && TypeName.equals("EquipamientoBanyoType")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new EquipamientoBanyoType();
+        }
+        if (retVal == null && TypeName.equals("InstalacionGenerica")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new InstalacionGenerica();
+        }
+        if (retVal == null && TypeName.equals("InstalacionGenericaType")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new InstalacionGenericaType();
+        }
+        if (retVal == null && TypeName.equals("InstalacionAntiIncendios")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new InstalacionAntiIncendios();
+        }
+        if (retVal == null && TypeName.equals("InstalacionAntiIncendiosType")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new InstalacionAntiIncendiosType();
+        }
+        if (retVal == null && TypeName.equals("InstalacionSaneamiento")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new InstalacionSaneamiento();
+        }
+        if (retVal == null && TypeName.equals("InstalacionSaneamientoType")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new InstalacionSaneamientoType();
+        }
+        if (retVal == null && TypeName.equals("InstalacionGas")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new InstalacionGas();
+        }
+        if (retVal == null && TypeName.equals("InstalacionGasType")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new InstalacionGasType();
+        }
+        if (retVal == null && TypeName.equals("InstalacionCalefaccion")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new InstalacionCalefaccion();
+        }
+        if (retVal == null && TypeName.equals("InstalacionCalefaccionType")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new InstalacionCalefaccionType();
+        }
+        if (retVal == null && TypeName.equals("InstalacionAireAcondicionado")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new InstalacionAireAcondicionado();
+        }
+        if (retVal == null && TypeName.equals("InstalacionAireAcondicionadoType")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new InstalacionAireAcondicionadoType();
+        }
+        if (retVal == null && TypeName.equals("InstalacionFontaneria")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new InstalacionFontaneria();
+        }
+        if (retVal == null && TypeName.equals("InstalacionFontaneriaType")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new InstalacionFontaneriaType();
+        }
+        if (retVal == null && TypeName.equals("InstalacionTransporte")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new InstalacionTransporte();
+        }
+        if (retVal == null && TypeName.equals("InstalacionTransporteType")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new InstalacionTransporteType();
+        }
+        if (retVal == null && TypeName.equals("InstalacionTelecomunicaciones")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new InstalacionTelecomunicaciones();
+        }
+        if (retVal == null && TypeName.equals("InstalacionTelecomunicacionesType")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new InstalacionTelecomunicacionesType();
+        }
+        if (retVal == null && TypeName.equals("InstalacionElectrica")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new InstalacionElectrica();
+        }
+        if (retVal == null && TypeName.equals("InstalacionElectricaType")  && getElementTypeNamespaceUri(xmlParent).equals(""))
+        {
+            retVal = new InstalacionElectricaType();
+        }
+
+        return retVal;
+    }
+    /**
+     * Interface-level factory. It delegates entirely to the concrete lookup for MaterialTipo, with
+     * no fallback names. It returns null for an empty type name.
+     */
+    public static IMaterialTipo IMaterialTipoCreateObject(com.liquid_technologies.ltxmllib7.dom.XmlElement xmlParent)
+    {
+        IMaterialTipo retVal = null;
+
+        String TypeName = getElementType(xmlParent);
+
+        if (TypeName.equals(""))
+        {
+            return null;
+        }
+
+        if (retVal == null)
+        {
+            // look up on concrete derived objects
+            retVal = MaterialTipoCreateObject(xmlParent);
+        }
+
+        return retVal;
+    }
+    // #endregion
+
+   // Static factory methods that create objects from an XML element by matching the element's type name.
+
+   /**
+    * Returns a PoligonoCerradoType when the element carries no type name, and the class of the
+    * same name when the type is one of the two names below with no namespace. Any other name gives
+    * null.
+    */
+   public static IPoligonoCerradoType IPoligonoCerradoTypeCreateObject(XmlElement xmlParent)
+   {
+      IPoligonoCerradoType retVal = null;
+
+      // Every name test below also requires an empty type namespace URI. A known name under any
+      // other namespace matches nothing, and the method returns null.
+      String typeName = getElementType(xmlParent);
+      if (typeName.equals(""))
+      {
+         return new PoligonoCerradoType();
+      }
+
+
+      // The retVal == null guard makes the first matching test win, because each later test is
+      // skipped once an object exists. Reordering the tests therefore changes the result for any
+      // name tested twice.
+      if ((retVal == null) &&
+          (typeName.equals("PoligonoCerradoType")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new PoligonoCerradoType();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("PoligonoCerrado")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new PoligonoCerrado();
+      }
+
+      // An unrecognised name or a non-empty namespace ends here with null, so callers must handle
+      // a null result.
+      return retVal;
+   }
+
+
+   /**
+    * This follows the same pattern as above. An untyped element gets a ResultadoType, each listed
+    * name gets the class of that name, and anything else gives null.
+    */
+   public static IResultadoType IResultadoTypeCreateObject(XmlElement xmlParent)
+   {
+      IResultadoType retVal = null;
+
+      String typeName = getElementType(xmlParent);
+      if (typeName.equals(""))
+      {
+         return new ResultadoType();
+      }
+
+
+      if ((retVal == null) &&
+          (typeName.equals("ResultadoType")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new ResultadoType();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("ResultadoAcustico")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new ResultadoAcustico();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("ResultadoAcusticoType")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new ResultadoAcusticoType();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("ResultadoTermico")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new ResultadoTermico();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("Resultado")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new Resultado();
+      }
+
+      return retVal;
+   }
+
+   /**
+    * Unlike the sibling factories, an untyped element yields null here rather than a default
+    * object. Callers must therefore handle null even when the element has no type name.
+    */
+   public static IMaterialTipoType IMaterialTipoTypeCreateObject(XmlElement xmlParent)
+   {
+      IMaterialTipoType retVal = null;
+
+      String typeName = getElementType(xmlParent);
+      if (typeName.equals(""))
+      {
+         return null;
+      }
+
+
+      // The MaterialTipoType factory is asked first, and the specific names below are tried only
+      // when it returns null. Its return type must be assignable to IMaterialTipoType for this
+      // assignment to compile.
+      if (retVal == null)
+         retVal = MaterialTipoTypeCreateObject(xmlParent);
+
+
+      if ((retVal == null) &&
+          (typeName.equals("MaterialCapasTipo")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new MaterialCapasTipo();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("MaterialCapasTipoType")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new MaterialCapasTipoType();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("MaterialListaTipo")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new MaterialListaTipo();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("MaterialListaTipoType")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new MaterialListaTipoType();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("MaterialSimpleTipo")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new MaterialSimpleTipo();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("MaterialSimpleTipoType")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new MaterialSimpleTipoType();
+      }
+
+      return retVal;
+   }
+
+   /**
+    * An untyped element gets a SistemaType. Otherwise names are tried in the order written, and
+    * null comes back when none matches.
+    */
+   public static ISistemaType ISistemaTypeCreateObject(XmlElement xmlParent)
+   {
+      ISistemaType retVal = null;
+
+      String typeName = getElementType(xmlParent);
+      if (typeName.equals(""))
+      {
+         return new SistemaType();
+      }
+
+
+      if ((retVal == null) &&
+          (typeName.equals("SistemaType")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new SistemaType();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("SistemaVentilacion")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new SistemaVentilacion();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("SistemaVentilacionType")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new SistemaVentilacionType();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("CircuitoElectrico")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new CircuitoElectrico();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("CircuitoElectricoType")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new CircuitoElectricoType();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("SistemaClimatizacionTodoAire")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new SistemaClimatizacionTodoAire();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("SistemaClimatizacionTodoAireType")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new SistemaClimatizacionTodoAireType();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("SistemaClimatizacionAutonomo")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new SistemaClimatizacionAutonomo();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("SistemaClimatizacionAutonomoType")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new SistemaClimatizacionAutonomoType();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("SistemaEnfriamientoEvaporativo")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new SistemaEnfriamientoEvaporativo();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("SistemaEnfriamientoEvaporativoType")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new SistemaEnfriamientoEvaporativoType();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("CircuitoHidraulicoType")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new CircuitoHidraulicoType();
+      }
+
+      // This is reached only when none of the names above matched. A non-null result from the
+      // hydraulic-circuit factory becomes the answer, so that factory's return type must be
+      // assignable to ISistemaType.
+      if (retVal == null)
+         retVal = ICircuitoHidraulicoTypeCreateObject(xmlParent);
+
+      // "Sistema" is tested after the delegation. If the delegate returns an object for an
+      // element, this test is skipped for it.
+      if ((retVal == null) &&
+          (typeName.equals("Sistema")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new Sistema();
+      }
+
+      return retVal;
+   }
+   
+   /**
+    * Same pattern as IPoligonoCerradoTypeCreateObject: an untyped element gets a
+    * CircuitoHidraulicoType, each listed name gets the class of that name, and anything else gives
+    * null.
+    */
+   public static ICircuitoHidraulicoType ICircuitoHidraulicoTypeCreateObject(XmlElement xmlParent)
+   {
+      ICircuitoHidraulicoType retVal = null;
+
+      String typeName = getElementType(xmlParent);
+      if (typeName.equals(""))
+      {
+         return null;
+      }
+
+
+      if ((retVal == null) &&
+          (typeName.equals("CircuitoHidraulicoType")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new CircuitoHidraulicoType();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("CircuitoHidraulico")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new CircuitoHidraulico();
+      }
+
+      return retVal;
+   }
+
+   //ITIPOCADENAMULTI
+
+   public static ITipoCadenaMulti ITipoCadenaMultiCreateObject(XmlElement xmlParent)
+   {
+      // An untyped element gets a TipoCadenaMulti. Otherwise the name tests below pick the class,
+      // and an unmatched name gives null.
+      ITipoCadenaMulti retVal = null;
+
+      String typeName = getElementType(xmlParent);
+      if (typeName.equals(""))
+      {
+         return new TipoCadenaMulti();
+      }
+
+
+      if ((retVal == null) &&
+          (typeName.equals("TipoCadenaMulti")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new TipoCadenaMulti();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("Descripcion")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new Descripcion();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("Nombre")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new Nombre();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("LocalizacionDescriptiva")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new LocalizacionDescriptiva();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("Observaciones")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new Observaciones();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("Localidad")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new Localidad();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("Provincia")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new Provincia();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("TituloPromocion")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new TituloPromocion();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("Localidad")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new LocalidadA();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("Provincia")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new ProvinciaA();
+      }
+
+      return retVal;
+   }
+
+
+   //ITIPOPROPIEDAD
+
+   public static ITipoPropiedad ITipoPropiedadCreateObject(XmlElement xmlParent)
+   {
+      // An untyped element gets a TipoPropiedad. Each listed name maps to the class of the same
+      // name, and anything else gives null.
+      ITipoPropiedad retVal = null;
+
+      String typeName = getElementType(xmlParent);
+      if (typeName.equals(""))
+      {
+         return new TipoPropiedad();
+      }
+
+
+      if ((retVal == null) &&
+          (typeName.equals("TipoPropiedad")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new TipoPropiedad();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("Propiedad")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new Propiedad();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("TipoPropiedadUsuario")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new TipoPropiedadUsuario();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("TipoPropiedadFloat")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new TipoPropiedadFloat();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("TipoPropiedadEntero")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new TipoPropiedadEntero();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("TipoPropiedadCadena")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new TipoPropiedadCadena();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("TipoPropiedadDouble")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new TipoPropiedadDouble();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("TipoPropiedadBooleano")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new TipoPropiedadBooleano();
+      }
+
+      return retVal;
+   }
+
+   //Fin ITIPOPROPIEDAD
+   
+   //ITIPOVALORFLOAT
+   public static ITipoValorFloat ITipoValorFloatCreateObject(XmlElement xmlParent)
+   {
+      // An untyped element gets a TipoValorFloat. Each listed name maps to the class of the same
+      // name, tested in the order written, and anything else gives null.
+      ITipoValorFloat retVal = null;
+
+      String typeName = getElementType(xmlParent);
+      if (typeName.equals(""))
+      {
+         return new TipoValorFloat();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("TipoValorFloat")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new TipoValorFloat();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("FraccionCubiertaEnergiaSolar")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new FraccionCubiertaEnergiaSolar();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("PotenciaInstalada")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new PotenciaInstalada();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("Desnivel")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new Desnivel();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("AlturaBarreraProteccion")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new AlturaBarreraProteccion();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("FraccionSolar")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new FraccionSolar();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("ValorFloat")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new ValorFloat();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("CoeficienteRendimiento")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new CoeficienteRendimiento();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("Longitud")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new Longitud();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("AlturaCaida")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new AlturaCaida();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("Altura")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new Altura();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("SuperficieUtil")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new SuperficieUtil();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("ContribucionSolar")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new ContribucionSolar();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("TemperaturaImpulsionAgua")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new TemperaturaImpulsionAgua();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("IndiceEficienciaEnergetica")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new IndiceEficienciaEnergetica();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("SuperficieTotal")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new SuperficieTotal();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("Perimetro")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new Perimetro();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("AlturaZanquin")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new AlturaZanquin();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("RenovacionesAireHora")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new RenovacionesAireHora();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("Volumen")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new Volumen();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("TemperaturaConsigna")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new TemperaturaConsigna();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("SuperficieAcondicionada")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new SuperficieAcondicionada();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("Cantidad")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new Cantidad();
+      }
+
+      if ((retVal == null) &&
+          (typeName.equals("Cantidad")) &&
+          (getElementTypeNamespaceUri(xmlParent).equals("")))
+      {
+         retVal = new CantidadA();
+      }
+
+      return retVal;
+   }
+
+   //Fin ITIPOVALORFLOAT
+
+   public static Instalacion InstalacionCreateObject(XmlElement xmlParent)
+   {
+      Instalacion retVal = null;
+
+      String typeName = getElementType(xmlParent);
+      if (typeName.equals(""))
+      {
+         return null;
+      }
+
+
+      return retVal;
+   }
+   
+   public static InstalacionType InstalacionTypeCreateObject(XmlElement xmlParent)
+   {
+      InstalacionType retVal = null;
+
+      String typeName = getElementType(xmlParent);
+      if (typeName.equals(""))
+      {
+         return null;
+      }
+
+
+      return retVal;
+   }
+
+   public static MaterialTipo MaterialTipoCreateObject(XmlElement xmlParent)
+   {
+      MaterialTipo retVal = null;
+
+      String typeName = getElementType(xmlParent);
+      if (typeName.equals(""))
+      {
+         return null;
+      }
+
+
+      return retVal;
+   }
+
+   public static MaterialTipoType MaterialTipoTypeCreateObject(XmlElement xmlParent)
+   {
+      MaterialTipoType retVal = null;
+
+      String typeName = getElementType(xmlParent);
+      if (typeName.equals(""))
+      {
+         return null;
+      }
+
+
+      return retVal;
+   }
+
+   public static ElementoConstructivoType ElementoConstructivoTypeCreateObject(XmlElement xmlParent)
+   {
+      ElementoConstructivoType retVal = null;
+
+      String typeName = getElementType(xmlParent);
+      if (typeName.equals(""))
+      {
+         return null;
+      }
+
+
+      return retVal;
+   }
+
+   public static ElementoInstalacion ElementoInstalacionCreateObject(XmlElement xmlParent)
+   {
+      ElementoInstalacion retVal = null;
+
+      String typeName = getElementType(xmlParent);
+      if (typeName.equals(""))
+      {
+         return null;
+      }
+
+
+      return retVal;
+   }
+
+   public static ElementoInstalacionType ElementoInstalacionTypeCreateObject(XmlElement xmlParent)
+   {
+      ElementoInstalacionType retVal = null;
+
+      String typeName = getElementType(xmlParent);
+      if (typeName.equals(""))
+      {
+         return null;
+      }
+
+
+      return retVal;
+   }
+
+   public static ElementoInstalacionTipo ElementoInstalacionTipoCreateObject(XmlElement xmlParent)
+   {
+      ElementoInstalacionTipo retVal = null;
+
+      String typeName = getElementType(xmlParent);
+      if (typeName.equals(""))
+      {
+         return null;
+      }
+
+
+      return retVal;
+   }
+
+   public static ElementoInstalacionTipoType ElementoInstalacionTipoTypeCreateObject(XmlElement xmlParent)
+   {
+      ElementoInstalacionTipoType retVal = null;
+
+      String typeName = getElementType(xmlParent);
+      if (typeName.equals(""))
+      {
+         return null;
+      }
+
+
+      return retVal;
+   }
+
+   public static ElementoTipoAlmacenamientoFlujo ElementoTipoAlmacenamientoFlujoCreateObject(XmlElement xmlParent)
+   {
+      ElementoTipoAlmacenamientoFlujo retVal = null;
+
+      String typeName = getElementType(xmlParent);
+      if (typeName.equals(""))
+      {
+         return null;
+      }
+
+
+      return retVal;
+   }
+
+   public static ElementoTipoAlmacenamientoFlujoType ElementoTipoAlmacenamientoFlujoTypeCreateObject(XmlElement xmlParent)
+   {
+      ElementoTipoAlmacenamientoFlujoType retVal = null;
+
+      String typeName = getElementType(xmlParent);
+      if (typeName.equals(""))
+      {
+         return null;
+      }
+
+
+      return retVal;
+   }
+
+   public static ElementoTipoControladorFlujo ElementoTipoControladorFlujoCreateObject(XmlElement xmlParent)
+   {
+      ElementoTipoControladorFlujo retVal = null;
+
+      String typeName = getElementType(xmlParent);
+      if (typeName.equals(""))
+      {
+         return null;
+      }
+
+
+      return retVal;
+   }
+
+   public static ElementoTipoControladorFlujoType ElementoTipoControladorFlujoTypeCreateObject(XmlElement xmlParent)
+   {
+      ElementoTipoControladorFlujoType retVal = null;
+
+      String typeName = getElementType(xmlParent);
+      if (typeName.equals(""))
+      {
+         return null;
+      }
+
+
+      return retVal;
+   }
+
+   public static ElementoTipoConversorEnergia ElementoTipoConversorEnergiaCreateObject(XmlElement xmlParent)
+   {
+      ElementoTipoConversorEnergia retVal = null;
+
+      String typeName = getElementType(xmlParent);
+      if (typeName.equals(""))
+      {
+         return null;
+      }
+
+
+      return retVal;
+   }
+
+   public static ElementoTipoConversorEnergiaType ElementoTipoConversorEnergiaTypeCreateObject(XmlElement xmlParent)
+   {
+      ElementoTipoConversorEnergiaType retVal = null;
+
+      String typeName = getElementType(xmlParent);
+      if (typeName.equals(""))
+      {
+         return null;
+      }
+
+
+      return retVal;
+   }
+
+   public static ElementoTipoMovimientoFlujo ElementoTipoMovimientoFlujoCreateObject(XmlElement xmlParent)
+   {
+      ElementoTipoMovimientoFlujo retVal = null;
+
+      String typeName = getElementType(xmlParent);
+      if (typeName.equals(""))
+      {
+         return null;
+      }
+
+
+      return retVal;
+   }
+
+   public static ElementoTipoMovimientoFlujoType ElementoTipoMovimientoFlujoTypeCreateObject(XmlElement xmlParent)
+   {
+      ElementoTipoMovimientoFlujoType retVal = null;
+
+      String typeName = getElementType(xmlParent);
+      if (typeName.equals(""))
+      {
+         return null;
+      }
+
+
+      return retVal;
+   }
+
+   public static ElementoTipoSegmentoFlujo ElementoTipoSegmentoFlujoCreateObject(XmlElement xmlParent)
+   {
+      ElementoTipoSegmentoFlujo retVal = null;
+
+      String typeName = getElementType(xmlParent);
+      if (typeName.equals(""))
+      {
+         return null;
+      }
+
+
+      return retVal;
+   }
+
+   public static ElementoTipoSegmentoFlujoType ElementoTipoSegmentoFlujoTypeCreateObject(XmlElement xmlParent)
+   {
+      ElementoTipoSegmentoFlujoType retVal = null;
+
+      String typeName = getElementType(xmlParent);
+      if (typeName.equals(""))
+      {
+         return null;
+      }
+
+
+      return retVal;
+   }
+
+   public static ElementoTipoTerminalFlujo ElementoTipoTerminalFlujoCreateObject(XmlElement xmlParent)
+   {
+      ElementoTipoTerminalFlujo retVal = null;
+
+      String typeName = getElementType(xmlParent);
+      if (typeName.equals(""))
+      {
+         return null;
+      }
+
+
+      return retVal;
+   }
+
+   public static ElementoTipoTerminalFlujoType ElementoTipoTerminalFlujoTypeCreateObject(XmlElement xmlParent)
+   {
+      ElementoTipoTerminalFlujoType retVal = null;
+
+      String typeName = getElementType(xmlParent);
+      if (typeName.equals(""))
+      {
+         return null;
+      }
+
+
+      return retVal;
+   }
+
+   public static ElementoTipoTransicionFlujo ElementoTipoTransicionFlujoCreateObject(XmlElement xmlParent)
+   {
+      ElementoTipoTransicionFlujo retVal = null;
+
+      String typeName = getElementType(xmlParent);
+      if (typeName.equals(""))
+      {
+         return null;
+      }
+
+
+      return retVal;
+   }
+
+   public static ElementoTipoTransicionFlujoType ElementoTipoTransicionFlujoTypeCreateObject(XmlElement xmlParent)
+   {
+      ElementoTipoTransicionFlujoType retVal = null;
+
+      String typeName = getElementType(xmlParent);
+      if (typeName.equals(""))
+      {
+         return null;
+      }
+
+
+      return retVal;
+   }
+
+   public static ElementoTipoTratamientoFlujoType ElementoTipoTratamientoFlujoTypeCreateObject(XmlElement xmlParent)
+   {
+      ElementoTipoTratamientoFlujoType retVal = null;
+
+      String typeName = getElementType(xmlParent);
+      if (typeName.equals(""))
+      {
+         return null;
+      }
+
+
+      return retVal;
+   }
+
+   public static EntidadGeometrica EntidadGeometricaCreateObject(XmlElement xmlParent)
+   {
+      EntidadGeometrica retVal = null;
+
+      String typeName = getElementType(xmlParent);
+      if (typeName.equals(""))
+      {
+         return null;
+      }
+
+
+      return retVal;
+   }
+
+   public static EntidadGeometricaType EntidadGeometricaTypeCreateObject(XmlElement xmlParent)
+   {
+      EntidadGeometricaType retVal = null;
+
+      String typeName = getElementType(xmlParent);
+      if (typeName.equals(""))
+      {
+         return null;
+      }
+
+
+      return retVal;
+   }
+
 }

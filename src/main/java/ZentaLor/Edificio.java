@@ -59,7 +59,7 @@ public class Edificio extends XmlGeneratedClass
 		// The element name is set before init runs. The Edificio(String) form lets a parent hold
 		// this type under another element name.
 		super();
-		((XmlGeneratedClass) this).setElementName("Edificio");
+		setElementName("Edificio");
 		init();
 		
 	}
@@ -75,7 +75,7 @@ public class Edificio extends XmlGeneratedClass
 		// The given name replaces "Edificio" only for this instance. The static class info still
 		// uses "Edificio".
 		super();
-		((XmlGeneratedClass) this).setElementName(elementName);
+		setElementName(elementName);
 		init();
 		
 	}

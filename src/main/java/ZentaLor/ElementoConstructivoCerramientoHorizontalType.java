@@ -1,5 +1,6 @@
 package ZentaLor;
 
+import com.liquid_technologies.ltxmllib7.XmlGeneratedClass;
 import com.liquid_technologies.ltxmllib7.exceptions.LtException;
 
 /**

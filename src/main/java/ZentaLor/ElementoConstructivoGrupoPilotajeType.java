@@ -567,7 +567,6 @@ public class ElementoConstructivoGrupoPilotajeType extends XmlGeneratedClass imp
 		}
 	}
 
-	@Override
 	public String getIdTerreno() throws com.liquid_technologies.ltxmllib7.exceptions.LtException
 	{
 		if (_isValidIdTerreno == false)
@@ -576,7 +575,6 @@ public class ElementoConstructivoGrupoPilotajeType extends XmlGeneratedClass imp
 		return _idTerreno;
 	}
 
-	@Override
 	public void setIdTerreno(String value) throws com.liquid_technologies.ltxmllib7.exceptions.LtException
 	{
 		value = WhitespaceUtils.preserve(value);
@@ -586,13 +584,11 @@ public class ElementoConstructivoGrupoPilotajeType extends XmlGeneratedClass imp
 		_idTerreno = value;
 	}
 
-	@Override
 	public boolean isValidIdTerreno()
 	{
 		return _isValidIdTerreno;
 	}
 
-	@Override
 	public void setValidIdTerreno(boolean value) throws com.liquid_technologies.ltxmllib7.exceptions.LtException
 	{
 		if (value != _isValidIdTerreno)
@@ -602,13 +598,11 @@ public class ElementoConstructivoGrupoPilotajeType extends XmlGeneratedClass imp
 		}
 	}
 
-	@Override
 	public ListaElementosConstructivos getListaElementosConstructivos()
 	{
 		return _listaElementosConstructivos;
 	}
 
-	@Override
 	public void setListaElementosConstructivos(ListaElementosConstructivos value) throws com.liquid_technologies.ltxmllib7.exceptions.LtException
 	{
 
@@ -620,13 +614,11 @@ public class ElementoConstructivoGrupoPilotajeType extends XmlGeneratedClass imp
 		}
 	}
 
-	@Override
 	public ParametrosCalculo getParametrosCalculo()
 	{
 		return _parametrosCalculo;
 	}
 
-	@Override
 	public void setParametrosCalculo(ParametrosCalculo value) throws com.liquid_technologies.ltxmllib7.exceptions.LtException
 	{
 

@@ -1,5 +1,7 @@
 package ZentaLor;
 
+import com.liquid_technologies.ltxmllib7.XmlGeneratedClass;
+
 public class ElementoConstructivoPilarType extends XmlGeneratedClass implements ZentaLor.IElementoConstructivoType   {
 
 	public ElementoConstructivoPilarType() {

@@ -547,7 +547,6 @@ public class ElementoConstructivoTipoMuroCortinaType extends XmlGeneratedClass i
 
 			
 		// Get the value	
-		@Override
 	public Composicion getComposicion(){
 
 	
@@ -560,7 +559,6 @@ public class ElementoConstructivoTipoMuroCortinaType extends XmlGeneratedClass i
 	}
 	
 		// Set the value
-		@Override
 	public void setComposicion(Composicion value) throws LtException {
 	
 	throw_IfPropertyIsNull(value, "Composicion");
@@ -579,7 +577,6 @@ public class ElementoConstructivoTipoMuroCortinaType extends XmlGeneratedClass i
 
 			
 		// Get the value	
-		@Override
 	public ITipoCadenaMulti getDescripcion(){
 
 	
@@ -592,7 +589,6 @@ public class ElementoConstructivoTipoMuroCortinaType extends XmlGeneratedClass i
 	}
 	
 		// Set the value
-		@Override
 	public void setDescripcion(ITipoCadenaMulti value) throws LtException {
 		
 	
@@ -615,7 +611,6 @@ public class ElementoConstructivoTipoMuroCortinaType extends XmlGeneratedClass i
 
 			
 		// Get the value	
-		@Override
 	public DistribucionElementos getDistribucionElementos(){
 
 	
@@ -628,7 +623,6 @@ public class ElementoConstructivoTipoMuroCortinaType extends XmlGeneratedClass i
 	}
 	
 		// Set the value
-		@Override
 	public void setDistribucionElementos(DistribucionElementos value) throws LtException {
 		
 	
@@ -652,7 +646,6 @@ public class ElementoConstructivoTipoMuroCortinaType extends XmlGeneratedClass i
 
 			
 		// Get the value	
-		@Override
 	public Fabricante getFabricante(){
 
 	
@@ -665,7 +658,6 @@ public class ElementoConstructivoTipoMuroCortinaType extends XmlGeneratedClass i
 	}
 	
 		// Set the value
-		@Override
 	public void setFabricante(Fabricante value) throws LtException {
 	
 	

@@ -46,7 +46,7 @@ public class ElementoTipoAcumuladorACSType extends com.liquid_technologies.ltxml
     {
         try 
         {
-            com.liquid_technologies.ltxmllib7.Registration.iRegistrationIndicator = 0;
+            Registration.iRegistrationIndicator = 0;
             
             _id = "";
             _ref = "";

@@ -134,9 +134,9 @@ public class ParametrosDiseuf1oZonaClimatizacion extends XmlGeneratedClass {
             _elementInfo = new ElementInfo[1];
             // The accessors are found by name, so renaming getIdConjuntoPropiedades or
             // setIdConjuntoPropiedades breaks this entry.
-            _elementInfo[0] = new ElementInfoSeqPrimMnd("IdConjuntoPropiedades", "", findGetterMethod("ZentaLor.ParametrosDise\u00f1oZonaClimatizacion", "getIdConjuntoPropiedades"),
+            _elementInfo[0] = new ElementInfoSeqPrimMnd("IdConjuntoPropiedades", "", findGetterMethod("ZentaLor.ParametrosDiseuf1oZonaClimatizacion", "getIdConjuntoPropiedades"),
 
-                    findSetterMethod("ZentaLor.ParametrosDise\u00f1oZonaClimatizacion", "setIdConjuntoPropiedades", "java.lang.String"), ConversionType.type_String, null, WhitespaceRule.Preserve, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
+                    findSetterMethod("ZentaLor.ParametrosDiseuf1oZonaClimatizacion", "setIdConjuntoPropiedades", "java.lang.String"), ConversionType.type_String, null, WhitespaceRule.Preserve, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
 
         }
         return _elementInfo;

@@ -204,7 +204,7 @@ public class PoligonoCerrado extends XmlGeneratedClass implements IPoligonoCerra
 	  
 	  	// Getter, setter and class are looked up by name strings, which must match the real
 	  	// members and class.
-	  	_elementInfo[0] = new ElementInfoSeqClsMnd<Poligono>(
+	  	_elementInfo[0] = new ElementInfoSeqClsMnd(
 	      "Poligono",
 	      "",
 	      findGetterMethod("ZentaLor.PoligonoCerrado","getPoligono") ,

@@ -204,7 +204,7 @@ public class PoligonoCerradoType extends XmlGeneratedClass implements IPoligonoC
 	  
 	  	// Getter, setter and class are resolved by name strings, so renaming either method or the
 	  	// Poligono class breaks this lookup.
-	  	_elementInfo[0] = new ElementInfoSeqClsMnd<Poligono>(
+	  	_elementInfo[0] = new ElementInfoSeqClsMnd(
 	      "Poligono",
 	      "",
 	      findGetterMethod("ZentaLor.PoligonoCerradoType","getPoligono") ,

@@ -51,7 +51,7 @@ public class SistemaClimatizacionTodoAireType extends com.liquid_technologies.lt
 	{
 		try
 		{
-			com.liquid_technologies.ltxmllib7.Registration.iRegistrationIndicator = 0;
+			Registration.iRegistrationIndicator = 0;
 			_id=""; //set to default
 			_ref=""; //set to default
 			_isValidRef=false; //set to default
@@ -569,7 +569,7 @@ public class SistemaClimatizacionTodoAireType extends com.liquid_technologies.lt
 					this.findSetterMethod("ZentaLor.SistemaClimatizacionTodoAireType",  "setIdZonaControlClimatizacion","java.lang.String" ),
 					this.findGetterMethod("ZentaLor.SistemaClimatizacionTodoAireType",  "isValidIdZonaControlClimatizacion" ),
 					com.liquid_technologies.ltxmllib7.ConversionType.type_String ,
-					(Class)null,
+					null,
 					com.liquid_technologies.ltxmllib7.WhitespaceRule.Preserve,
 					new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("",-1,-1,"","","","",-1)
 
@@ -619,7 +619,7 @@ public class SistemaClimatizacionTodoAireType extends com.liquid_technologies.lt
 					this.findGetterMethod("ZentaLor.SistemaClimatizacionTodoAireType", "getId"),
 					this.findSetterMethod("ZentaLor.SistemaClimatizacionTodoAireType",  "setId","java.lang.String"),
 					com.liquid_technologies.ltxmllib7.ConversionType.type_String ,
-					(Class)null,
+					null,
 					com.liquid_technologies.ltxmllib7.WhitespaceRule.Collapse,
 					new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("",-1,-1,"","","","",-1),
 					null // reference to default constant if defined
@@ -633,7 +633,7 @@ public class SistemaClimatizacionTodoAireType extends com.liquid_technologies.lt
 					this.findSetterMethod("ZentaLor.SistemaClimatizacionTodoAireType",  "setRef","java.lang.String"),
 					this.findGetterMethod("ZentaLor.SistemaClimatizacionTodoAireType", "isValidRef" ),
 					com.liquid_technologies.ltxmllib7.ConversionType.type_String ,
-					(Class)null,
+					null,
 					com.liquid_technologies.ltxmllib7.WhitespaceRule.Collapse,
 					new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("",-1,-1,"","","","",-1),
 					null // reference to default constant if defined

@@ -1,0 +1,4 @@
+// Stand-in for the ltxmllib7 runtime, which no registry serves: the XSD whitespace facets that the schema uses.
+package com.liquid_technologies.ltxmllib7;
+
+public enum WhitespaceRule { Preserve, Collapse }

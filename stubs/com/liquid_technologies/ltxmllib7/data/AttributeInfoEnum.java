@@ -1,0 +1,17 @@
+// Stand-in for the ltxmllib7 runtime, which no registry serves: an enumerated attribute.
+package com.liquid_technologies.ltxmllib7.data;
+
+import com.liquid_technologies.ltxmllib7.*;
+
+import java.lang.reflect.Method;
+
+public class AttributeInfoEnum extends AttributeInfo {
+	public AttributeInfoEnum(String name, String namespace, Method getter, Method setter, Method isValidGetter, Method enumFromString, String defaultValue) {
+		_name = name;
+		_namespace = namespace;
+		_getter = getter;
+		_setter = setter;
+		_isValidGetter = isValidGetter;
+		_enumFromString = enumFromString;
+	}
+}

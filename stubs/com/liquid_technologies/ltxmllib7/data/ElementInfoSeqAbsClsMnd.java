@@ -1,0 +1,17 @@
+// Stand-in for the ltxmllib7 runtime, which no registry serves: a mandatory interface-typed child.
+package com.liquid_technologies.ltxmllib7.data;
+
+import com.liquid_technologies.ltxmllib7.*;
+
+import java.lang.reflect.Method;
+
+public class ElementInfoSeqAbsClsMnd extends ElementInfo {
+	public ElementInfoSeqAbsClsMnd(String name, String namespace, Method getter, Method setter, XmlElementType elementType, Method factoryCreate) {
+		_name = name;
+		_namespace = namespace;
+		_getter = getter;
+		_setter = setter;
+		_elementType = elementType;
+		_factoryCreate = factoryCreate;
+	}
+}
