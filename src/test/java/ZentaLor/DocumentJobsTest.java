@@ -2,10 +2,15 @@ package ZentaLor;
 
 import com.liquid_technologies.ltxmllib7.DateTime;
 import com.liquid_technologies.ltxmllib7.DateTimeType;
+import com.liquid_technologies.ltxmllib7.StringCol;
 import com.liquid_technologies.ltxmllib7.exceptions.LtException;
 import org.junit.jupiter.api.Test;
 
+import java.io.IOException;
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -25,7 +30,8 @@ class DocumentJobsTest {
 			+ "</ColeccionElementosConstructivos>"
 			+ "<ColeccionAgentes><Agente id='A1'><PersonaJuridica><CIF>B123</CIF><NumeroColegiado>42</NumeroColegiado>"
 			+ "<Garantia><FechaContrato>2024-05-31</FechaContrato></Garantia>"
-			+ "<Roles><Rol><Cargo><ValorCargo>administrativo</ValorCargo></Cargo></Rol></Roles></PersonaJuridica></Agente></ColeccionAgentes>"
+			+ "<Roles><Rol><Cargo><ValorCargo>administrativo</ValorCargo></Cargo></Rol></Roles></PersonaJuridica>"
+			+ "<ListaCertificaciones><IdCertificado> C1</IdCertificado><IdCertificado>C2</IdCertificado></ListaCertificaciones></Agente></ColeccionAgentes>"
 			+ "</FicheroFIDE>";
 
 	@Test
@@ -45,6 +51,9 @@ class DocumentJobsTest {
 		PersonaJuridicaType pj = f.getColeccionAgentes().getAgente().getItem(0).getPersonaJuridica();
 		assertEquals(BigInteger.valueOf(42), pj.getNumeroColegiado());
 		assertEquals("2024-05-31", pj.getGarantia().getFechaContrato().toString());
+		StringCol ids = f.getColeccionAgentes().getAgente().getItem(0).getListaCertificaciones().getIdCertificado();
+		assertEquals(2, ids.count());
+		assertEquals(" C1", ids.getItem(0));
 	}
 
 	@Test
@@ -89,6 +98,27 @@ class DocumentJobsTest {
 		LtException e = assertThrows(LtException.class,
 				() -> ClassFactory.fromXml("<FicheroFIDE><ColeccionAgentes><Agente id='A1'/><Intruso/></ColeccionAgentes></FicheroFIDE>"));
 		assertTrue(e.getMessage().contains("Intruso"), e.getMessage());
+	}
+
+	@Test
+	void fileAndStreamFormsLoadWhatToXmlFileWrote(@org.junit.jupiter.api.io.TempDir Path dir) throws Exception {
+		FicheroFIDE f = (FicheroFIDE) ClassFactory.fromXml(DOC);
+		f.getColeccionAgentes().getAgente().getItem(0).setId("Añó <&>");
+		String file = dir.resolve("out.xml").toString();
+		f.toXmlFile(file);
+		FicheroFIDE fromFile = (FicheroFIDE) ClassFactory.fromXmlFile(file);
+		assertEquals("Añó <&>", fromFile.getColeccionAgentes().getAgente().getItem(0).getId());
+		FicheroFIDE fromStream = (FicheroFIDE) ClassFactory.fromXmlStream(Files.readAllBytes(Path.of(file)));
+		assertEquals(new String(Files.readAllBytes(Path.of(file)), StandardCharsets.UTF_8), fromStream.toXml());
+	}
+
+	@Test
+	void badValuesAndMalformedXmlAreRefusedOnLoad() {
+		LtException e = assertThrows(LtException.class, () -> ClassFactory.fromXml(DOC.replace(">administrativo<", ">jefe<")));
+		assertTrue(e.getMessage().contains("[jefe]"), e.getMessage());
+		e = assertThrows(LtException.class, () -> ClassFactory.fromXml(DOC.replace("version='2.1'", "version=''")));
+		assertTrue(e.getMessage().contains("minLength"), e.getMessage());
+		assertThrows(IOException.class, () -> ClassFactory.fromXml("<FicheroFIDE><ColeccionAgentes></FicheroFIDE>"));
 	}
 
 	@Test

@@ -28,6 +28,20 @@ class ValueRulesTest {
 	}
 
 	@Test
+	void mandatorySetterRefusesNullAndChoiceKeepsTheLastAlternative() {
+		PersonaJuridicaType pj = new PersonaJuridicaType();
+		Roles roles = pj.getRoles();
+		assertThrows(LtException.class, () -> pj.setRoles(null));
+		assertSame(roles, pj.getRoles());
+
+		FicheroFIDE_ColeccionElementosConstructivos_Group group = new FicheroFIDE_ColeccionElementosConstructivos_Group();
+		group.setElementoConstructivo(new ElementoConstructivoPilar());
+		group.setElementoConstructivoHueco(new ElementoConstructivoHueco());
+		assertNull(group.getElementoConstructivo());
+		assertEquals("ElementoConstructivoHueco", group.getChoiceSelectedElement());
+	}
+
+	@Test
 	void collapseSetterStoresTheCollapsedValue() {
 		CadenaMulti cadena = new CadenaMulti();
 		cadena.setIdioma("  es \t\n  ES ");

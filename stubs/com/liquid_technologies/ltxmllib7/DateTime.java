@@ -45,9 +45,6 @@ public class DateTime implements Cloneable {
 		_timezone = value._timezone;
 	}
 
-	/** The date part, or null while empty; used by PrimitiveRestrictions to compare bounds. */
-	LocalDate getDate() { return _date; }
-
 	public Object clone() {
 		try {
 			return super.clone(); // all fields are immutable

@@ -1,64 +1,16 @@
-// Stand-in for the ltxmllib7 runtime, which no registry serves: a repeating simple child element.
+// Stand-in for the ltxmllib7 runtime, which no registry serves: a repeating simple child element of xs:string items.
 package com.liquid_technologies.ltxmllib7;
 
-import com.liquid_technologies.ltxmllib7.dom.XmlElement;
 import com.liquid_technologies.ltxmllib7.exceptions.LtException;
 
-import java.io.IOException;
 import java.lang.reflect.Method;
 
-public class StringCol extends XmlCollectionBase {
-	private final String _namespace;
-	private final PrimitiveRestrictions _restrictions;
-	private final WhitespaceRule _whitespaceRule;
-
+public class StringCol extends SimpleCol {
 	public StringCol(String elementName, String namespace, int minOccurs, int maxOccurs, String pattern, long minLength, long maxLength, String minInclusive, String maxInclusive, String minExclusive, String maxExclusive, int totalDigits, WhitespaceRule whitespaceRule, Method enumLookup) {
-		setElementName(elementName);
-		_namespace = namespace;
-		_minOccurs = minOccurs;
-		_maxOccurs = maxOccurs;
-		_restrictions = new PrimitiveRestrictions(pattern, minLength, maxLength, minInclusive, maxInclusive, minExclusive, maxExclusive, totalDigits);
-		_whitespaceRule = whitespaceRule;
+		super(ConversionType.type_String, elementName, namespace, minOccurs, maxOccurs, new PrimitiveRestrictions(pattern, minLength, maxLength, minInclusive, maxInclusive, minExclusive, maxExclusive, totalDigits), whitespaceRule);
 	}
 
-	/** Appends the value after its whitespace rule; a null value or one that breaks the restriction is refused. */
-	public void add(String value) throws LtException {
-		if (value == null) throw new LtException("A null item cannot be added to " + getElementName());
-		value = WhitespaceUtils.applyRule(_whitespaceRule, value);
-		_restrictions.check(getElementName(), value);
-		_coll.add(value);
-		fireOnCollectionChange();
-	}
+	public void add(String value) throws LtException { addItem(value); }
 
 	public String getItem(int index) { return (String) _coll.get(index); }
-
-	public String getNamespace() { return _namespace; }
-
-	public String getTargetNamespace() { return _namespace; }
-
-	protected void attributesToXml(XmlTextWriter xmlOut, XmlSerializationContext context) throws LtException, IOException {
-	}
-
-	protected void toXml(XmlTextWriter xmlOut, boolean bRegisterNamespaces, String namespaceUri, XmlSerializationContext context, boolean isOptionalChoice) throws LtException, IOException {
-		validateCount(context);
-		for (Object item : _coll) {
-			xmlOut.writeStartElement(getElementName());
-			xmlOut.writeText(ConversionType.type_String.toText(item));
-			xmlOut.writeEndElement();
-		}
-	}
-
-	protected XmlElement fromXml(XmlElement xmlParent, XmlElement xmlChild, XmlSerializationContext context, boolean isOptionalChoice) throws LtException {
-		while (xmlChild != null && CompareElement(context, xmlChild, getElementName(), _namespace)) {
-			add((String) ConversionType.type_String.fromText(xmlChild.getText()));
-			xmlChild = xmlChild.getNextSiblingElement();
-		}
-		return xmlChild;
-	}
-
-	public Object clone() throws CloneNotSupportedException {
-		StringCol copy = (StringCol) super.clone();
-		copy._coll.addAll(_coll); // the items are immutable
-		return copy;
-	}
 }
