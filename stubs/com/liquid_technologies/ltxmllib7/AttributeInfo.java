@@ -8,4 +8,11 @@ public abstract class AttributeInfo {
 	protected String _name, _namespace;
 	protected Method _getter, _setter, _isValidGetter, _enumFromString;
 	protected ConversionType _conversionType;
+
+	protected AttributeInfo(String name, String namespace, Method getter, Method setter) {
+		_name = name;
+		_namespace = namespace;
+		_getter = getter;
+		_setter = setter;
+	}
 }

@@ -13,10 +13,7 @@ public class AttributeInfoPrimitive extends AttributeInfo {
 	}
 
 	public AttributeInfoPrimitive(String name, String namespace, Method getter, Method setter, Method isValidGetter, ConversionType conversionType, Method enumLookup, WhitespaceRule whitespaceRule, PrimitiveRestrictions restrictions, String defaultValue) {
-		_name = name;
-		_namespace = namespace;
-		_getter = getter;
-		_setter = setter;
+		super(name, namespace, getter, setter);
 		_isValidGetter = isValidGetter;
 		_conversionType = conversionType;
 		_restrictions = restrictions;

@@ -14,6 +14,13 @@ public abstract class ElementInfo {
 	protected XmlElementType _elementType;
 	protected Class _cls;
 
+	protected ElementInfo(String name, String namespace, Method getter, Method setter) {
+		_name = name;
+		_namespace = namespace;
+		_getter = getter;
+		_setter = setter;
+	}
+
 	public void checkRestriction(Object value) throws LtException {
 		if (_restrictions != null) _restrictions.check(_name, value);
 	}

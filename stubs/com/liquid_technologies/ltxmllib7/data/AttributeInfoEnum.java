@@ -7,10 +7,7 @@ import java.lang.reflect.Method;
 
 public class AttributeInfoEnum extends AttributeInfo {
 	public AttributeInfoEnum(String name, String namespace, Method getter, Method setter, Method isValidGetter, Method enumFromString, String defaultValue) {
-		_name = name;
-		_namespace = namespace;
-		_getter = getter;
-		_setter = setter;
+		super(name, namespace, getter, setter);
 		_isValidGetter = isValidGetter;
 		_enumFromString = enumFromString;
 	}

@@ -7,10 +7,7 @@ import java.lang.reflect.Method;
 
 public class ElementInfoSeqAbsClsMnd extends ElementInfo {
 	public ElementInfoSeqAbsClsMnd(String name, String namespace, Method getter, Method setter, XmlElementType elementType, Method factoryCreate) {
-		_name = name;
-		_namespace = namespace;
-		_getter = getter;
-		_setter = setter;
+		super(name, namespace, getter, setter);
 		_elementType = elementType;
 		_factoryCreate = factoryCreate;
 	}

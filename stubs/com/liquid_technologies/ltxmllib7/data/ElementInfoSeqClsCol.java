@@ -7,9 +7,7 @@ import java.lang.reflect.Method;
 
 public class ElementInfoSeqClsCol extends ElementInfo {
 	public ElementInfoSeqClsCol(String name, String namespace, Method collectionGetter, XmlElementType elementType) {
-		_name = name;
-		_namespace = namespace;
-		_getter = collectionGetter;
+		super(name, namespace, collectionGetter, null);
 		_elementType = elementType;
 	}
 }

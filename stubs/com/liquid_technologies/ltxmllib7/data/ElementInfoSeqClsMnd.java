@@ -7,10 +7,7 @@ import java.lang.reflect.Method;
 
 public class ElementInfoSeqClsMnd extends ElementInfo {
 	public ElementInfoSeqClsMnd(String name, String namespace, Method getter, Method setter, XmlElementType elementType, Class cls, boolean mandatory) {
-		_name = name;
-		_namespace = namespace;
-		_getter = getter;
-		_setter = setter;
+		super(name, namespace, getter, setter);
 		_elementType = elementType;
 		_cls = cls;
 	}

@@ -7,10 +7,7 @@ import java.lang.reflect.Method;
 
 public class ElementInfoSeqClsOpt extends ElementInfo {
 	public ElementInfoSeqClsOpt(String name, String namespace, Method getter, Method setter, XmlElementType elementType, Class cls) {
-		_name = name;
-		_namespace = namespace;
-		_getter = getter;
-		_setter = setter;
+		super(name, namespace, getter, setter);
 		_elementType = elementType;
 		_cls = cls;
 	}

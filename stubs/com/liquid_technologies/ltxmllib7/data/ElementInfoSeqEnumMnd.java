@@ -7,10 +7,7 @@ import java.lang.reflect.Method;
 
 public class ElementInfoSeqEnumMnd extends ElementInfo {
 	public ElementInfoSeqEnumMnd(String name, String namespace, Method getter, Method setter, Method enumFromString) {
-		_name = name;
-		_namespace = namespace;
-		_getter = getter;
-		_setter = setter;
+		super(name, namespace, getter, setter);
 		_enumFromString = enumFromString;
 	}
 }

@@ -7,10 +7,7 @@ import java.lang.reflect.Method;
 
 public class ElementInfoSeqEnumOpt extends ElementInfo {
 	public ElementInfoSeqEnumOpt(String name, String namespace, Method getter, Method setter, Method isValidGetter, Method enumFromString) {
-		_name = name;
-		_namespace = namespace;
-		_getter = getter;
-		_setter = setter;
+		super(name, namespace, getter, setter);
 		_isValidGetter = isValidGetter;
 		_enumFromString = enumFromString;
 	}

@@ -7,8 +7,6 @@ import java.lang.reflect.Method;
 
 public class ElementInfoSeqPrimCol extends ElementInfo {
 	public ElementInfoSeqPrimCol(String name, String namespace, Method collectionGetter) {
-		_name = name;
-		_namespace = namespace;
-		_getter = collectionGetter;
+		super(name, namespace, collectionGetter, null);
 	}
 }

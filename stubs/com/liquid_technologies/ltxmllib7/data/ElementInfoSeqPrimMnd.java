@@ -7,10 +7,7 @@ import java.lang.reflect.Method;
 
 public class ElementInfoSeqPrimMnd extends ElementInfo {
 	public ElementInfoSeqPrimMnd(String name, String namespace, Method getter, Method setter, ConversionType conversionType, Method enumLookup, WhitespaceRule whitespaceRule, PrimitiveRestrictions restrictions) {
-		_name = name;
-		_namespace = namespace;
-		_getter = getter;
-		_setter = setter;
+		super(name, namespace, getter, setter);
 		_conversionType = conversionType;
 		_restrictions = restrictions;
 	}

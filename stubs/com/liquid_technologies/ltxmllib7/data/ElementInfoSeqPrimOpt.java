@@ -7,10 +7,7 @@ import java.lang.reflect.Method;
 
 public class ElementInfoSeqPrimOpt extends ElementInfo {
 	public ElementInfoSeqPrimOpt(String name, String namespace, Method getter, Method setter, Method isValidGetter, ConversionType conversionType, Method enumLookup, WhitespaceRule whitespaceRule, PrimitiveRestrictions restrictions) {
-		_name = name;
-		_namespace = namespace;
-		_getter = getter;
-		_setter = setter;
+		super(name, namespace, getter, setter);
 		_isValidGetter = isValidGetter;
 		_conversionType = conversionType;
 		_restrictions = restrictions;
