@@ -376,11 +376,11 @@ public class AccionControl extends
 	public void setValidTipoAccionControlDefUsuario(boolean value) 
 			throws com.liquid_technologies.ltxmllib7.exceptions.LtException  
 	{
-		// The empty string written here also goes through the restriction check in
+		// The empty string written here is assigned directly, bypassing the restriction check in
 		// setTipoAccionControlDefUsuario.
 		if (value != this._isValidTipoAccionControlDefUsuario)
 		{
-			this.setTipoAccionControlDefUsuario("");
+			this._tipoAccionControlDefUsuario = "";
 			this._isValidTipoAccionControlDefUsuario = value;
 		}
 	}
