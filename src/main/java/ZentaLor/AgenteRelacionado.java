@@ -174,11 +174,11 @@ public class AgenteRelacionado extends XmlGeneratedClass
      */
     public void  setValidRolDefUsuario(boolean value) throws com.liquid_technologies.ltxmllib7.exceptions.LtException
     {
-        // Only a change of state does anything. The flag is assigned last because the setter call
-        // sets it to true.
+        // Only a change of state does anything. The value is reset directly, without the
+        // restriction check, since "" is below the minimum length.
         if(value != this._isValidRolDefUsuario)
         {
-            setRolDefUsuario("");
+            this._rolDefUsuario = "";
             this._isValidRolDefUsuario = value;
         }
     }
