@@ -132,9 +132,9 @@ public class CaracteristicaDelEntorno extends com.liquid_technologies.ltxmllib7.
         {
             // On either change the text is reset to "", so turning validity on never brings back
             // an old value.
-            setTipoCaracteristicaDefUsuario("");
-            // This must follow the setter, which always sets the flag to true. Without it, turning
-            // validity off would not stick.
+            _tipoCaracteristicaDefUsuario = "";
+            // The field is reset directly rather than through the setter, whose restriction check
+            // rejects "" and which always sets the flag to true.
             _isValidTipoCaracteristicaDefUsuario = value;
         }
     }
