@@ -168,7 +168,7 @@ public class Carga extends XmlGeneratedClass
   {
     if( value != _isValidTipoCargaDefUsuario )
     {
-      setTipoCargaDefUsuario( "" ); // call set method to clear the value before marking the property as invalid
+      _tipoCargaDefUsuario = ""; // clear the value before changing the validity flag
       _isValidTipoCargaDefUsuario = value;
     }
   }
