@@ -246,7 +246,7 @@ public class Clasificacion extends XmlGeneratedClass
    { 
       if ( value != _isValidSistemaClasificacionDefUsuario )
       {
-         setSistemaClasificacionDefUsuario("");
+         _sistemaClasificacionDefUsuario = "";
          _isValidSistemaClasificacionDefUsuario = value;
       }
    }
@@ -279,7 +279,7 @@ public class Clasificacion extends XmlGeneratedClass
    { 
       if ( value != _isValidCriterio )
       {
-         setCriterio("");
+         _criterio = "";
          _isValidCriterio = value;
       }
    }
