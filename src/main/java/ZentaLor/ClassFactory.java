@@ -35,7 +35,7 @@ public final class ClassFactory extends ClassFactoryBase {
 
 		// The text is turned into bytes so it can take the same stream-based parse path as
 		// fromXmlStream.
-		byte[] bytesIn = xmlIn.getBytes();
+		byte[] bytesIn = xmlIn.getBytes("UTF-8");
         ByteArrayInputStream baStream = new ByteArrayInputStream(bytesIn);
 		// Each call builds its own parser, so separate loads share no DOM state. An object
 		// returned from one call does not depend on any other call.
@@ -5120,7 +5120,7 @@ public final class ClassFactory extends ClassFactoryBase {
       String typeName = getElementType(xmlParent);
       if (typeName.equals(""))
       {
-         return null;
+         return new CircuitoHidraulicoType();
       }
 
 
