@@ -173,14 +173,14 @@ public class ComposicionVarianteCV extends  XmlGeneratedClass
 	
 	/**
 	 * Only a change of state acts. Either way the value becomes "": true leaves a valid empty
-	 * string, false marks it absent. Here "" goes through the element's restriction check, which
-	 * can throw before the flag changes.
+	 * string, false marks it absent. Here "" is assigned directly, without the element's
+	 * restriction check.
 	 */
 	public void setValidCodigoSolucionConstructiva(boolean value) throws  LtException
 	{
 		if(value != _isValidCodigoSolucionConstructiva)
 		{
-			setCodigoSolucionConstructiva("");
+			_codigoSolucionConstructiva = "";
 			_isValidCodigoSolucionConstructiva = value;
 		}
 	}
