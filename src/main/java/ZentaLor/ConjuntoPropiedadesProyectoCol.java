@@ -38,6 +38,7 @@ public class ConjuntoPropiedadesProyectoCol extends XmlCollectionBase
      */
     public ConjuntoPropiedadesProyecto add(int index, ConjuntoPropiedadesProyecto newCls) throws LtException
     {
+        setElementName(newCls.getBase(), this.getElementName());
         this._coll.add(index, newCls);
         this.fireOnCollectionChange();
         return newCls;
