@@ -755,9 +755,9 @@ public class DatosDescriptivosEdificio extends XmlGeneratedClass {
 			throws LtException 
 	{
 		if (value != _isValidClaseHigrometria) {
-			// The reset goes through setClaseHigrometria, so zero is checked against the same
-			// restriction as any other value before the flag is set.
-			setClaseHigrometria(BigInteger.ZERO);
+			// The reset stores zero directly, without the restriction check in
+			// setClaseHigrometria, which rejects zero (the range is 1 to 5).
+			_claseHigrometria = BigInteger.ZERO;
 			_isValidClaseHigrometria = value;
 		}
 
