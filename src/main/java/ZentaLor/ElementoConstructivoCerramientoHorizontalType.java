@@ -554,9 +554,9 @@ public class ElementoConstructivoCerramientoHorizontalType extends XmlGeneratedC
 	public void setValidCodigoSolucionConstructiva(boolean value) throws com.liquid_technologies.ltxmllib7.exceptions.LtException
 	{
 		if (value != _isValidCodigoSolucionConstructiva) {
-			// The empty default goes through setCodigoSolucionConstructiva, so the restriction
-			// check on _elementInfo[15] also runs on "" whenever the flag is toggled.
-			setCodigoSolucionConstructiva("");  // set the default value
+			// The empty default is assigned directly, so the restriction check on
+			// _elementInfo[15] does not run on "" when the flag is toggled.
+			_codigoSolucionConstructiva = "";  // set the default value
 			_isValidCodigoSolucionConstructiva = value;
 		}
 	}
