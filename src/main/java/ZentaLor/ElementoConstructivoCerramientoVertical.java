@@ -504,8 +504,8 @@ public class ElementoConstructivoCerramientoVertical extends XmlGeneratedClass i
 		// The index 12 is the position of the CodigoSolucionConstructiva entry in the array built
 		// by getClassElementInfo, counting Nombre as 0 and Identificador as 1. Inserting, removing
 		// or reordering entries there makes this line check the value against another element's
-		// restrictions. The "" written by setValidCodigoSolucionConstructiva goes through this
-		// same check.
+		// restrictions. The "" written by setValidCodigoSolucionConstructiva does not go through
+		// this check.
 		_elementInfo[12].checkRestriction(value);
 		this._isValidCodigoSolucionConstructiva = true;
 		this._codigoSolucionConstructiva = value;
@@ -517,9 +517,9 @@ public class ElementoConstructivoCerramientoVertical extends XmlGeneratedClass i
 	public void setValidCodigoSolucionConstructiva(boolean value) throws LtException{
 		if (value != this._isValidCodigoSolucionConstructiva)
 		{
-			// Same order rule as setValidRef, but the reset value "" also passes through the
-			// restriction check inside setCodigoSolucionConstructiva before the flag is written.
-			setCodigoSolucionConstructiva(""); //force the member variable value to a known "safe" value.
+			// The field is reset directly, as in setValidOrientacionObjeto, so the reset value ""
+			// does not pass through the restriction check inside setCodigoSolucionConstructiva.
+			this._codigoSolucionConstructiva = ""; //force the member variable value to a known "safe" value.
 			this._isValidCodigoSolucionConstructiva = value;
 		}		
 	}
