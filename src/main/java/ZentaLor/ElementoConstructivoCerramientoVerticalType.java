@@ -260,7 +260,7 @@ public class ElementoConstructivoCerramientoVerticalType extends XmlGeneratedCla
     public boolean isValidCodigoSolucionConstructiva() { return _isValidCodigoSolucionConstructiva; }
     public void setValidCodigoSolucionConstructiva(boolean value) throws LtException {
         if(value != _isValidCodigoSolucionConstructiva) {
-            setCodigoSolucionConstructiva("");
+            _codigoSolucionConstructiva = "";
             _isValidCodigoSolucionConstructiva = value;
         } }
     
