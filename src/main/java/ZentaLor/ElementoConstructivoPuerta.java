@@ -388,10 +388,9 @@ public class ElementoConstructivoPuerta extends XmlGeneratedClass implements IEl
     }
     public void setValidRetranqueo(boolean value) throws LtException {
         if( value != this._isValidRetranqueo ) {
-            // Clearing goes through setRetranqueo, so the empty string passes the same restriction
-            // check as any other value. The flag is assigned last because that setter sets it to
-            // true.
-            setRetranqueo("");
+            // The value is reset to an empty string directly, without the restriction check in
+            // setRetranqueo, which an empty string would not pass. The flag is then assigned.
+            this._retranqueo = "";
             this._isValidRetranqueo= value;
         }
     }
