@@ -574,9 +574,9 @@ public class ElementoConstructivoPuertaType
 	{
 		if (value != _isValidRetranqueo)
 		{
-			// The reset value "" goes through setRetranqueo, so it passes the same restriction
-			// check as any other value before the flag is applied.
-			setRetranqueo("");
+			// The reset value "" is stored directly, without the restriction check that
+			// setRetranqueo applies to other values, before the flag is applied.
+			_retranqueo = "";
 			_isValidRetranqueo = value;
 		}
 	}
