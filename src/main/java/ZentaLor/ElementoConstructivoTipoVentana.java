@@ -331,7 +331,7 @@ public class ElementoConstructivoTipoVentana
     { 
         if (value != _isValidGrupo)
         {
-            setGrupo("");
+            _grupo = "";
             _isValidGrupo = value;
         } 
     }   
