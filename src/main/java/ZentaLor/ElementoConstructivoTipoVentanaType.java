@@ -552,9 +552,9 @@ public class ElementoConstructivoTipoVentanaType extends XmlGeneratedClass imple
 	{
 		if (usePropery != _isValidGrupo) 
 		{
-			// This clears the value through setGrupo, so the empty string is also passed through
-			// the Grupo restriction check.
-			setGrupo("");
+			// This clears the value directly, so the empty placeholder is not passed through the
+			// Grupo restriction check.
+			_grupo = "";
 			_isValidGrupo = usePropery;
 		}
 	}
