@@ -632,8 +632,8 @@ public class ElementoConstructivoVentana extends XmlGeneratedClass
     {
         if(value != _isValidRetranqueo)
         {
-            // The empty reset value passes through the same restriction check as any other value.
-            setRetranqueo("");
+            // Resets to the same default init() uses, without going through the restriction check.
+            _retranqueo = "";
             _isValidRetranqueo = value;
         }
     }
