@@ -622,7 +622,7 @@ public class ElementoConstructivoVentanaType extends XmlGeneratedClass implement
         if (value == _isValidRetranqueo) return;    //no state change
 
         //reset (make valid) string value
-        setRetranqueo("");
+        _retranqueo = "";
         _isValidRetranqueo = value;
     }
 
