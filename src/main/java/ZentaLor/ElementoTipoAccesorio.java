@@ -492,11 +492,11 @@ public class ElementoTipoAccesorio extends XmlGeneratedClass implements IElement
     public void setValidTipoDefUsuario(boolean value)
             throws LtException
     {
-        // Only a change of state matters. The reset to "" goes through setTipoDefUsuario, so it is
-        // checked the same way as any other value.
+        // Only a change of state matters. The value is reset to "" directly, outside the length
+        // restriction, and then the flag is set to the requested state.
         if ((value != _isValidTipoDefUsuario))
         {
-            setTipoDefUsuario("");
+            _tipoDefUsuario = "";
             _isValidTipoDefUsuario = value;
         }
     }
