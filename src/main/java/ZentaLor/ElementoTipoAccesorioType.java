@@ -462,7 +462,7 @@ public class ElementoTipoAccesorioType extends XmlGeneratedClass implements IEle
          //
          // Reset the value before changing the valid state
          //
-         setTipoDefUsuario("");
+         _tipoDefUsuario = "";
 
          _isValidTipoDefUsuario = value;
       }
