@@ -509,10 +509,9 @@ public class ElementoTipoAcumuladorACS
    {
       if (value != _isValidTipoDefUsuario)
       {
-         // Resetting goes through the setter, so the value is reset to "" and the same restriction
-         // check runs. The setter forces the flag to true, which is why the requested flag is
-         // written afterwards.
-         setTipoDefUsuario("");
+         // Resetting writes "" straight to the field, as init does, so the minimum-length
+         // restriction in the setter does not apply to the reset value.
+         _tipoDefUsuario = "";
          _isValidTipoDefUsuario = value;
       }
    
