@@ -449,13 +449,13 @@ public class ElementoTipoAcumuladorACSType extends com.liquid_technologies.ltxml
         return _isValidTipoDefUsuario;
     }
     
-    // Same toggle rule as setValidRef, but the "" passed to setTipoDefUsuario goes through its
-    // length check first.
+    // Same toggle rule as setValidRef, but the "" is stored directly so it skips the length check
+    // in setTipoDefUsuario.
     public void setValidTipoDefUsuario(boolean value) throws com.liquid_technologies.ltxmllib7.exceptions.LtException
     {
         if (value != _isValidTipoDefUsuario)
         {
-            setTipoDefUsuario("");
+            this._tipoDefUsuario = "";
             _isValidTipoDefUsuario = value;
         }
     }
