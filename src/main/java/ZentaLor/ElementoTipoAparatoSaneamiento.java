@@ -445,10 +445,9 @@ public class ElementoTipoAparatoSaneamiento extends XmlGeneratedClass implements
     public void setValidTipoDefUsuario(boolean value) throws LtException {
         // Clear the value whenever _isValidTipoDefUsuario changes
         if (value != _isValidTipoDefUsuario) {
-            // setTipoDefUsuario("") always sets the flag to true, so the assignment on the next
-            // line must come after it; swapping the two would leave the flag true when
-            // invalidating.
-            setTipoDefUsuario("");
+            // The value is reset directly, because "" does not meet the minimum length that
+            // setTipoDefUsuario checks; the flag is then set to the requested state.
+            _tipoDefUsuario = "";
             _isValidTipoDefUsuario = value;
         }
     }
