@@ -600,11 +600,11 @@ public class ElementoTipoAparatoSaneamientoType extends XmlGeneratedClass implem
   */
   public void setValidTipoDefUsuario(boolean value) throws LtException
   {
-    // Same order rule as setValidIdMaterial. The flag is assigned last because
-    // setTipoDefUsuario("") sets it to true.
+    // The data is reset directly, because the empty string does not meet the minimum length
+    // that setTipoDefUsuario checks.
     if (value != _isValidTipoDefUsuario)
     {
-      setTipoDefUsuario("");
+      _tipoDefUsuario = "";
       _isValidTipoDefUsuario = value;
     }
   }
