@@ -381,8 +381,8 @@ public class ElementoTipoBateria extends XmlGeneratedClass implements IElementoT
 
     public void setValidTipoDefUsuario(boolean value) throws LtException {
         if (value != this._isValidTipoDefUsuario) {
-            // The empty string goes through the same restriction check as any other value.
-            setTipoDefUsuario("");
+            // The value is reset to "" directly, since the empty string would fail the restriction check.
+            this._tipoDefUsuario = "";
             this._isValidTipoDefUsuario = value;
         }
     }
