@@ -523,9 +523,8 @@ public class ElementoTipoBomba extends  com.liquid_technologies.ltxmllib7.XmlGen
 	public void setValidTipoDefUsuario(boolean value) throws com.liquid_technologies.ltxmllib7.exceptions.LtException {
 		if (value != _isValidTipoDefUsuario)
 		{
-			setTipoDefUsuario("");
-			// Must follow setTipoDefUsuario, which always sets the flag to true. Any change of
-			// state clears the stored value and runs the empty value through the same restriction
+			_tipoDefUsuario = "";
+			// Any change of state clears the stored value directly, without the restriction
 			// check.
 			_isValidTipoDefUsuario = value; 
 		}
