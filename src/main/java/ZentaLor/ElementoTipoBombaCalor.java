@@ -587,9 +587,9 @@ public class ElementoTipoBombaCalor extends XmlGeneratedClass implements IElemen
 				return;
 			}
 
-			// This "" is passed through the same restriction check as any other value before the
+			// The value is reset to "" directly, without the restriction check, before the
 			// flag is assigned.
-			this.setTipoDefUsuario("");
+			this._tipoDefUsuario = "";
 
 			this._isValidTipoDefUsuario = value;
 		}
