@@ -351,12 +351,12 @@ public class ElementoTipoBombaType extends XmlGeneratedClass implements IElement
     }
 
     /**
-     * The reset passes "" through setTipoDefUsuario, so it goes through the same restriction check
-     * as any other value.
+     * The reset stores "" directly, so it does not go through the restriction check that
+     * setTipoDefUsuario applies to other values.
      */
     public void setValidTipoDefUsuario(boolean value) throws LtException  {
         if (value != _isValidTipoDefUsuario) {
-            setTipoDefUsuario("");
+            _tipoDefUsuario = "";
             _isValidTipoDefUsuario = value;
         }
     }
