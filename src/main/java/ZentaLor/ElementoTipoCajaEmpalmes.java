@@ -454,7 +454,7 @@ public class ElementoTipoCajaEmpalmes extends XmlGeneratedClass implements IElem
     {
       if(value != _isValidTipoDefUsuario)
       {
-        setTipoDefUsuario("");
+        _tipoDefUsuario = "";
         _isValidTipoDefUsuario = value;
       }
     }
