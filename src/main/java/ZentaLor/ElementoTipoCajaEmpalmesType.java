@@ -373,9 +373,9 @@ public void setValidTipoDefUsuario(boolean value)throws LtException
 {
    if (value != _isValidTipoDefUsuario)
    {
-      // This also passes "" through the restriction check in setTipoDefUsuario before the flag is
-      // stored.
-      setTipoDefUsuario("");
+      // The value is reset to "" directly, since "" would fail the restriction check in
+      // setTipoDefUsuario, and then the flag is stored.
+      _tipoDefUsuario = "";
       _isValidTipoDefUsuario = value;
    }
 }
