@@ -424,10 +424,10 @@ public class ElementoTipoCajaTerminalAire extends XmlGeneratedClass implements I
 	{
 		if (value != _isValidTipoDefUsuario)
 		{
-			// The setter marks the property as set, so the flag must be assigned after it. The
+			// The field is reset directly, bypassing the setter and its length restriction. The
 			// value is reset to "" only when the flag actually changes, and repeating the same
 			// flag leaves the stored value alone.
-			setTipoDefUsuario("");
+			_tipoDefUsuario = "";
 			_isValidTipoDefUsuario = value;
 		}
 	}
