@@ -613,14 +613,14 @@ public class ElementoTipoCajaTerminalAireType extends XmlGeneratedClass implemen
 		return _isValidTipoDefUsuario;
 	}
 	/**
-	 * setTipoDefUsuario sets the flag to true, so the requested flag is assigned after it. This
-	 * call also goes through the minLength check.
+	 * The value is reset to "" directly, without the minLength check in setTipoDefUsuario, and
+	 * then the requested flag is assigned.
 	 */
 	public void setValidTipoDefUsuario(boolean value) throws LtException
 	{
 		if (value != _isValidTipoDefUsuario)
 		{
-			setTipoDefUsuario("");
+			_tipoDefUsuario = "";
 			_isValidTipoDefUsuario = value;
 		}
 	}
