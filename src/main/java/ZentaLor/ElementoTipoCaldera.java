@@ -464,10 +464,10 @@ public class ElementoTipoCaldera extends com.liquid_technologies.ltxmllib7.XmlGe
     {
         if (value != this._isValidTipoDefUsuario)
         {
-            // setTipoDefUsuario sets the valid flag to true as a side effect, so the flag must be
-            // assigned after this call. The stored text is reset to "" on both enabling and
-            // disabling.
-            setTipoDefUsuario("");
+            // The placeholder is stored directly, since "" does not meet the minimum length
+            // restriction applied by setTipoDefUsuario. The stored text is reset to "" on both
+            // enabling and disabling.
+            _tipoDefUsuario = "";
 
             this._isValidTipoDefUsuario = value;
         }
