@@ -379,11 +379,10 @@ public class ElementoTipoCalefactorElectricoType extends XmlGeneratedClass imple
 
    public void setValidTipoDefUsuario(boolean value) throws LtException {
       if(value != this._isValidTipoDefUsuario) {
-         // The reset goes through setTipoDefUsuario, so it also passes checkRestriction. If that
-         // check throws, the flag is left unchanged.
-         this.setTipoDefUsuario("");
-         // This must follow the setTipoDefUsuario call, which forces the flag to true. Clearing
-         // the flag therefore still leaves the stored value reset to "".
+         // The reset writes the field directly, so the empty value is not passed to
+         // checkRestriction.
+         this._tipoDefUsuario = "";
+         // Clearing the flag still leaves the stored value reset to "".
          this._isValidTipoDefUsuario = value;
       }
 
