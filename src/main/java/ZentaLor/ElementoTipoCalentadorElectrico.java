@@ -461,9 +461,9 @@ public class ElementoTipoCalentadorElectrico extends XmlGeneratedClass implement
 	{
 		if (value != _isValidTipoDefUsuario)
 		{
-			// The empty string runs through the same restriction check. If that check throws, the
-			// flag keeps its old state.
-			setTipoDefUsuario ("");
+			// The empty string is stored directly, without the restriction check, so the optional
+			// element can always be cleared.
+			_tipoDefUsuario = "";
 			_isValidTipoDefUsuario = value;
 		}
 	}
