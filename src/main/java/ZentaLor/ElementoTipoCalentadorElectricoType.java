@@ -482,12 +482,12 @@ public class ElementoTipoCalentadorElectricoType extends XmlGeneratedClass imple
     }
 
     /**
-     * The value is cleared through setTipoDefUsuario, so the minimum-length restriction checked
-     * there also applies to the "" passed here.
+     * The value is cleared directly, so the minimum-length restriction checked in
+     * setTipoDefUsuario does not apply to the "" stored here.
      */
     public void setValidTipoDefUsuario(boolean valid) throws LtException {
         if (valid != this._isValidTipoDefUsuario) {
-            setTipoDefUsuario("");
+            _tipoDefUsuario = "";
             _isValidTipoDefUsuario = valid;
         }
     }
