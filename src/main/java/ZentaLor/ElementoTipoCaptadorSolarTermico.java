@@ -576,11 +576,10 @@ public class ElementoTipoCaptadorSolarTermico
         if(value != this._isValidTipoDefUsuario)
         {
             //empty the value to clear any old data
-            this.setTipoDefUsuario("");
+            this._tipoDefUsuario  = "";
             
-            // The empty string goes through the same restriction check as any other value. If that
-            // check throws, the flag keeps its previous state. The flag is assigned after the
-            // setter because setTipoDefUsuario always sets it to true.
+            // The empty string is stored directly, without the restriction check in
+            // setTipoDefUsuario, so the flag can be switched either way.
             this._isValidTipoDefUsuario  = value;
         }
     }
