@@ -379,12 +379,12 @@ implements IElementoTipoConversorEnergiaType {
   }
 
   /**
-   * As with ref, changing the flag stores "" first. That "" also passes through the restriction
-   * check in setTipoDefUsuario.
+   * As with ref, changing the flag stores "" first. That "" is stored directly, without the
+   * restriction check in setTipoDefUsuario.
    */
   public void setValidTipoDefUsuario(boolean value) throws com.liquid_technologies.ltxmllib7.exceptions.LtException {
     if (value != this._isValidTipoDefUsuario) {
-      this.setTipoDefUsuario("");
+      this._tipoDefUsuario = "";
       this._isValidTipoDefUsuario = value;
     }
   }
