@@ -395,9 +395,9 @@ public class ElementoTipoCompresor   extends XmlGeneratedClass implements  IElem
   {
     if (value != _isValidTipoDefUsuario)
     {
-      // Same ordering as setValidRef, and the empty string still goes through the restriction
-      // check in setTipoDefUsuario.
-      setTipoDefUsuario("") ;
+      // Same ordering as setValidRef, but the empty default is assigned directly because it would
+      // not pass the restriction check in setTipoDefUsuario.
+      _tipoDefUsuario = "" ;
       _isValidTipoDefUsuario = value ;
     }
   }
