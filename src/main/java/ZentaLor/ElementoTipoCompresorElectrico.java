@@ -509,9 +509,9 @@ public class ElementoTipoCompresorElectrico extends XmlGeneratedClass implements
 	{
 		if ( value != _isValidTipoDefUsuario)
 		{
-			// Goes through the setter, so the TipoDefUsuario restriction check also runs on the
-			// empty string whenever validity is toggled.
-			this.setTipoDefUsuario("");
+			// Resets the placeholder directly, so the TipoDefUsuario restriction check does not
+			// run on the empty string when validity is toggled.
+			_tipoDefUsuario = "";
 			_isValidTipoDefUsuario = value;
 		}
 	}
