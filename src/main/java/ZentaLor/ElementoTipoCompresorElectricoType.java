@@ -745,10 +745,9 @@ public class ElementoTipoCompresorElectricoType extends XmlGeneratedClass implem
 		//TODO this code may need improving. What can the user expect if they set "Valid" back to true now?
 		if(value != this._isValidTipoDefUsuario)
 		{
-			this.setTipoDefUsuario(""); //clean the field
-			// setTipoDefUsuario always sets the flag to true, so this line must follow it. The
-			// reset goes through the full setter, including its restriction check on the empty
-			// string.
+			this._tipoDefUsuario = ""; //clean the field
+			// The field is cleared directly rather than through setTipoDefUsuario, whose minLength
+			// check does not accept the empty string.
 			this._isValidTipoDefUsuario = value;
 		}
 	}
