@@ -402,9 +402,9 @@ public class ElementoTipoCompresorType extends com.liquid_technologies.ltxmllib7
 	{
 		if (value != this._isValidTipoDefUsuario)
 		{
-			// This goes through setTipoDefUsuario, so the empty string is also checked against the
+			// The empty string is assigned directly, so it is not checked against the
 			// TipoDefUsuario restrictions.
-			this.setTipoDefUsuario("");
+			this._tipoDefUsuario = "";
 			this._isValidTipoDefUsuario = value;
 		}
 	}
