@@ -479,10 +479,10 @@ public class ElementoTipoCondensador extends com.liquid_technologies.ltxmllib7.X
     {
         if (value != _isValidTipoDefUsuario)
         {
-            setTipoDefUsuario("");
+            _tipoDefUsuario = "";
             // Turning validity off resets the value to "" before clearing the flag. Turning it on
-            // leaves "" as the current valid value. The value always passes through the setter, so
-            // the restriction check also applies here.
+            // leaves "" as the current valid value. The value is reset directly rather than through
+            // the setter, so the restriction check does not apply here.
             _isValidTipoDefUsuario = value;
         }
     }
