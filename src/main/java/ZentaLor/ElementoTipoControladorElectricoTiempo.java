@@ -370,7 +370,7 @@ public class ElementoTipoControladorElectricoTiempo extends XmlGeneratedClass im
 		if (value != _isValidTipoDefUsuario)
 		{
 			// clear the element value
-			setTipoDefUsuario("");
+			_tipoDefUsuario = "";
 			_isValidTipoDefUsuario = value;
 		}
 	}
