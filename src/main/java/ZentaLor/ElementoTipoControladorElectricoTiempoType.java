@@ -537,7 +537,7 @@ public class ElementoTipoControladorElectricoTiempoType extends XmlGeneratedClas
         if ( value != _isValidTipoDefUsuario)  {
 
             // Reset the value
-            setTipoDefUsuario("");
+            _tipoDefUsuario = "";
 
             // set the valid flag
             _isValidTipoDefUsuario = value;
