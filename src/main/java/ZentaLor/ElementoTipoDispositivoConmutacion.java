@@ -571,14 +571,14 @@ import com.liquid_technologies.ltxmllib7.exceptions.LtInvalidStateException;
             return _isValidTipoDefUsuario;
         }
         /**
-         * The reset goes through setTipoDefUsuario, so the empty string also passes through the
-         * restriction check of element entry 8.
+         * The reset stores the empty string directly, without the restriction check of element
+         * entry 8.
          */
         public void setValidTipoDefUsuario(boolean value) throws LtException
         {
         	if (value != this._isValidTipoDefUsuario)
         	{
-        		this.setTipoDefUsuario( "");
+        		this._tipoDefUsuario = "";
                 _isValidTipoDefUsuario = value;
         	}
         }
