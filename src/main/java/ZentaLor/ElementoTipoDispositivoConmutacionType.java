@@ -314,13 +314,13 @@ public class ElementoTipoDispositivoConmutacionType extends XmlGeneratedClass im
     }
 
     /**
-     * Same toggle as setValidRef. Here setTipoDefUsuario("") also runs the restriction check in
-     * _elementInfo[8] on the empty string, so turning the flag in either direction can throw at
-     * that check.
+     * Same toggle as setValidRef. Here the value is cleared directly, not through
+     * setTipoDefUsuario, so the restriction check in _elementInfo[8] is not run on the empty
+     * string.
      */
     public void setValidTipoDefUsuario(boolean value) throws LtException {
         if(value != _isValidTipoDefUsuario) {
-            setTipoDefUsuario("");
+            _tipoDefUsuario = "";
             _isValidTipoDefUsuario = value;
 	}
     }
