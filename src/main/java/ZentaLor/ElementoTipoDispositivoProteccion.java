@@ -442,9 +442,9 @@ public class ElementoTipoDispositivoProteccion extends XmlGeneratedClass impleme
 	    // of the XmlObject, reset the value
 		 if (value != _isValidTipoDefUsuario)
 		 {
-		   this.setTipoDefUsuario("");   
-		   // This assignment must come after setTipoDefUsuario, which always marks the value as
-		   // valid.
+		   _tipoDefUsuario = "";   
+		   // The empty value is assigned directly, because it would not meet the min-length
+		   // restriction that setTipoDefUsuario checks.
 		   _isValidTipoDefUsuario = value;
 		 }
 	}
