@@ -402,11 +402,10 @@ public class ElementoTipoDispositivoProteccionType
   public void setValidTipoDefUsuario(boolean value)
     throws LtException
   {
-    // Same toggle rule. The reset goes through setTipoDefUsuario, so the empty string also passes
-    // through the restriction check.
+    // Same toggle rule. The reset assigns the empty string directly, without the restriction check.
     if (value != this._isValidTipoDefUsuario)
     {
-      setTipoDefUsuario("");
+      this._tipoDefUsuario = "";
       this._isValidTipoDefUsuario = value;
     }
   }
