@@ -639,12 +639,10 @@ public class ElementoTipoElectrodomestico extends XmlGeneratedClass implements I
 
       if (value != _isValidTipoDefUsuario)
       {
-         // The value is cleared through the setter, so the empty string passes the same whitespace
-         // and restriction handling as any other value.
-         setTipoDefUsuario(""); // always set it to empty, so it does not carry residual data.
-         // This assignment must stay after the setTipoDefUsuario("") call, because that setter
-         // always forces the flag to true. Without it, clearing validity would leave the property
-         // marked valid with an empty value.
+         // The value is cleared directly, because the empty string does not meet the minimum
+         // length restriction checked by the setter.
+         _tipoDefUsuario = ""; // always set it to empty, so it does not carry residual data.
+         // The flag is then set to the requested state.
          _isValidTipoDefUsuario = value;
       }
 
