@@ -435,8 +435,8 @@ public class ElementoTipoEnfriadorEvaporativo
       value = WhitespaceUtils.preserve(value);
       // Index 9 is the TipoDefUsuario entry in getClassElementInfo(), so that array's order must
       // not change. The check runs before any field is written, so a rejected value leaves both
-      // the old value and its flag in place. setValidTipoDefUsuario also routes its empty string
-      // through this check.
+      // the old value and its flag in place. setValidTipoDefUsuario writes its empty string
+      // directly and does not go through this check.
       _elementInfo[9].checkRestriction(value);
       this._isValidTipoDefUsuario = true;
       this._tipoDefUsuario = value;
@@ -452,7 +452,7 @@ public class ElementoTipoEnfriadorEvaporativo
    {
       if (value != this._isValidTipoDefUsuario)
       {
-         setTipoDefUsuario("");
+         this._tipoDefUsuario = "";
          this._isValidTipoDefUsuario = value;
       }
    }
