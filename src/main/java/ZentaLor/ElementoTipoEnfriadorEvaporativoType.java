@@ -360,12 +360,12 @@ public class ElementoTipoEnfriadorEvaporativoType extends XmlGeneratedClass impl
     }
 
     /**
-     * Clearing or setting validity goes through setTipoDefUsuario(""), so "" must also pass the
+     * Clearing or setting validity resets the stored value to "" directly, without the
      * restriction check.
      */
     public void setValidTipoDefUsuario(boolean value) throws LtException {
         if (value != _isValidTipoDefUsuario) {
-            setTipoDefUsuario("");
+            _tipoDefUsuario = "";
             _isValidTipoDefUsuario = value;
         }
     }
