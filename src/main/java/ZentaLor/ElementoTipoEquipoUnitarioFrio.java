@@ -396,9 +396,9 @@ public class ElementoTipoEquipoUnitarioFrio extends XmlGeneratedClass implements
    public void setValidTipoDefUsuario(boolean value) throws LtException {
       if (value != this._isValidTipoDefUsuario) {
          // The flag only changes when it differs, so passing the current value keeps the stored
-         // text. Going through setTipoDefUsuario runs the restriction check on the empty string
+         // text. The field is cleared directly, so no restriction check runs on the empty string
          // before the requested flag is written back.
-         this.setTipoDefUsuario("");
+         this._tipoDefUsuario = "";
          this._isValidTipoDefUsuario = value;
       }
 
