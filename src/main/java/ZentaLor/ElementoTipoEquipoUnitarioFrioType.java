@@ -655,11 +655,11 @@ public class ElementoTipoEquipoUnitarioFrioType extends XmlGeneratedClass implem
  */
   public void setValidTipoDefUsuario(boolean value) throws LtException
   {
-    // Same toggle rule as setValidRef. Here, though, setTipoDefUsuario("") also runs the
-    // restriction check on the empty string.
+    // Same toggle rule as setValidRef. The empty string is assigned directly, so no restriction
+    // check runs on it.
     if( value != this._isValidTipoDefUsuario )
     {
-      setTipoDefUsuario("");
+      this._tipoDefUsuario = "";
 
       this._isValidTipoDefUsuario = value;
     }
