@@ -452,7 +452,7 @@ public class ElementoTipoFiltroType extends XmlGeneratedClass implements IElemen
 	  if ( value != _isValidTipoDefUsuario )
 	    {
 	    // reset the value, to make sure it holds a default (empty)
-	    setTipoDefUsuario( "" );
+	    _tipoDefUsuario = "";
 	    _isValidTipoDefUsuario = value;
 	    }
 	  }
