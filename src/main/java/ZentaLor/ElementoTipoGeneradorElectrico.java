@@ -343,10 +343,9 @@ public class ElementoTipoGeneradorElectrico extends com.liquid_technologies.ltxm
 
     public void setValidTipoDefUsuario(boolean value) throws com.liquid_technologies.ltxmllib7.exceptions.LtException {
         if (value != _isValidTipoDefUsuario) {
-            // The empty string goes through the same restriction check in setTipoDefUsuario as any
-            // other value. It is checked before the flag is assigned, so if the check throws, the
-            // flag stays unchanged.
-            setTipoDefUsuario("");
+            // The stored text is cleared directly rather than through setTipoDefUsuario, whose
+            // restriction check would reject the empty string.
+            _tipoDefUsuario = "";
             _isValidTipoDefUsuario = value;
         }
     }
