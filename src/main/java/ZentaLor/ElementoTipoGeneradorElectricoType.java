@@ -492,9 +492,9 @@ public class ElementoTipoGeneradorElectricoType extends XmlGeneratedClass
         {
         if (value != _isValidTipoDefUsuario)
             {
-            // setTipoDefUsuario sets the flag to true, so the requested value is written after the
-            // call returns.
-            setTipoDefUsuario("");
+            // The text is reset to the "" default directly, as "" would fail the minimum-length
+            // check in setTipoDefUsuario; the flag then takes the requested value.
+            _tipoDefUsuario = "";
             _isValidTipoDefUsuario = value;
             }
         }
