@@ -357,9 +357,9 @@ public class ElementoTipoLampara
 
     public void setValidTipoDefUsuario(final boolean value) throws com.liquid_technologies.ltxmllib7.exceptions.LtException {
         if (value != this._isValidTipoDefUsuario) {
-            // Runs before the flag assignment because setTipoDefUsuario forces the flag to true.
-            // The value is also passed through the index 8 restriction check.
-            setTipoDefUsuario("");
+            // The value is reset directly, without the index 8 restriction check, so the flag can
+            // be switched either way and leaves an empty string behind.
+            this._tipoDefUsuario = "";
             this._isValidTipoDefUsuario = value;
         }
     }
