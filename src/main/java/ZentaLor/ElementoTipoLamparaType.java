@@ -388,8 +388,8 @@ public class ElementoTipoLamparaType extends XmlGeneratedClass  implements IElem
     public void setValidTipoDefUsuario(boolean value) throws LtException
     {
         if (value != _isValidTipoDefUsuario) {
-            // The empty placeholder goes through the same restriction check as any other value.
-            setTipoDefUsuario("");
+            // The empty placeholder is assigned directly and is not checked against the restriction.
+            _tipoDefUsuario = "";
 
             _isValidTipoDefUsuario = value;
         }
