@@ -350,10 +350,10 @@ public class ElementoTipoMaquinaAbsorcionFrio extends XmlGeneratedClass implemen
 
 	public void setValidTipoDefUsuario(boolean value) throws LtException {
 		if (value != _isValidTipoDefUsuario) {
-			// Switching validity either way first resets the text to "" through the setter. That
-			// setter always raises the flag to true, so the requested flag is written only
-			// afterwards.
-			setTipoDefUsuario("");
+			// Switching validity either way first resets the text to "" directly, since the
+			// setter's minimum-length restriction would reject it, and then writes the requested
+			// flag.
+			_tipoDefUsuario = "";
 			_isValidTipoDefUsuario = value;
 		}
 	}
