@@ -429,9 +429,9 @@ public class ElementoTipoMaquinaAbsorcionFrioType
     if (value == this._isValidTipoDefUsuario) {
       return;
     }
-    // Clearing goes through setTipoDefUsuario, so "" is passed through the restriction check at
-    // index 9 before the flag is changed.
-    setTipoDefUsuario("");
+    // The value is reset to "" directly, without the restriction check at index 9, before the
+    // flag is changed.
+    this._tipoDefUsuario = "";
     
     this._isValidTipoDefUsuario = value;
   }
