@@ -447,9 +447,9 @@ public class ElementoTipoMedidorFlujo extends XmlGeneratedClass implements IElem
    {
       if (value != this._isValidTipoDefUsuario)
       {
-         // The empty string passes through the same restriction check as any other value before
+         // The stored value is reset to "" directly, without the length restriction check, before
          // the flag is changed.
-         this.setTipoDefUsuario("");
+         this._tipoDefUsuario = "";
          this._isValidTipoDefUsuario = value;
       }
    }
