@@ -417,14 +417,14 @@ public class ElementoTipoMedidorFlujoType extends XmlGeneratedClass implements I
 	}
 
 	/**
-	 * Same ordering as setValidRef; the reset value "" also passes through the restriction check.
+	 * Same ordering as setValidRef; the reset value "" is stored directly, without the restriction check.
 	 */
 	public void setValidTipoDefUsuario(boolean value) throws LtException
 	{
 		if (value != _isValidTipoDefUsuario)
 		{
 			// The isValid flag has been changed. Set value to default
-			setTipoDefUsuario("");
+			_tipoDefUsuario = "";
 			_isValidTipoDefUsuario = value;
 		}
 	}
