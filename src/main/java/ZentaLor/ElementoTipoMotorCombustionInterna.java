@@ -445,11 +445,11 @@ public class ElementoTipoMotorCombustionInterna extends XmlGeneratedClass
 
   public void setValidTipoDefUsuario(boolean value) throws LtException 
   {
-    // Same rule as setValidRef, except the reset goes through setTipoDefUsuario, so "" is also
-    // passed to the restriction check of entry 9.
+    // Same rule as setValidRef. The reset to "" is stored directly, so it is not passed to the
+    // restriction check of entry 9.
     if(value != _isValidTipoDefUsuario)
     {
-      setTipoDefUsuario("");
+      _tipoDefUsuario = "";
       _isValidTipoDefUsuario = value;
     }
   }
