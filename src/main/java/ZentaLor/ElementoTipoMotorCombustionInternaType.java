@@ -530,11 +530,11 @@ public class ElementoTipoMotorCombustionInternaType extends XmlGeneratedClass im
 	 */
 	public void setValidTipoDefUsuario(boolean value) throws LtException
 	{
-		// A change of validity passes "" through setTipoDefUsuario, so that empty string also goes
-		// through the entry 9 restriction check before the flag is set.
+		// A change of validity resets the value to "" directly, without the entry 9 restriction
+		// check, so the flag can always be toggled.
 		if (value != _isValidTipoDefUsuario)
 		{
-			this.setTipoDefUsuario("");
+			_tipoDefUsuario = "";
 			_isValidTipoDefUsuario = value;
 		}
 	}
