@@ -398,13 +398,12 @@ public class ElementoTipoMotorElectricoType extends com.liquid_technologies.ltxm
 	}
 
 	/**
-	 * setTipoDefUsuario("") also goes through the entry 9 restriction check before the flag is
-	 * assigned.
+	 * _tipoDefUsuario becomes "" whenever the flag changes, without the entry 9 restriction check.
 	 */
 	public void setValidTipoDefUsuario(boolean value) throws com.liquid_technologies.ltxmllib7.exceptions.LtException {
 		if(value != _isValidTipoDefUsuario)
 		{
-			setTipoDefUsuario("");
+			_tipoDefUsuario = "";
 			_isValidTipoDefUsuario = value;
 		}
 	}
