@@ -421,10 +421,10 @@ public class ElementoTipoRadiador extends XmlGeneratedClass implements IElemento
 	 * @param value
 	 */
 	public void setValidTipoDefUsuario(boolean value) throws LtException {
-		// Same reset pattern. Here the reset value "" also goes through the entry 9 restriction
-		// check in setTipoDefUsuario.
+		// Same reset pattern, except the reset value "" is stored directly rather than through the
+		// entry 9 restriction check in setTipoDefUsuario.
 		if ((value != _isValidTipoDefUsuario)) {
-			setTipoDefUsuario("");
+			_tipoDefUsuario = "";
 			_isValidTipoDefUsuario = value;
 		}
 	}
