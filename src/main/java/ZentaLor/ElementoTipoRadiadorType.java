@@ -390,12 +390,12 @@ public class ElementoTipoRadiadorType extends XmlGeneratedClass implements IElem
     }
 
     /**
-     * Same toggle rule as setValidRef. The reset goes through setTipoDefUsuario, so "" is subject
-     * to the same restriction check.
+     * Same toggle rule as setValidRef. The reset assigns "" directly, so it is not subject to the
+     * restriction check.
      */
     public void setValidTipoDefUsuario(boolean isValid) throws LtException {
         if(isValid != this._isValidTipoDefUsuario) {
-            setTipoDefUsuario("");
+            this._tipoDefUsuario = "";
             this._isValidTipoDefUsuario = isValid;
         }
     }
