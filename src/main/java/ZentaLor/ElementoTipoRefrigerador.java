@@ -419,12 +419,12 @@ public class ElementoTipoRefrigerador extends XmlGeneratedClass implements IElem
     }
 
     /**
-     * The reset goes through setTipoDefUsuario, so "" is also passed through the restriction check
+     * Any change of validity resets TipoDefUsuario to "" directly, without the restriction check
      * on index 9.
      */
     public void setValidTipoDefUsuario(boolean value) throws LtException {
         if (value != _isValidTipoDefUsuario) {
-            setTipoDefUsuario("");
+            _tipoDefUsuario = "";
 
             _isValidTipoDefUsuario = value;
         }
