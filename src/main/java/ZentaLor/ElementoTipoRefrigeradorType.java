@@ -475,8 +475,8 @@ if(this._isValidTipoDefUsuario)
 	{
 		if(value != _isValidTipoDefUsuario)
 		{
-			//Reset the value through the setter, then apply the requested flag
-			setTipoDefUsuario( "" );
+			//Reset the value directly, then apply the requested flag
+			_tipoDefUsuario = "";
 			_isValidTipoDefUsuario = value;
 		}
 	}
