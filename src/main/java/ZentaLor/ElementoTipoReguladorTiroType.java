@@ -445,9 +445,8 @@ public class ElementoTipoReguladorTiroType extends XmlGeneratedClass implements 
   {
    if (value != _isValidTipoDefUsuario)
    {
-    // The "" passes through the same restriction check, so switching validity can throw if that
-    // check rejects an empty string.
-    setTipoDefUsuario("");
+    // The "" is stored directly, without the restriction check, which rejects an empty string.
+    _tipoDefUsuario = "";
     _isValidTipoDefUsuario = value;
    }
   }
