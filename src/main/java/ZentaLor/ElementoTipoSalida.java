@@ -537,7 +537,7 @@ public class ElementoTipoSalida extends XmlGeneratedClass implements IElementoTi
 		//If a property is optional, then reflect this in the IsValid boolean
 		if (this._isValidTipoDefUsuario == false)
 		{
-			// This throws until a value has passed setTipoDefUsuario.
+			// This throws until setTipoDefUsuario or setValidTipoDefUsuario(true) has been called.
 			throw new LtInvalidStateException("The Property TipoDefUsuario is not valid. Set TipoDefUsuarioValid = true");
 		}
 
@@ -570,9 +570,9 @@ public class ElementoTipoSalida extends XmlGeneratedClass implements IElementoTi
 	{
 		if (value != this._isValidTipoDefUsuario)
 		{
-			// This runs the same restriction check on the empty string. If that check rejects it,
-			// the toggle throws before the flag changes.
-			this.setTipoDefUsuario(""); // reset the property value, changing the default state can change the object state
+			// The value is reset directly to the empty string without the restriction check,
+			// which would reject it, and the flag then takes the requested value.
+			this._tipoDefUsuario = ""; // reset the property value, changing the default state can change the object state
 			this._isValidTipoDefUsuario = value;
 		}
 	}
