@@ -683,9 +683,9 @@ public class ElementoTipoSalidaType extends XmlGeneratedClass implements IElemen
 		if (value != _isValidTipoDefUsuario)
 		{
 			// reset the current data before changing the valid state
-			setTipoDefUsuario("");
-			// The "" passed above goes through the same restriction check; if it is rejected, the
-			// exception leaves the value and flag unchanged.
+			this._tipoDefUsuario = "";
+			// The "" above is stored directly, without the restriction check, since it is shorter
+			// than the minimum length of 1.
 			_isValidTipoDefUsuario = value;
 			
 
