@@ -523,9 +523,9 @@ public  class ElementoTipoSegmentoCable extends XmlGeneratedClass implements IEl
     
 	public void setValidTipoDefUsuario(boolean value) throws LtException {
 			if (value != _isValidTipoDefUsuario) {
-				// The reset goes through setTipoDefUsuario, so the empty string also passes the
-				// restriction check. If that check throws, the valid flag stays as it was.
-				setTipoDefUsuario("");  //reset
+				// The reset assigns the empty default directly, since the restriction requires a
+				// non-empty value when the element is present.
+				_tipoDefUsuario = "";  //reset
 				_isValidTipoDefUsuario = value;
 			}
 		}
