@@ -486,9 +486,9 @@ public class ElementoTipoSegmentoCableType extends XmlGeneratedClass implements 
 	{
 		if (value != _isValidTipoDefUsuario) 
 		{
-			// The reset goes through setTipoDefUsuario, so "" must pass this entry's restrictions
-			// or the toggle throws.
-			setTipoDefUsuario("");
+			// The reset assigns the field directly, since "" would not pass this entry's
+			// minimum-length restriction.
+			_tipoDefUsuario = "";
 			_isValidTipoDefUsuario = value;
 		}
 	}
