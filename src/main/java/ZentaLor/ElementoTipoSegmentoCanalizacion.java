@@ -481,14 +481,14 @@ public class ElementoTipoSegmentoCanalizacion extends XmlGeneratedClass implemen
 	}
 
 	/**
-	 * Goes through setTipoDefUsuario(""), so "" must pass the index-8 restriction for this call to
-	 * succeed in either direction.
+	 * Resets the stored value to "" directly, without the index-8 restriction check, so this call
+	 * succeeds in either direction.
 	 */
 	public void setValidTipoDefUsuario(boolean value) throws LtException
 	{
 		if (value != _isValidTipoDefUsuario)
 		{
-			this.setTipoDefUsuario("");          // call the set method so exceptions work correctly
+			_tipoDefUsuario = "";
 			_isValidTipoDefUsuario  = value;
 		}
 	}
