@@ -424,8 +424,8 @@ public class ElementoTipoSegmentoCanalizacionType extends XmlGeneratedClass impl
 
 	/**
 	 * The value is checked against entry 8's restriction before any state changes. A rejected
-	 * value leaves the old value and flag as they were. setValidTipoDefUsuario passes an empty
-	 * string through this same check.
+	 * value leaves the old value and flag as they were. setValidTipoDefUsuario resets the value
+	 * to an empty string without this check.
 	 */
 	public void setTipoDefUsuario(String value) throws LtException
 	{
@@ -444,7 +444,7 @@ public class ElementoTipoSegmentoCanalizacionType extends XmlGeneratedClass impl
 	{
 		if (value != _isValidTipoDefUsuario)
 		{
-			setTipoDefUsuario("");
+			_tipoDefUsuario = "";
 			_isValidTipoDefUsuario = value;
 		}
 	}
