@@ -476,7 +476,7 @@ public class ElementoTipoSegmentoConducto extends XmlGeneratedClass implements I
 		{
 			// In both directions the value is reset to the empty string, and this happens only
 			// when the flag actually changes. Setting the same flag again keeps the current value.
-			setTipoDefUsuario("");
+			_tipoDefUsuario = "";
 			_isValidTipoDefUsuario = value;
 		}
 	}
