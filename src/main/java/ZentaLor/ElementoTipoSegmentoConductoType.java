@@ -433,14 +433,14 @@ public class ElementoTipoSegmentoConductoType  extends XmlGeneratedClass impleme
 				return _isValidTipoDefUsuario;
 			}
 			/**
-			 * Same toggle rule as setValidRef, but the reset goes through setTipoDefUsuario and so
-			 * through its restriction check.
+			 * Same toggle rule as setValidRef: the reset stores "" directly, without the
+			 * restriction check of setTipoDefUsuario.
 			 */
 			public void setValidTipoDefUsuario(boolean isValid) throws LtException
 			{
 				if (isValid != _isValidTipoDefUsuario)
 				{
-					setTipoDefUsuario("");
+					_tipoDefUsuario = "";
 					_isValidTipoDefUsuario = isValid;
 				}
 			}
