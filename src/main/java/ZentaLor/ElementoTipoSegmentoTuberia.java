@@ -419,9 +419,9 @@ public class ElementoTipoSegmentoTuberia extends XmlGeneratedClass implements IE
 
   public void setValidTipoDefUsuario(boolean value) throws LtException {
     if (value != _isValidTipoDefUsuario) {
-        // The reset passes an empty string through setTipoDefUsuario, so it goes through the same
-        // restriction check as any other value.
-        setTipoDefUsuario(" ".trim());
+        // The reset stores an empty string directly, so the minimum-length restriction is not
+        // checked for this default value.
+        _tipoDefUsuario = "";
         _isValidTipoDefUsuario = value;
     }
   }
