@@ -285,12 +285,12 @@ public class ElementoTipoSilenciador extends com.liquid_technologies.ltxmllib7.X
 		return _isValidTipoDefUsuario;
 	}
 	/**
-	 * Same rule as setValidRef, except the "" written here also goes through the restriction check
-	 * in setTipoDefUsuario.
+	 * Same rule as setValidRef, except the "" is written directly rather than through the
+	 * restriction check in setTipoDefUsuario.
 	 */
 	public void setValidTipoDefUsuario(boolean value) throws LtException{
 		if(value != _isValidTipoDefUsuario){
-			setTipoDefUsuario("");
+			_tipoDefUsuario = "";
 			_isValidTipoDefUsuario=value;
 		}
 	}
