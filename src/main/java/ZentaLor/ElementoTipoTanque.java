@@ -330,9 +330,9 @@ public class ElementoTipoTanque extends XmlGeneratedClass implements IElementoTi
 
     public void setValidTipoDefUsuario(boolean value) throws com.liquid_technologies.ltxmllib7.exceptions.LtException {
         if (value != this._isValidTipoDefUsuario) {
-            // The reset goes through setTipoDefUsuario, so the restriction check of entry 8 also
-            // runs on the empty string before the flag is written back.
-            this.setTipoDefUsuario("");
+            // The reset writes the field directly, because the restriction check of entry 8 would
+            // reject the empty string.
+            this._tipoDefUsuario = "";
             this._isValidTipoDefUsuario = value;
         }
     }
