@@ -501,14 +501,14 @@ public class ElementoTipoTanqueType extends XmlGeneratedClass implements IElemen
     
         
     /**
-     * The reset goes through setTipoDefUsuario, so "" passes the same restriction check. If "" is
-     * rejected, the exception propagates before the flag is changed.
+     * The reset assigns "" directly, without the restriction check, so the flag can always be
+     * changed.
      */
     public void setValidTipoDefUsuario(boolean  value) throws LtException
     {
         if (value != _isValidTipoDefUsuario)
         {
-            setTipoDefUsuario("");
+            _tipoDefUsuario = "";
             _isValidTipoDefUsuario = value;
         }
     }
