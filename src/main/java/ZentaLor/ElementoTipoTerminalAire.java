@@ -470,10 +470,10 @@ public class ElementoTipoTerminalAire extends com.liquid_technologies.ltxmllib7.
 
   public void setValidTipoDefUsuario(boolean value) throws com.liquid_technologies.ltxmllib7.exceptions.LtException {
     if (value != _isValidTipoDefUsuario) {
-      // setTipoDefUsuario("") leaves the flag true, so the flag must be assigned after that call.
-      // The net effect of any change of validity, on or off, is an empty value, and the "" also
-      // goes through the restriction check above.
-      setTipoDefUsuario("");
+      // The value is cleared directly and the flag is assigned after it.
+      // The net effect of any change of validity, on or off, is an empty value, and the "" is
+      // not passed through the restriction check above.
+      _tipoDefUsuario = "";
       _isValidTipoDefUsuario = value;
     }
   }
