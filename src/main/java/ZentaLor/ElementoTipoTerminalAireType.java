@@ -348,9 +348,9 @@ public class ElementoTipoTerminalAireType extends XmlGeneratedClass implements I
 
    public void setValidTipoDefUsuario(boolean value) throws LtException {
       if (value != this._isValidTipoDefUsuario) {
-         // Goes through setTipoDefUsuario, so "" must pass the restriction of entry 8 for the flag
-         // to change.
-         this.setTipoDefUsuario("");
+         // Resets the text to "" directly, without the restriction check of entry 8, so the flag
+         // can always change.
+         this._tipoDefUsuario = "";
          this._isValidTipoDefUsuario = value;
       }
 
