@@ -479,10 +479,9 @@ public class ElementoTipoTerminalAntiIncendios extends com.liquid_technologies.l
         //if the valid state switched clear the value fo the property
         if (value != this._isValidTipoDefUsuario)
         {
-            // The cleared value passes through setTipoDefUsuario, so checkRestriction runs on "".
-            // If that restriction rejects the empty string, the exception leaves the valid flag
-            // unchanged. The flag is written last because the setter has just forced it to true.
-            this.setTipoDefUsuario(""); //clear the value
+            // The cleared value is stored directly, so checkRestriction does not run on "" and
+            // cannot block the change of the valid flag.
+            this._tipoDefUsuario = ""; //clear the value
             this._isValidTipoDefUsuario = value;
         }
 
