@@ -423,14 +423,14 @@ public class ElementoTipoTerminalAntiIncendiosType extends XmlGeneratedClass imp
   }
 
   /**
-   * Clearing goes through setTipoDefUsuario, so the empty string is run through the restriction
-   * check. If the check rejects it, this throws and the flag keeps its old value.
+   * Changing the flag either way clears the value to the empty string directly, without running
+   * it through the restriction check.
    */
   public void setValidTipoDefUsuario(boolean value) throws LtException
   {
     if (value != _isValidTipoDefUsuario)
     {
-      setTipoDefUsuario("");
+      _tipoDefUsuario = "";
       _isValidTipoDefUsuario = value;
     }
   }
