@@ -559,9 +559,9 @@ public class ElementoTipoTerminalGas extends XmlGeneratedClass implements IEleme
     {
         if (value != this._isValidTipoDefUsuario)
         {
-            // This reset goes through the restriction check above, like any other value passed to
-            // setTipoDefUsuario.
-            setTipoDefUsuario(""); // reset the tipoDefUsuario data when changing its validity
+            // This reset assigns the empty default directly, as it does not meet the restriction
+            // checked in setTipoDefUsuario.
+            this._tipoDefUsuario = ""; // reset the tipoDefUsuario data when changing its validity
             this._isValidTipoDefUsuario = value;
         }
     }
