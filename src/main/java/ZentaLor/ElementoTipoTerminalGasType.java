@@ -436,12 +436,12 @@ public class ElementoTipoTerminalGasType extends XmlGeneratedClass implements IE
     }
 
     /**
-     * Same toggle rule as setValidRef. Here the reset value "" also passes through the restriction
-     * check in setTipoDefUsuario.
+     * Same toggle rule as setValidRef. Here the reset value "" is stored directly, without the
+     * restriction check in setTipoDefUsuario.
      */
     public void setValidTipoDefUsuario(final boolean value) throws LtException {
         if (value != _isValidTipoDefUsuario) {
-            setTipoDefUsuario("");
+            _tipoDefUsuario= "";
             _isValidTipoDefUsuario= value;
         }
     }
