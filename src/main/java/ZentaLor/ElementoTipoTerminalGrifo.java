@@ -407,10 +407,9 @@ public class ElementoTipoTerminalGrifo extends XmlGeneratedClass
   {
     if(isValidTipoDefUsuario != this._isValidTipoDefUsuario)
     {
-      setTipoDefUsuario("");
-      // This must come after the setter call because the setter always forces the flag to true.
-      // Swapping the lines would make setValidTipoDefUsuario(false) leave the property valid with
-      // an empty value.
+      this._tipoDefUsuario = "";
+      // The value is reset directly because the setter's minimum-length restriction rejects an
+      // empty string. The flag is then set to the requested state.
       this._isValidTipoDefUsuario = isValidTipoDefUsuario; 
     }
   }
