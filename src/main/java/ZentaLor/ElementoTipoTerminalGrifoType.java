@@ -648,13 +648,13 @@ public class ElementoTipoTerminalGrifoType extends com.liquid_technologies.ltxml
 
 	public void setValidTipoDefUsuario(boolean value) throws com.liquid_technologies.ltxmllib7.exceptions.LtException
 	{
-		// This is the same pattern, but here the reset goes through the restriction check of
-		// setTipoDefUsuario.
+		// This is the same pattern, but here the reset assigns the field directly, because the
+		// restriction check of setTipoDefUsuario rejects "".
 		if (value != _isValidTipoDefUsuario)
 		{
 			{
-				// **** We need to call the setter to set the default 'no value' value
-				setTipoDefUsuario("");
+				// **** Set the default 'no value' value
+				_tipoDefUsuario = "";
 			}
 
 			_isValidTipoDefUsuario = value;
