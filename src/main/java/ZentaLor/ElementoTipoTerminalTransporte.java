@@ -567,11 +567,10 @@ public class ElementoTipoTerminalTransporte extends XmlGeneratedClass implements
 	{
 		if (value != _isValidTipoDefUsuario)
 		{
-			// Any change of the flag first blanks the value through setTipoDefUsuario. The empty
-			// string must therefore pass the same restriction check on entry 8, and if that call
-			// throws, the flag keeps its old state. Setting the flag to the state it already has
+			// Any change of the flag first blanks the stored value directly, without the
+			// restriction check on entry 8. Setting the flag to the state it already has
 			// does nothing and keeps the stored text.
-			setTipoDefUsuario("");
+			_tipoDefUsuario = "";
 			_isValidTipoDefUsuario = value;
 		}
 	}
