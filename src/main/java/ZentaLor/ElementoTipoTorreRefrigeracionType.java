@@ -516,11 +516,11 @@ public class ElementoTipoTorreRefrigeracionType extends XmlGeneratedClass implem
 	public void setValidTipoDefUsuario(boolean value) throws LtException
 	{
 	
-		// Same ordering as setValidRef. Here the reset passes "" through setTipoDefUsuario, so it
-		// also goes through the element 9 restriction check.
+		// Same ordering as setValidRef. Here the reset stores "" directly, so it does not go
+		// through the element 9 restriction check.
 		if ( value != _isValidTipoDefUsuario )
 		{
-			setTipoDefUsuario("");
+			_tipoDefUsuario = "";
 			_isValidTipoDefUsuario = value;
 		}
 	}
