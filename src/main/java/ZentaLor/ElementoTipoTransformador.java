@@ -549,10 +549,9 @@ public class ElementoTipoTransformador
    {
       if (value != this._isValidTipoDefUsuario)
       {
-         // Turning the flag on or off first runs the setter with "", so the restriction check also
-         // runs on the empty string. If it throws, the flag keeps its old value. Passing the
-         // current state does nothing and keeps the stored text.
-         this.setTipoDefUsuario("");
+         // Turning the flag on or off resets the stored text to "" without running the restriction
+         // check. Passing the current state does nothing and keeps the stored text.
+         this._tipoDefUsuario = "";
          this._isValidTipoDefUsuario = value;
       }
 
