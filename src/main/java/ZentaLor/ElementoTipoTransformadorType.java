@@ -402,10 +402,9 @@ public class ElementoTipoTransformadorType extends XmlGeneratedClass implements 
   {
     if(value != _isValidTipoDefUsuario)
     {
-      // The empty string from here also goes through the restriction check in setTipoDefUsuario.
-      // That entry's restriction differs from IdMaterial's, so if the check rejects "" this call
-      // throws and the flag keeps its old value.
-      setTipoDefUsuario("");
+      // The empty string is assigned directly rather than through setTipoDefUsuario, because that
+      // entry's minimum length restriction would reject "" and the flag could never change.
+      _tipoDefUsuario = "";
       _isValidTipoDefUsuario = value; 
     }
   }
