@@ -55,8 +55,7 @@ public class ElementoTipoTransicionCanalizacion extends XmlGeneratedClass implem
     // at element: TipoDefUsuario type=java.lang.String
     protected java.lang.String _tipoDefUsuario;
     /**
-     * This is false while TipoDefUsuario is absent and true once a value has passed its
-     * restriction check.
+     * This is false while TipoDefUsuario is absent and true once a value is set.
      */
     protected boolean _isValidTipoDefUsuario;
 
@@ -383,9 +382,9 @@ public class ElementoTipoTransicionCanalizacion extends XmlGeneratedClass implem
     {
         if (value != _isValidTipoDefUsuario)
         {
-            // This passes "" through the same restriction check as any other value. If that check
-            // rejects "", the exception leaves the flag unchanged.
-            setTipoDefUsuario("");
+            // This resets the stored value to the "" default directly, without the restriction
+            // check, so the optional element can always be cleared.
+            this._tipoDefUsuario = "";
             _isValidTipoDefUsuario = value;         // This turns the optional flag off
         }
     }
