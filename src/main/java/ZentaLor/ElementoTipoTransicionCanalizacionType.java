@@ -428,7 +428,7 @@ public class ElementoTipoTransicionCanalizacionType extends XmlGeneratedClass im
 
     public void setValidTipoDefUsuario(boolean value) throws LtException {
         if (value != _isValidTipoDefUsuario) {
-            setTipoDefUsuario("");
+            this._tipoDefUsuario = "";
             _isValidTipoDefUsuario = value;
         }
     }
