@@ -330,7 +330,7 @@ public class  ElementoTipoTransicionConducto extends XmlGeneratedClass implement
 
 	public void setValidTipoDefUsuario(boolean value) throws LtException{
 		if(value != _isValidTipoDefUsuario){
-			setTipoDefUsuario("");
+			_tipoDefUsuario = "";
 			_isValidTipoDefUsuario = value;
 		}
 	}
