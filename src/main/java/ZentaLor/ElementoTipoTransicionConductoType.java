@@ -408,14 +408,14 @@ public class ElementoTipoTransicionConductoType extends XmlGeneratedClass implem
   }
 
   /**
-   * Same reset pattern as setValidRef. The "" passed on goes through the restriction check in
+   * Same reset pattern as setValidRef. The "" is stored directly, without the restriction check in
    * setTipoDefUsuario.
    */
   public void setValidTipoDefUsuario(boolean value) throws LtException
   {
     if(value != _isValidTipoDefUsuario)
     {
-      setTipoDefUsuario("");
+      _tipoDefUsuario = "";
       _isValidTipoDefUsuario = value;
     }
   }
