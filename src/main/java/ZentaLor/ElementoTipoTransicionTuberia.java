@@ -338,7 +338,7 @@ newObject._tipoTransicionTuberia = _tipoTransicionTuberia;
         if (value != this._isValidTipoDefUsuario) {
 
             //- clear the propety data
-            setTipoDefUsuario("");
+            this._tipoDefUsuario = "";
 
             //- Now set the value
             this._isValidTipoDefUsuario = value;
