@@ -314,7 +314,7 @@ public class ElementoTipoTransicionTuberiaType extends XmlGeneratedClass impleme
    public void setValidTipoDefUsuario(boolean value) throws LtException {
       if(value != _isValidTipoDefUsuario)
       {
-         setTipoDefUsuario("");
+         _tipoDefUsuario = "";
          _isValidTipoDefUsuario = value;
       }
    }
