@@ -407,9 +407,9 @@ public class ElementoTipoTuberia extends XmlGeneratedClass implements ZentaLor.I
 	{
 		if (value != _isValidTipoDefUsuario)
 		{
-			// This goes through setTipoDefUsuario, so the empty string also passes the index 8
-			// restriction check before the flag is written.
-			this.setTipoDefUsuario("");
+			// The field is reset directly rather than through setTipoDefUsuario, because the empty
+			// string does not meet the index 8 minimum length.
+			_tipoDefUsuario = "";
 			_isValidTipoDefUsuario = value;
 		}
 	}
