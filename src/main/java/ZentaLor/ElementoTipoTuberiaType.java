@@ -383,7 +383,7 @@ public class ElementoTipoTuberiaType extends XmlGeneratedClass implements IEleme
 
 	public void setValidTipoDefUsuario(boolean value) throws LtException {
 		if (value != this._isValidTipoDefUsuario) {
-			setTipoDefUsuario(""); // Set the value to it's default
+			this._tipoDefUsuario = ""; // Set the value to it's default
 			this._isValidTipoDefUsuario = value;
 		}
 	}
