@@ -435,9 +435,9 @@ public boolean isValidTipoDefUsuario() {
 
 public void setValidTipoDefUsuario(boolean value) throws com.liquid_technologies.ltxmllib7.exceptions.LtException {
     if (value != _isValidTipoDefUsuario) {
-      // Toggling goes through the full setter, so the restriction check on "" runs here too. If it
-      // throws, the flag is left as it was.
-      setTipoDefUsuario("");
+      // Toggling clears the stored value directly, without the restriction check, which would
+      // reject "".
+      _tipoDefUsuario = "";
       _isValidTipoDefUsuario = value;
     }
   }
