@@ -463,9 +463,9 @@ public class ElementoTipoUnidadExteriorEDType extends com.liquid_technologies.lt
   {
     if (value != _isValidTipoDefUsuario)
     {
-      // The empty string also goes through the restriction check in setTipoDefUsuario. Whether the
-      // toggle succeeds therefore depends on that restriction accepting "".
-      setTipoDefUsuario("");
+      // The empty placeholder is assigned directly, since "" does not meet the minimum length of 1
+      // checked by setTipoDefUsuario.
+      _tipoDefUsuario = "";
       _isValidTipoDefUsuario = value;
     }
   }
