@@ -312,9 +312,9 @@ public class ElementoTipoUnidadInteriorED extends XmlGeneratedClass implements I
 
 	public void setValidTipoDefUsuario(boolean value) throws LtException {
 		if (value != _isValidTipoDefUsuario) {
-			// This goes through setTipoDefUsuario, so the empty string is passed to the same
-			// restriction check before the flag is written back.
-			setTipoDefUsuario("");
+			// The value is cleared to an empty string directly, without the restriction check,
+			// and the requested flag is then written.
+			_tipoDefUsuario = "";
 			_isValidTipoDefUsuario = value;
 		}
 	}
