@@ -431,9 +431,8 @@ public class ElementoTipoUnidadInteriorEDType extends XmlGeneratedClass implemen
 
   public void setValidTipoDefUsuario(boolean value) throws LtException {
     if (value != _isValidTipoDefUsuario) {
-      // The reset goes through setTipoDefUsuario, so "" is checked against entry 8's restrictions.
-      // If that check throws, the flag is left unchanged.
-      setTipoDefUsuario("");
+      // The reset assigns "" directly, so it is not checked against entry 8's restrictions.
+      _tipoDefUsuario = "";
       _isValidTipoDefUsuario = value;
     }
   }
