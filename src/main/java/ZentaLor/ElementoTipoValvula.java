@@ -436,13 +436,12 @@ public class ElementoTipoValvula extends XmlGeneratedClass implements IElementoT
 
 
     /**
-     * Switching the flag in either direction stores "" by going through setTipoDefUsuario. That
-     * runs the restriction check on the empty string, and if the check throws, the flag is left
-     * unchanged.
+     * Switching the flag in either direction stores "" directly, without the restriction check,
+     * then the flag is set to the requested state.
      */
     public void setValidTipoDefUsuario(boolean value) throws LtException {
         if (value != _isValidTipoDefUsuario) {
-            setTipoDefUsuario("");
+            _tipoDefUsuario = "";
 
             _isValidTipoDefUsuario = value;
         }
