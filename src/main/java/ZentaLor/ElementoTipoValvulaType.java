@@ -609,10 +609,9 @@ public class ElementoTipoValvulaType extends XmlGeneratedClass implements IEleme
 	{
 		if(value != _isValidTipoDefUsuario )
 		{
-			// This clears through setTipoDefUsuario(""), so the empty string also goes through the
-			// restriction check. If that check rejects "", the exception propagates and the flag
-			// keeps its old value.
-			setTipoDefUsuario("") ; 
+			// This clears the stored text directly, so the empty string does not go through the
+			// restriction check and the flag can always change.
+			_tipoDefUsuario = "" ; 
 			_isValidTipoDefUsuario = value; 
 		} 
 	}
