@@ -301,8 +301,7 @@ public class ElementoTipoVentilador extends XmlGeneratedClass implements IElemen
 				{
 				// setRef("") also sets _isValidRef to true, so the flag must be assigned after
 				// that call. Swapping the two lines would leave the flag true even when false was
-				// requested. The same ordering applies in setValidIdMaterial and
-				// setValidTipoDefUsuario.
+				// requested. The same ordering applies in setValidIdMaterial.
 				setRef("");  // Ensures the string is reallocated and the correct default value
 				_isValidRef = value;
 				}
@@ -601,10 +600,10 @@ public class ElementoTipoVentilador extends XmlGeneratedClass implements IElemen
 		{
 			if (value != _isValidTipoDefUsuario)
 				{
-				// This passes "" through setTipoDefUsuario, so the empty string goes through the
-				// same restriction check as any other value, whether the flag is being turned on
+				// This stores "" directly rather than through setTipoDefUsuario, so the empty
+				// default skips the restriction check, whether the flag is being turned on
 				// or off.
-				setTipoDefUsuario("");  // Ensures the string is reallocated and the correct default value
+				_tipoDefUsuario = "";  // Ensures the string is reallocated and the correct default value
 				_isValidTipoDefUsuario = value;
 				}
 		}
