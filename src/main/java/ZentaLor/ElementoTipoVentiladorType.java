@@ -550,9 +550,8 @@ public class ElementoTipoVentiladorType extends XmlGeneratedClass implements IEl
 		// Indicates if the property TipoDefUsuario is valid
 		if (b != _isValidTipoDefUsuario)
 		{
-			// The flag is assigned after the call because setTipoDefUsuario always sets it to
-			// true.
-			setTipoDefUsuario(""); // set it here, so that we get string validation checks
+			// Stored directly: the restriction check in setTipoDefUsuario rejects "".
+			_tipoDefUsuario = "";
 			_isValidTipoDefUsuario = b;
 		}
 	}
