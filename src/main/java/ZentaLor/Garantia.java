@@ -170,10 +170,10 @@ public class Garantia extends XmlGeneratedClass
     {
         // Only a change of state acts. Going from false to true stores "", and going from true to
         // false clears the stored value. Passing the current state keeps the value.
-        // setNumeroPoliza marks the field valid, so the requested flag is applied after it.
+        // The empty value is stored directly, as it does not meet the element's minimum length.
         if (value != _isValidNumeroPoliza)
         {
-            setNumeroPoliza("");
+            _numeroPoliza = "";
             _isValidNumeroPoliza = value;
         }
     }
