@@ -185,10 +185,10 @@ if( this._humedadInteriorConstante != null )
         // Only acts when the flag changes.
         if (value != _isValidClaseHigrometria)
         {
-            // The setter sets the flag to true, so the requested flag is assigned afterwards.
-            // Enabling validity yields ZERO. If the check rejects ZERO, the call throws and the
-            // flag keeps its old state.
-            setClaseHigrometria(java.math.BigInteger.ZERO);
+            // The value is reset to ZERO directly, without the restriction check, and the
+            // requested flag is assigned afterwards.
+            // Enabling validity yields ZERO.
+            _claseHigrometria = java.math.BigInteger.ZERO;
             _isValidClaseHigrometria = value;
         }
     }
