@@ -228,11 +228,10 @@ public class LocalizacionCH extends com.liquid_technologies.ltxmllib7.XmlGenerat
 	{
 		if (aValue != _isValidZonaRuido)
 		{
-			// This goes through setZonaRuido, so ZERO faces the same restriction check. If that
-			// throws, the flag keeps its old state.
-			setZonaRuido(BigInteger.ZERO);
-			// setZonaRuido has just forced the flag to true. It is overwritten here with the
-			// requested state.
+			// ZERO is written directly, as in init, so it does not go through the restriction
+			// check in setZonaRuido.
+			_zonaRuido = BigInteger.ZERO;
+			// The flag is set here to the requested state.
 			_isValidZonaRuido = aValue;
 		}
 	}
