@@ -160,7 +160,7 @@ public class LocalizacionCV extends XmlGeneratedClass
 	    // requested state.
 	    if (value != _isValidZonaRuido )
 	    {
-	        setZonaRuido(BigInteger.ZERO);
+	        _zonaRuido = BigInteger.ZERO;
 	        _isValidZonaRuido = value;
 	    }
 	}
