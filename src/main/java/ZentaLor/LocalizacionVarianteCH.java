@@ -165,11 +165,11 @@ public class LocalizacionVarianteCH extends com.liquid_technologies.ltxmllib7.Xm
 
 	public void setValidZonaRuido(boolean value) throws com.liquid_technologies.ltxmllib7.exceptions.LtException
 	{
-		// Changing the flag first stores zero through setZonaRuido, so that value passes the same
-		// restriction check. The requested flag is applied afterwards.
+		// Changing the flag first stores zero directly in the field, without the restriction
+		// check. The requested flag is applied afterwards.
 		if (value != _isValidZonaRuido)
 		{
-			setZonaRuido(java.math.BigInteger.ZERO); // Clear the value
+			this._zonaRuido = java.math.BigInteger.ZERO; // Clear the value
 			this._isValidZonaRuido = value;
 		}
 	}
