@@ -209,9 +209,8 @@ public class LocalizacionVarianteCV extends XmlGeneratedClass
 	{
 		if (value != _isValidZonaRuido)
 		{
-			// The setter also forces the flag to true, so the next line must run after it to store
-			// the requested flag.
-			setZonaRuido(java.math.BigInteger.ZERO);
+			// The value is reset directly, and the next line stores the requested flag.
+			_zonaRuido = java.math.BigInteger.ZERO;
 			_isValidZonaRuido = value;
 		}
 	}
