@@ -329,15 +329,14 @@ public class Material extends com.liquid_technologies.ltxmllib7.XmlGeneratedClas
     }
 
     /**
-     * As with setValidRef, a change of flag first goes through the setter with "", which also runs
-     * the restriction check on the empty string.
+     * As with setValidRef, a change of flag resets the value to "", without running the
+     * restriction check on the empty string.
      */
     public void setValidTipoComposicionDefUsuario(boolean value) throws com.liquid_technologies.ltxmllib7.exceptions.LtException
     {
         if (value != _isValidTipoComposicionDefUsuario)
         {
-            setTipoComposicionDefUsuario("");
-            // This must follow the setter, which always sets the flag to true.
+            _tipoComposicionDefUsuario = "";
             _isValidTipoComposicionDefUsuario = value;
         }
     }
