@@ -372,7 +372,7 @@ public class MaterialType extends com.liquid_technologies.ltxmllib7.XmlGenerated
 		// applied.
 		if (value != this._isValidTipoComposicionDefUsuario)
 		{
-			this.setTipoComposicionDefUsuario("");
+			this._tipoComposicionDefUsuario = "";
 			this._isValidTipoComposicionDefUsuario = value;
 		}
 	}
