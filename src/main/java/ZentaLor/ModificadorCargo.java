@@ -183,7 +183,7 @@ public class ModificadorCargo  extends XmlGeneratedClass
 		if(value!=_isValidModificadorCargoDefUsuario)
 		{
 			// reset the value to empty
-			setModificadorCargoDefUsuario("");
+			_modificadorCargoDefUsuario = "";
 			_isValidModificadorCargoDefUsuario = value;
 		}
 	}
