@@ -362,8 +362,8 @@ _numeroColegiado = BigInteger.ZERO ;_isValidNumeroColegiado = false;
    {
 	   if (value != _isValidNIF)
 	   {
-	      // Resets through setNIF, so the "" also goes through the NIF restriction check.
-	      setNIF("");
+	      // Resets the value to "" directly, so the NIF restriction check is not applied to it.
+	      _nIF = "";
 	      _isValidNIF = value;
       }
   }
