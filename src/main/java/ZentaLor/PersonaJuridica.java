@@ -301,14 +301,12 @@ public class PersonaJuridica extends XmlGeneratedClass{
     }
     
     /**
-     * Switching the flag either way first stores "" through setCIF, then forces the flag to the
-     * requested value. The empty string goes through the same restriction check as any other
-     * value, so an exception raised by that check comes out of this call and leaves the flag
-     * unchanged.
+     * Switching the flag either way first stores "" directly, without the restriction check
+     * that setCIF applies, then sets the flag to the requested value.
      */
     public void setValidCIF(boolean value) throws LtException{
         if(value != _isValidCIF){
-            setCIF("");
+            _cIF = "";
             _isValidCIF = value;
         }
     }
