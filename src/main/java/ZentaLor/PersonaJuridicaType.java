@@ -439,9 +439,9 @@ public class PersonaJuridicaType extends  XmlGeneratedClass
 		// Check that the valid state has been changed
 		if( isValidCIF != _isValidCIF )
 		{
-			// Reset the field ( this will make sure that all things are true
-			// eg: min-occurs, restrictions, etc)
-			setCIF( "" ) ;
+			// Reset the field directly ( "" would not pass the CIF
+			// min-length restriction checked by setCIF )
+			_cIF = "";
 			
 			// Set the flag
 			_isValidCIF = isValidCIF;
