@@ -409,9 +409,9 @@ public class PersonaType extends XmlGeneratedClass
     {
         if (isValid != _isValidNIF)
         {
-            // Same clear-then-set pattern as setValidId, except the "" goes through setNIF and its
-            // restriction check.
-            setNIF("");
+            // Same clear-then-set pattern as setValidId, except the "" is assigned directly rather
+            // than through setNIF and its restriction check.
+            _nIF = "";
             _isValidNIF = isValid;
         }
     }
