@@ -125,8 +125,8 @@ public class RegimenPropiedad extends com.liquid_technologies.ltxmllib7.XmlGener
 		return _isValidCIFComunidadPropietarios;
 	}
 	/**
-	 * Only a change of state does anything. The value is reset through the setter, which marks the
-	 * element present, so the flag must be assigned after that call. For example, passing false
+	 * Only a change of state does anything. The value is reset directly to the empty placeholder,
+	 * without the setter's restriction check, then the flag is assigned. For example, passing false
 	 * while a CIF is present leaves "" stored and the flag false.
 	 */
 	public void setValidCIFComunidadPropietarios(boolean bValid) throws com.liquid_technologies.ltxmllib7.exceptions.LtException
@@ -134,7 +134,7 @@ public class RegimenPropiedad extends com.liquid_technologies.ltxmllib7.XmlGener
 		if (bValid != _isValidCIFComunidadPropietarios)
 		{
 			// if the properties valid state is changed then make the element "not present" as well
-			setCIFComunidadPropietarios("");
+			_cIFComunidadPropietarios = "";
 			_isValidCIFComunidadPropietarios = bValid;
 		}
 	}
