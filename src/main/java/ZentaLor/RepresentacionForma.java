@@ -180,9 +180,9 @@ public class RepresentacionForma extends XmlGeneratedClass
         // clear the existing value/s
         if(valid != _isValidIdentificador)
         {
-            // Goes through the restriction check, so if "" fails the check this call throws and
-            // the flag is unchanged.
-            setIdentificador("");
+            // Resets the stored value directly, bypassing the restriction check, so "" is
+            // accepted here.
+            _identificador = "";
 
             _isValidIdentificador = valid;
         }
@@ -222,7 +222,7 @@ public class RepresentacionForma extends XmlGeneratedClass
         // clear the existing value/s
         if(valid != _isValidTipo)
         {
-            setTipo("");
+            _tipo = "";
 
             _isValidTipo = valid;
         }
