@@ -313,7 +313,7 @@ public class Requisito extends XmlGeneratedClass
 	{
 		if( value != _isValidGrupoDefUsuario )
 		{
-			setGrupoDefUsuario(""); // initialize it
+			_grupoDefUsuario = ""; // initialize it
 			_isValidGrupoDefUsuario = value;
 		}
 	}
