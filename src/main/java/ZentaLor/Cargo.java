@@ -149,7 +149,7 @@ public class Cargo extends XmlGeneratedClass
   {
     if( value != _isValidValorCargoDefUsuario )
     {
-      setValorCargoDefUsuario( "" ); // call set method to clear the value before marking the property as invalid
+      _valorCargoDefUsuario = ""; // clear the value before marking the property as invalid
       _isValidValorCargoDefUsuario = value;
     }
   }

@@ -193,7 +193,7 @@ public class CodigoIdentificacion
     // takes the requested value.
     if (value != _isValidTipoCodigoIdentificacionDefUsuario) {
 
-      setTipoCodigoIdentificacionDefUsuario("");
+      _tipoCodigoIdentificacionDefUsuario = "";
 
       _isValidTipoCodigoIdentificacionDefUsuario = value;
     }

@@ -162,14 +162,13 @@ public class Colocacion extends XmlGeneratedClass
     }
 
     // Does nothing when the flag already has the requested value. Otherwise the text is wiped
-    // through the setter, which sets the flag to true. The flag is therefore assigned last, so it
-    // ends at the requested value. Enabling leaves "" as the text.
+    // directly and the flag then takes the requested value. Enabling leaves "" as the text.
     public void setValidMetodoDefUsuario( boolean value ) throws LtException
     {
         //Wipe contents when invalidating
         if ( value != _isValidMetodoDefUsuario )
         {           
-            setMetodoDefUsuario( "" );
+            _metodoDefUsuario = "";
             _isValidMetodoDefUsuario = value;
         }
     }
@@ -221,14 +220,13 @@ public class Colocacion extends XmlGeneratedClass
         return _isValidColocadorDefUsuario;
     }
 
-    // Clears the text through the setter before storing the flag. Reversing the order would leave
-    // the flag true after a call with false.
+    // Clears the text directly, then stores the flag.
     public void setValidColocadorDefUsuario( boolean value ) throws LtException
     {
         //Wipe contents when invalidating
         if ( value != _isValidColocadorDefUsuario )
         {           
-            setColocadorDefUsuario( "" );
+            _colocadorDefUsuario = "";
             _isValidColocadorDefUsuario = value;
         }
     }

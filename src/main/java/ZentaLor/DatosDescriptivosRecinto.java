@@ -436,10 +436,8 @@ public class DatosDescriptivosRecinto extends XmlGeneratedClass{
    * @param inValid The new valid indicator */
   public void setValidEscalera(boolean inValid) throws LtException {
     if (inValid != _isValidEscalera) {
-      // The empty string goes through setEscalera and so through the same restriction check. An
-      // exception from it propagates and leaves the flag unchanged. setEscalera also sets the flag
-      // true, so the assignment below must follow it.
-      setEscalera("");
+      // The empty string is stored directly, without setEscalera's restriction check.
+      _escalera = "";
       _isValidEscalera = inValid;
     }
   }

@@ -180,11 +180,11 @@ public class DatosDescriptivosViga extends XmlGeneratedClass
             return _isValidTipoPorticoDefUsuario;
       }
     public void              setValidTipoPorticoDefUsuario(boolean value) throws LtException  {
-        // Acts only on a change. In both directions it first stores "" through the setter, so the
-        // restriction check also applies to the empty string. The flag then takes the requested
+        // Acts only on a change. In both directions it first stores "" directly, without the
+        // setter's restriction check. The flag then takes the requested
         // value. For example, passing false after "abc" leaves "" and the element absent.
         if (value != _isValidTipoPorticoDefUsuario) {
-             setTipoPorticoDefUsuario("");
+             _tipoPorticoDefUsuario = "";
             _isValidTipoPorticoDefUsuario = value;
         }
     }
@@ -214,7 +214,7 @@ public class DatosDescriptivosViga extends XmlGeneratedClass
         // Same rule as setValidTipoPorticoDefUsuario: on a change the value becomes "" and the
         // flag takes the requested value.
         if (value != _isValidTipoVanoDefUsuario) {
-             setTipoVanoDefUsuario("");
+             _tipoVanoDefUsuario = "";
             _isValidTipoVanoDefUsuario = value;
         }
     }

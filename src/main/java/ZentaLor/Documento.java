@@ -469,12 +469,11 @@ public class Documento extends XmlGeneratedClass{
 	*/
 	public void setValidTipoDocumentoDefUsuario(boolean isValid) throws LtException
 	{
-		// The reset value "" goes through the same restriction check. If that check throws, the
-		// valid flag is left unchanged.
+		// The reset value "" is stored directly, without the restriction check.
 		if (isValid != this._isValidTipoDocumentoDefUsuario)
 		{
 			//Reset the value
-			setTipoDocumentoDefUsuario("");
+			this._tipoDocumentoDefUsuario = "";
 				
 			//Set the valid state.
 			this._isValidTipoDocumentoDefUsuario = isValid ;
@@ -691,7 +690,7 @@ public class Documento extends XmlGeneratedClass{
 		if (isValid != this._isValidNumeroProtocolo)
 		{
 			//Reset the value
-			setNumeroProtocolo("");
+			this._numeroProtocolo = "";
 				
 			//Set the valid state.
 			this._isValidNumeroProtocolo = isValid ;

@@ -930,15 +930,12 @@ public class ElementoConstructivoCerramientoHorizontal extends XmlGeneratedClass
 	*/
 	public void setValidCodigoSolucionConstructiva(boolean value)throws LtException
 	{
-		// The reset to "" goes through setCodigoSolucionConstructiva, so the index 15 restriction
-		// check also runs on the empty string. If that check throws, the flag keeps its old value.
+		// The reset to "" is stored directly, without the index 15 restriction check.
 		if( value != _isValidCodigoSolucionConstructiva)
 		{
 			//always set to field to the default value before setting its valid status
-			this.setCodigoSolucionConstructiva("");
+			this._codigoSolucionConstructiva = "";
 			
-			// The setter call above always leaves the flag true, so this assignment must come
-			// after it for a call with false to take effect.
 			_isValidCodigoSolucionConstructiva = value;
 		}
 	}

@@ -433,14 +433,13 @@ public class ElementoTipoBateriaType extends com.liquid_technologies.ltxmllib7.X
     }
 
     /**
-     * The reset passes "" through the restriction check in setTipoDefUsuario. If that check
-     * throws, the flag keeps its old state.
+     * The reset stores "" directly, without the restriction check in setTipoDefUsuario.
      */
     public void setValidTipoDefUsuario(boolean value) throws LtException {
         if (value != _isValidTipoDefUsuario) {
             // if we are toggling the valid state, make sure we set the internal value to
             // default
-            setTipoDefUsuario("");
+            _tipoDefUsuario = "";
             _isValidTipoDefUsuario = value;
         }
     }

@@ -479,7 +479,7 @@ public class ElementoTipoBombaCalorType extends XmlGeneratedClass implements Zen
     if (valid != _isValidTipoDefUsuario)
     {
       // reset the property to an initial value
-      setTipoDefUsuario("");
+      _tipoDefUsuario = "";
       
       _isValidTipoDefUsuario = valid;
     }

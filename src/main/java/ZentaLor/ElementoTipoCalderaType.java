@@ -597,10 +597,9 @@ public class ElementoTipoCalderaType extends XmlGeneratedClass implements IEleme
     */
    public void setValidTipoDefUsuario(boolean value) throws LtException {
 
-      // The flip goes through setTipoDefUsuario(""), so the empty string is put through the
-      // restriction check at index 9 before the flag is changed.
+      // The flip stores "" directly, without the restriction check at index 9, then sets the flag.
       if (value != _isValidTipoDefUsuario) {
-         setTipoDefUsuario("");
+         _tipoDefUsuario = "";
          _isValidTipoDefUsuario = value;
       }
    }

@@ -385,13 +385,12 @@ public class ElementoTipoCalefactorElectrico extends XmlGeneratedClass implement
 		return (_isValidTipoDefUsuario);
 		}
 	/**
-	 * Enabling calls setTipoDefUsuario(""), so the empty string also goes through the restriction
-	 * check at index 9.
+	 * Either direction stores "" directly, without the restriction check at index 9.
 	 */
 	public void setValidTipoDefUsuario(boolean value) throws LtException
 		{
 		if (value != _isValidTipoDefUsuario) 
-			{setTipoDefUsuario(""); _isValidTipoDefUsuario = value;}
+			{_tipoDefUsuario = ""; _isValidTipoDefUsuario = value;}
 		}
 	
 	protected DatosDescriptivosCalefactorElectrico _datosDescriptivosCalefactorElectrico;

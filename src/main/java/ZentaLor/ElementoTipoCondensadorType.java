@@ -382,9 +382,8 @@ public class ElementoTipoCondensadorType
 	public void setValidTipoDefUsuario(boolean value) 
 		throws LtException{
 		if (value != _isValidTipoDefUsuario) {
-			// Clearing goes through setTipoDefUsuario, so the empty string is also passed to the
-			// restriction check for entry 9.
-			this.setTipoDefUsuario("");
+			// Clearing stores the empty string directly, without the restriction check for entry 9.
+			this._tipoDefUsuario = "";
 			_isValidTipoDefUsuario = value;
 		}
 	}

@@ -373,7 +373,7 @@ public class ElementoTipoElectrodomesticoType extends XmlGeneratedClass implemen
 	public void setValidTipoDefUsuario(boolean value) throws LtException {
 
 		if (value != _isValidTipoDefUsuario) {
-			setTipoDefUsuario("");
+			_tipoDefUsuario = "";
 			_isValidTipoDefUsuario = value;
 		}
 	}

@@ -353,12 +353,11 @@ public class ElementoTipoFiltro extends XmlGeneratedClass implements IElementoTi
    }
 
    /**
-    * Follows the same toggle rule as setValidRef. The "" also passes through the index 8
-    * restriction check in setTipoDefUsuario.
+    * Follows the same toggle rule as setValidRef.
     */
    public void setValidTipoDefUsuario(boolean value) throws LtException {
       if (value != this._isValidTipoDefUsuario) {
-         this.setTipoDefUsuario("");
+         this._tipoDefUsuario = "";
          this._isValidTipoDefUsuario = value;
       }
 

@@ -394,10 +394,8 @@ public class ElementoTipoMotorElectrico extends com.liquid_technologies.ltxmllib
     /** Indicates if the TipoDefUsuario value is set and valid or not */
    public void setValidTipoDefUsuario(boolean value) throws LtException{
    	   if(value != _isValidTipoDefUsuario){
-   	   	 // The empty string goes through the same restriction check as any other value, so if that
-   	   	 // check rejects it, this throws and the flag stays unchanged. The call also sets the flag
-   	   	 // to true, which is why the requested value is written after it.
-   	   	 setTipoDefUsuario("");
+   	   	 // The empty string is stored directly, without the restriction check.
+   	   	 _tipoDefUsuario = "";
    	   	 _isValidTipoDefUsuario = value;
    	   }
    }

@@ -574,10 +574,9 @@ public class ElementoTipoReguladorTiro
 	{
 		if (value_ != _isValidTipoDefUsuario)
 		{
-			// Toggling in either direction first writes an empty string, so the index 8
-			// restriction is run on it here. If that restriction rejects empty text, this call
-			// throws and the flag keeps its old value.
-			setTipoDefUsuario("");
+			// Toggling in either direction first writes an empty string, directly and without the
+			// index 8 restriction check.
+			_tipoDefUsuario = "";
 			_isValidTipoDefUsuario = value_;
 		}
 	}

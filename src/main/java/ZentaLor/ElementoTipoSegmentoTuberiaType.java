@@ -531,9 +531,8 @@ public class ElementoTipoSegmentoTuberiaType
     {
         if (isValidTipoDefUsuario != this._isValidTipoDefUsuario )
         {
-            // The empty string passes through the same restriction check, so this toggle throws if
-            // that check rejects "".
-            setTipoDefUsuario("");
+            // The empty string is stored directly, without the restriction check.
+            this._tipoDefUsuario = "";
             this._isValidTipoDefUsuario = isValidTipoDefUsuario;
         }
     }

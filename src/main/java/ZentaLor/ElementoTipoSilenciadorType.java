@@ -541,9 +541,8 @@ public void setValidTipoDefUsuario(boolean value)
 
   if (value != _isValidTipoDefUsuario)
   {
-    // The "" passes through the element info 8 restriction check in setTipoDefUsuario. Whatever
-    // that check rejects makes this toggle throw, and then the flag stays unchanged.
-    setTipoDefUsuario("");
+    // The "" is stored directly, without the element info 8 restriction check.
+    _tipoDefUsuario = "";
     _isValidTipoDefUsuario = value;
   }
 }

@@ -406,14 +406,14 @@ public class ElementoTipoTerminalTransporteType extends XmlGeneratedClass implem
 		return _isValidTipoDefUsuario;
 	}
 	/**
-	 * Like setValidRef, a change in either direction resets the value to the empty string through
-	 * setTipoDefUsuario, so that value also goes through the restriction check.
+	 * Like setValidRef, a change in either direction resets the value to the empty string, but
+	 * directly, without the restriction check.
 	 */
 	public void setValidTipoDefUsuario(boolean value) throws LtException
  	{
 		if (value != _isValidTipoDefUsuario)
 		{
-			setTipoDefUsuario("");
+			_tipoDefUsuario = "";
 			_isValidTipoDefUsuario = value;
 		}
 	}

@@ -450,10 +450,8 @@ public class ElementoTipoTorreRefrigeracion extends XmlGeneratedClass implements
 	{
 		if (value != _isValidTipoDefUsuario)
 		{
-			// The reset goes through setTipoDefUsuario, so the empty value is also run through the
-			// index 9 restriction check before the flag is set.
-			setTipoDefUsuario("");
-			// Assigned after setTipoDefUsuario, which always forces the flag to true.
+			// The reset stores the empty value directly, without the index 9 restriction check.
+			_tipoDefUsuario = "";
 			_isValidTipoDefUsuario = value;
 		}
 	}

@@ -194,10 +194,8 @@ newobj._isValidValorGrupoDefUsuario = this._isValidValorGrupoDefUsuario;
         // Nothing happens when the flag already has the requested state.
         if (value != _isValidValorGrupoDefUsuario)
         {
-            // This goes through the setter, which sets the flag to true. The flag is therefore
-            // assigned afterwards, and enabling validity yields "". If the check rejects "", the
-            // call throws and the flag keeps its old state.
-            setValorGrupoDefUsuario("");
+            // "" is stored directly, without the setter's check, so enabling validity yields "".
+            _valorGrupoDefUsuario = "";
             _isValidValorGrupoDefUsuario = value;
         }
     }

@@ -125,9 +125,8 @@ public class SistemaApertura extends com.liquid_technologies.ltxmllib7.XmlGenera
 	{
 		if(value != _isValidValorSistemaAperturaDefUsuario)
 		{
-			// The empty string goes through the same restriction check, so toggling fails whenever
-			// that check rejects an empty value.
-			setValorSistemaAperturaDefUsuario("");
+			// The empty string is stored directly, without the restriction check.
+			_valorSistemaAperturaDefUsuario = "";
 			_isValidValorSistemaAperturaDefUsuario = value;
 		}
 	}				

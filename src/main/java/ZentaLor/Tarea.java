@@ -164,9 +164,7 @@ public class Tarea extends com.liquid_technologies.ltxmllib7.XmlGeneratedClass
     if (value != _isValidValorTareaDefUsuario)
     {
       // reset to the initial value when validity changes
-      setValorTareaDefUsuario("");
-      // This assignment must come after the reset call, which itself sets the flag to true; for
-      // false it clears the flag again.
+      _valorTareaDefUsuario = "";
       _isValidValorTareaDefUsuario = value;
     }
   }

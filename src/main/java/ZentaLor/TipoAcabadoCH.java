@@ -124,8 +124,8 @@ public class TipoAcabadoCH  extends com.liquid_technologies.ltxmllib7.XmlGenerat
   {
     if (pVal != _isValidValorTipoAcabadoCHDefUsuario)
     {
-      // The reset to "" goes through the setter, so "" is also run through the restriction check.
-      setValorTipoAcabadoCHDefUsuario("");
+      // The reset to "" is stored directly, without the setter's restriction check.
+      _valorTipoAcabadoCHDefUsuario = "";
       _isValidValorTipoAcabadoCHDefUsuario = pVal;
     }
   }

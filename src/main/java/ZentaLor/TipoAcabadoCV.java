@@ -103,13 +103,12 @@ public class TipoAcabadoCV extends XmlGeneratedClass {
     }
 
     /**
-     * Any change of the flag resets the text to "". The reset goes through the setter, which marks
-     * the value valid, and then the requested flag is written. If the restriction rejects "", the
-     * call throws and nothing changes.
+     * Any change of the flag resets the text to "", stored directly without the restriction check,
+     * and then the requested flag is written.
      */
     public void setValidValorTipoAcabadoCVDefUsuario(boolean value) throws com.liquid_technologies.ltxmllib7.exceptions.LtException {
         if (value != _isValidValorTipoAcabadoCVDefUsuario) {
-            setValorTipoAcabadoCVDefUsuario("");
+            _valorTipoAcabadoCVDefUsuario = "";
             _isValidValorTipoAcabadoCVDefUsuario = value;
         }
     }

@@ -103,13 +103,12 @@ public class TipoAcabadoCierre extends XmlGeneratedClass {
     }
 
     /**
-     * Changing the flag in either direction clears the text to "". The setter call marks the value
-     * valid, and then the requested flag overwrites that. If "" fails the restriction, this throws
-     * and the state is unchanged.
+     * Changing the flag in either direction clears the text to "" directly, without the
+     * restriction check, and then the requested flag is written.
      */
     public void setValidValorTipoAcabadoCierreDefUsuario(boolean value) throws com.liquid_technologies.ltxmllib7.exceptions.LtException {
         if (value != _isValidValorTipoAcabadoCierreDefUsuario) {
-            setValorTipoAcabadoCierreDefUsuario("");
+            _valorTipoAcabadoCierreDefUsuario = "";
             _isValidValorTipoAcabadoCierreDefUsuario = value;
         }
     }

@@ -139,9 +139,8 @@ public class TipoAislamiento extends XmlGeneratedClass
 	{
 		if(value != _isValidValorTipoAislamientoDefUsuario)
 		{
-			// "" passes through the same restriction check, so a failing check leaves the flag
-			// unchanged. This call sets the flag to true, so the next line must follow it.
-			setValorTipoAislamientoDefUsuario("");
+			// "" is stored directly, without the restriction check.
+			_valorTipoAislamientoDefUsuario = "";
 			_isValidValorTipoAislamientoDefUsuario = value;
 		}
 	}

@@ -128,12 +128,11 @@ public class TipoAparato extends XmlGeneratedClass
         }
         public void setValidValorTipoAparatoDefUsuario(boolean value) throws LtException
         {
-            // A no-op unless the flag actually changes. Both directions pass "" through the
-            // setter, including its restriction check, and then force the flag to the requested
-            // value.
+            // A no-op unless the flag actually changes. Both directions store "" directly,
+            // without the restriction check, and then force the flag to the requested value.
             if (value != _isValidValorTipoAparatoDefUsuario)
             {
-                setValorTipoAparatoDefUsuario("");
+                _valorTipoAparatoDefUsuario = "";
                 _isValidValorTipoAparatoDefUsuario = value;
             }
         }

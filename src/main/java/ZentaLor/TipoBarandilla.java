@@ -128,11 +128,11 @@ public class TipoBarandilla extends XmlGeneratedClass
         }
         public void setValidValorTipoBarandillaDefUsuario(boolean value) throws LtException
         {
-            // Changing the flag always resets the text to "" through the setter, so the old text
+            // Changing the flag always resets the text to "" directly, so the old text
             // is lost in both directions.
             if (value != _isValidValorTipoBarandillaDefUsuario)
             {
-                setValorTipoBarandillaDefUsuario("");
+                _valorTipoBarandillaDefUsuario = "";
                 _isValidValorTipoBarandillaDefUsuario = value;
             }
         }

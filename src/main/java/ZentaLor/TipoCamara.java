@@ -152,9 +152,8 @@ public class TipoCamara extends XmlGeneratedClass
 		// to "".
 		if (value != _isValidValorTipoCamaraDefUsuario)
 		{
-			setValorTipoCamaraDefUsuario("");
+			_valorTipoCamaraDefUsuario = "";
 
-			// This overrides the true that the setter call above has just stored.
 			_isValidValorTipoCamaraDefUsuario = value;
 		}
 	}

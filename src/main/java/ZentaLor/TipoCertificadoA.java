@@ -158,7 +158,7 @@ public void setValidValorTipoCertificadoDefUsuario(boolean value)  throws LtExce
 	// Only a change of state does anything. In either direction the stored string goes back to "".
 	if (value != _isValidValorTipoCertificadoDefUsuario)
 	{
-		setValorTipoCertificadoDefUsuario("");
+		_valorTipoCertificadoDefUsuario = "";
 		_isValidValorTipoCertificadoDefUsuario = value;
 	}
 }

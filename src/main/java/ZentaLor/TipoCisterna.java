@@ -155,7 +155,7 @@ public class TipoCisterna extends XmlGeneratedClass
       // already has keeps the stored value.
       if (value != _isValidTipoCisternaDefUsuario)
       {
-        setTipoCisternaDefUsuario("");
+        _tipoCisternaDefUsuario = "";
         _isValidTipoCisternaDefUsuario = value;
       }
     }

@@ -156,7 +156,7 @@ public class TipoCombustible extends XmlGeneratedClass
       // already has keeps the stored value.
       if (value != _isValidValorTipoCombustibleDefUsuario)
       {
-        setValorTipoCombustibleDefUsuario("");
+        _valorTipoCombustibleDefUsuario = "";
         _isValidValorTipoCombustibleDefUsuario = value;
       }
     }

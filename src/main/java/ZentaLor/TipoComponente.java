@@ -201,12 +201,11 @@ enumeration
    */
    public void setValidValorTipoComponenteDefUsuario(boolean value) throws LtException
    {
-      // Acts only on a real change. The setter stores "" and marks the value valid, then the flag
-      // is set to the requested state, so either way the text ends up empty. If the restriction
-      // check rejects "", the exception leaves the flag unchanged.
+      // Acts only on a real change. The text is reset to "" directly, then the flag is set to the
+      // requested state, so either way the text ends up empty.
       if(value != _isValidValorTipoComponenteDefUsuario)
       {
-         setValorTipoComponenteDefUsuario("");
+         _valorTipoComponenteDefUsuario = "";
          _isValidValorTipoComponenteDefUsuario = value;
       }
    }

@@ -198,12 +198,11 @@ enumeration
    */
    public void setValidValorTipoControlDefUsuario(boolean value) throws LtException
    {
-      // Does nothing when the flag already matches. Otherwise the text is reset to "" through the
-      // setter, which also sets the flag to true, and the flag is then set to the requested value.
-      // A restriction failure on "" aborts before the flag changes.
+      // Does nothing when the flag already matches. Otherwise the text is reset to "" directly,
+      // and the flag is then set to the requested value.
       if(value != _isValidValorTipoControlDefUsuario)
       {
-         setValorTipoControlDefUsuario("");
+         _valorTipoControlDefUsuario = "";
          _isValidValorTipoControlDefUsuario = value;
       }
    }

@@ -158,7 +158,7 @@ protected String _valorTipoEdificioDefUsuario;
   {
     if (value != _isValidValorTipoEdificioDefUsuario)
     {
-      setValorTipoEdificioDefUsuario("");
+      _valorTipoEdificioDefUsuario = "";
       _isValidValorTipoEdificioDefUsuario = value;
     }
   }

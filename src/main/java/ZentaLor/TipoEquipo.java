@@ -256,9 +256,9 @@ public class TipoEquipo extends  XmlGeneratedClass
 		// its text.
 		if (value != _isValidValorTipoEquipoDefUsuario)
 		{
-			// This call also sets the flag to true, so the next line is needed to apply the
-			// requested state. After either change the text is empty.
-			setValorTipoEquipoDefUsuario("");
+			// The text is reset directly, and the next line applies the requested state. After
+			// either change the text is empty.
+			_valorTipoEquipoDefUsuario = "";
 			_isValidValorTipoEquipoDefUsuario = value;
 		}
 	}

@@ -256,9 +256,9 @@ public class   TipoEscalera extends  XmlGeneratedClass
 		// its text.
 		if (value != _isValidValorTipoEscaleraDefUsuario)
 		{
-			// This call also sets the flag to true, so the next line is needed to apply the
-			// requested state. After either change the text is empty.
-			setValorTipoEscaleraDefUsuario("");
+			// The text is reset directly, and the next line applies the requested state. After
+			// either change the text is empty.
+			_valorTipoEscaleraDefUsuario = "";
 			_isValidValorTipoEscaleraDefUsuario = value;
 		}
 	}

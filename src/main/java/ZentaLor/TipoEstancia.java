@@ -203,9 +203,7 @@ public class TipoEstancia extends XmlGeneratedClass
 		// current value.
 		if (value != _isValidValorTipoEstanciaDefUsuario)
 		{
-			// This setter sets the flag to true as a side effect. The assignment below must follow
-			// it, or a request for false would have no effect.
-			setValorTipoEstanciaDefUsuario("");
+			_valorTipoEstanciaDefUsuario = "";
 
 			_isValidValorTipoEstanciaDefUsuario = value;
 		}

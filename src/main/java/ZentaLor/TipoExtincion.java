@@ -129,12 +129,10 @@ public class TipoExtincion extends com.liquid_technologies.ltxmllib7.XmlGenerate
 
 	public void setValidValorTipoExtincionDefUsuario(boolean value) throws com.liquid_technologies.ltxmllib7.exceptions.LtException
 	{
-		// Both directions pass "" through the setter, so the stored string is always reset to "".
-		// The restriction check runs on "" first; if it rejects "", the exception propagates and
-		// the flag stays unchanged.
+		// Both directions store "" directly, so the stored string is always reset to "".
 		if (value != _isValidValorTipoExtincionDefUsuario)
 			{
-			setValorTipoExtincionDefUsuario("");
+			_valorTipoExtincionDefUsuario = "";
 			_isValidValorTipoExtincionDefUsuario = value;
 			}
 	}

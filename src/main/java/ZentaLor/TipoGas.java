@@ -139,11 +139,11 @@ public class TipoGas extends XmlGeneratedClass {
     public void setValidValorTipoGasDefUsuario(boolean isValidValorTipoGasDefUsuario)throws LtException {
         
         
-        // Only a change of flag does anything. The setter call below sets the flag to true, so the
-        // requested flag must be assigned after it, or switching to false would leave it true.
+        // Only a change of flag does anything. The value is reset to "" directly, then the
+        // requested flag is assigned.
         if (isValidValorTipoGasDefUsuario != _isValidValorTipoGasDefUsuario)
         {
-                    setValorTipoGasDefUsuario("");
+                    _valorTipoGasDefUsuario = "";
             _isValidValorTipoGasDefUsuario = isValidValorTipoGasDefUsuario;
         }
     }

@@ -141,9 +141,7 @@ public class TipoInstalacionGas extends XmlGeneratedClass
 	{
 		if( value != _isValidTipoInstalacionGasDefUsuario )
 		{
-			setTipoInstalacionGasDefUsuario("");
-			// Must follow the setter call, which always turns the flag on. Passing false therefore
-			// ends with the flag false and the text empty.
+			_tipoInstalacionGasDefUsuario = "";
 			_isValidTipoInstalacionGasDefUsuario = value; 
 		}
 	}

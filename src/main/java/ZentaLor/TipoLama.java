@@ -138,9 +138,7 @@ public class TipoLama extends XmlGeneratedClass
 	{
 		if( value != _isValidValorTipoLamaDefUsuario )
 		{
-			setValorTipoLamaDefUsuario("");
-			// Must follow the setter call, which always turns the flag on. Passing false ends with
-			// the flag false and the text empty.
+			_valorTipoLamaDefUsuario = "";
 			_isValidValorTipoLamaDefUsuario = value; 
 		}
 	}

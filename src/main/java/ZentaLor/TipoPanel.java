@@ -138,9 +138,9 @@ public class TipoPanel extends XmlGeneratedClass
 	{
 		if (value != _isValidValorTipoPanelDefUsuario)
 		{
-			// Acts only on a real change. The setter forces the flag true, so the requested flag
-			// is written after it.
-			setValorTipoPanelDefUsuario("");
+			// Acts only on a real change. The text is reset directly, then the requested flag is
+			// written.
+			_valorTipoPanelDefUsuario = "";
 			_isValidValorTipoPanelDefUsuario = value;
 		}
 	}

@@ -127,14 +127,14 @@ public class TipoRampa extends com.liquid_technologies.ltxmllib7.XmlGeneratedCla
     }
 
     /**
-     * Does nothing when the flag already matches. Otherwise the value is reset to empty through
-     * the setter, which marks it valid. The flag assignment must therefore come after that call.
+     * Does nothing when the flag already matches. Otherwise the value is reset to empty directly,
+     * and the flag is then assigned.
      */
     public void setValidValorTipoRampaDefUsuario(final boolean value) throws com.liquid_technologies.ltxmllib7.exceptions.LtException
     {
         if (value != _isValidValorTipoRampaDefUsuario)
         {
-            this.setValorTipoRampaDefUsuario("");
+            this._valorTipoRampaDefUsuario = "";
             this._isValidValorTipoRampaDefUsuario = value;
         }
     }

@@ -126,14 +126,14 @@ public class TipoRecinto extends com.liquid_technologies.ltxmllib7.XmlGeneratedC
     }
 
     /**
-     * Does nothing when the flag already matches. Otherwise the value is reset to empty through
-     * the setter, which sets the flag to true. The requested flag is therefore assigned last.
+     * Does nothing when the flag already matches. Otherwise the value is reset to empty directly,
+     * and the requested flag is then assigned.
      */
     public void setValidValorTipoRecintoDefUsuario(final boolean value) throws com.liquid_technologies.ltxmllib7.exceptions.LtException
     {
         if (value != _isValidValorTipoRecintoDefUsuario)
         {
-            this.setValorTipoRecintoDefUsuario("");
+            this._valorTipoRecintoDefUsuario = "";
             this._isValidValorTipoRecintoDefUsuario = value;
         }
     }

@@ -142,11 +142,10 @@ public class TipoRed extends XmlGeneratedClass {
 
     public void setValidValorTipoRedDefUsuario(boolean value) throws LtException{
 
-        // Going through the setter clears the text in both directions. The setter always sets the
-        // flag true, so the requested value is written afterwards. Passing the current state
-        // changes nothing.
+        // The text is cleared directly in both directions, then the requested value is written.
+        // Passing the current state changes nothing.
         if (value != _isValidValorTipoRedDefUsuario){
-            setValorTipoRedDefUsuario("");
+            _valorTipoRedDefUsuario = "";
             _isValidValorTipoRedDefUsuario = value;
         }
     }

@@ -194,13 +194,11 @@ public class TipoSuministroAgua extends XmlGeneratedClass
 	public void  setValidValorTipoSuministroAguaDefUsuario(boolean value)
 	throws LtException
 	{
-		// Changing the flag either way resets the text to an empty string. The setter call marks
-		// it valid, then the flag is overwritten with the requested value. That empty string goes
-		// through the same restriction check as any other value. Passing the current flag value
-		// does nothing.
+		// Changing the flag either way resets the text to an empty string directly, then the flag
+		// is set to the requested value. Passing the current flag value does nothing.
 		if (value != _isValidValorTipoSuministroAguaDefUsuario)
 		{
-			setValorTipoSuministroAguaDefUsuario("");
+			_valorTipoSuministroAguaDefUsuario = "";
 			_isValidValorTipoSuministroAguaDefUsuario = value;
 		}
 	}

@@ -147,10 +147,10 @@ public class TipoTramoEscalera extends XmlGeneratedClass {
 	 * @param value the new value
 	 */
 	public void setValidValorTipoTramoEscaleraDefUsuario(final boolean value) throws LtException {
-		// Acts only when the flag actually changes. The text is reset to "" through the setter,
-		// which marks it present, and the flag is then overwritten with the requested value.
+		// Acts only when the flag actually changes. The text is reset to "" directly, and the flag
+		// is then set to the requested value.
 		if (value != _isValidValorTipoTramoEscaleraDefUsuario) {
-			this.setValorTipoTramoEscaleraDefUsuario("");
+			this._valorTipoTramoEscaleraDefUsuario = "";
 			_isValidValorTipoTramoEscaleraDefUsuario = value;
 		}
 	}

@@ -168,11 +168,11 @@ public class TipoTramoRampa extends XmlGeneratedClass
    */
   public void setValidValorTipoTramoRampaDefUsuario(boolean value) throws LtException
   {
-    // Does nothing unless the flag changes. The setter resets the text to "" and marks it present,
-    // and the requested flag value is then written over that.
+    // Does nothing unless the flag changes. The text is reset to "" directly, and the requested
+    // flag value is then written.
     if (value != _isValidValorTipoTramoRampaDefUsuario)
     {
-      setValorTipoTramoRampaDefUsuario("");
+      _valorTipoTramoRampaDefUsuario = "";
       _isValidValorTipoTramoRampaDefUsuario = value;
     }
   }

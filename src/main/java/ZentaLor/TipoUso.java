@@ -169,7 +169,7 @@ public class TipoUso extends XmlGeneratedClass
 		if(value != _isValidValorTipoUsoDefUsuario)
 		{
 			// reset the value. We do this to reset (remember) the actual value of the data
-			setValorTipoUsoDefUsuario("");
+			_valorTipoUsoDefUsuario = "";
 			_isValidValorTipoUsoDefUsuario = value;
 		}
 	}

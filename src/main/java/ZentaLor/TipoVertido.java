@@ -142,7 +142,7 @@ public class TipoVertido extends XmlGeneratedClass {
 		// the previous state intact.
 		_elementInfo[1].checkRestriction(value);
 
-		// A successful assignment, including "", marks the element as present.
+		// A successful assignment marks the element as present.
 		_isValidValorTipoVertidoDefUsuario = true;
 		_valorTipoVertidoDefUsuario = value;
 	}
@@ -168,9 +168,7 @@ public class TipoVertido extends XmlGeneratedClass {
 			// sensible state
 			// For this reason we "assign" the default value so that all the status variables are set
 			// correctly
-			setValorTipoVertidoDefUsuario("");
-			// This must come after the setter, which always sets the flag to true. The empty
-			// string assigned here also passes through the restriction check above.
+			_valorTipoVertidoDefUsuario = "";
 			_isValidValorTipoVertidoDefUsuario = value;
 		}
 	}

@@ -230,12 +230,11 @@ public class Zona extends XmlGeneratedClass
 	
 	public void setValidUsoDefUsuario(boolean value) throws LtException
 	{
-		// Same reset pattern as setValidRef: the text is cleared to "" through the setter, and
-		// then the flag is set to the requested value.
+		// The text is cleared to "" directly, and then the flag is set to the requested value.
 		if (value != _isValidUsoDefUsuario)
 		{
 			// Reset to default, then apply the requested validity
-			setUsoDefUsuario("");
+			_usoDefUsuario = "";
 				
 			_isValidUsoDefUsuario = value;		
 		}
