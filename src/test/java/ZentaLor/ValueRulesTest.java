@@ -56,6 +56,18 @@ class ValueRulesTest {
 		assertEquals(90f, saliente.getInclinacion());
 		saliente.setValidInclinacion(false);
 		assertThrows(LtInvalidStateException.class, saliente::getInclinacion);
+
+		// The switch works too where the reset value breaks the restriction: minLength 1, range 1..5.
+		ElementoTipoBomba bomba = new ElementoTipoBomba();
+		bomba.setValidTipoDefUsuario(true);
+		assertEquals("", bomba.getTipoDefUsuario());
+		bomba.setTipoDefUsuario("Bomba de achique");
+		bomba.setValidTipoDefUsuario(false);
+		assertThrows(LtInvalidStateException.class, bomba::getTipoDefUsuario);
+		LocalizacionCH localizacion = new LocalizacionCH();
+		localizacion.setZonaRuido(BigInteger.valueOf(3));
+		localizacion.setValidZonaRuido(false);
+		assertThrows(LtInvalidStateException.class, localizacion::getZonaRuido);
 	}
 
 	@Test
