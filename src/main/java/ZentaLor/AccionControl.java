@@ -566,8 +566,8 @@ public class AccionControl extends
 	 * Class Level (static) variables - describes metadata for class 
 	 */
 	private static com.liquid_technologies.ltxmllib7.ParentElementInfo _parentElementInfo = null;
-    private static com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
-    private static com.liquid_technologies.ltxmllib7.AttributeInfo[] _attributeInfo = null;
+    private static volatile com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
+    private static volatile com.liquid_technologies.ltxmllib7.AttributeInfo[] _attributeInfo = null;
 
 
 	/**
@@ -599,11 +599,11 @@ public class AccionControl extends
 		{
 			// There is one entry per child element, nine in all. Getters and setters are found by
 			// name string, so renaming a Java method breaks the lookup at class setup.
-			_elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[9];
+			com.liquid_technologies.ltxmllib7.ElementInfo[] elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[9];
 
 			// Nombre is optional and typed by ITipoCadenaMulti. Objects for it are made through
 			// ClassFactory instead of a concrete class.
-			_elementInfo[0] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqAbsClsOpt(
+			elementInfo[0] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqAbsClsOpt(
 					"Nombre",
 					"",
 					findGetterMethod("ZentaLor.AccionControl", "getNombre"),
@@ -613,7 +613,7 @@ public class AccionControl extends
 				);
 			// The trailing Mnd and the true flag mark Identificador as mandatory. DatosControl and
 			// ListaUnidadesControl follow the same pattern.
-			_elementInfo[1] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsMnd(
+			elementInfo[1] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsMnd(
 					"Identificador",
 					"",
 					findGetterMethod("ZentaLor.AccionControl", "getIdentificador"),
@@ -622,7 +622,7 @@ public class AccionControl extends
 					Class.forName("ZentaLor.IdentificadorType"),
 					true
 				);
-			_elementInfo[2] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqEnumMnd(
+			elementInfo[2] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqEnumMnd(
 					"TipoAccionControl",
 					"",
 					findGetterMethod("ZentaLor.AccionControl", "getTipoAccionControl"),
@@ -632,7 +632,7 @@ public class AccionControl extends
 			// This is the only string entry with 1 as the second restriction argument.
 			// NormaReferencia and IdAgente pass -1. This entry is also the one
 			// setTipoAccionControlDefUsuario checks against.
-			_elementInfo[3] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt(
+			elementInfo[3] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt(
 				"TipoAccionControlDefUsuario",
 				"",
 				findGetterMethod("ZentaLor.AccionControl", "getTipoAccionControlDefUsuario"),
@@ -643,7 +643,7 @@ public class AccionControl extends
 				com.liquid_technologies.ltxmllib7.WhitespaceRule.Preserve, 				
 				new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", 1,-1,"","","","",-1) 
 			);
-			_elementInfo[4] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqAbsClsOpt(
+			elementInfo[4] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqAbsClsOpt(
 					"Descripcion",
 					"",
 					findGetterMethod("ZentaLor.AccionControl", "getDescripcion"),
@@ -651,7 +651,7 @@ public class AccionControl extends
 					com.liquid_technologies.ltxmllib7.XmlElementType.Element,
 					getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject")
 				);
-			_elementInfo[5] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt(
+			elementInfo[5] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt(
 				"NormaReferencia",
 				"",
 				findGetterMethod("ZentaLor.AccionControl", "getNormaReferencia"),
@@ -662,7 +662,7 @@ public class AccionControl extends
 				com.liquid_technologies.ltxmllib7.WhitespaceRule.Preserve, 				
 				new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1,-1,"","","","",-1) 
 			);
-			_elementInfo[6] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt(
+			elementInfo[6] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt(
 				"IdAgente",
 				"",
 				findGetterMethod("ZentaLor.AccionControl", "getIdAgente"),
@@ -673,7 +673,7 @@ public class AccionControl extends
 				com.liquid_technologies.ltxmllib7.WhitespaceRule.Preserve, 				
 				new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1,-1,"","","","",-1) 
 			);
-			_elementInfo[7] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsMnd(
+			elementInfo[7] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsMnd(
 					"DatosControl",
 					"",
 					findGetterMethod("ZentaLor.AccionControl", "getDatosControl"),
@@ -682,7 +682,7 @@ public class AccionControl extends
 					Class.forName("ZentaLor.DatosControl"),
 					true
 				);
-			_elementInfo[8] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsMnd(
+			elementInfo[8] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsMnd(
 					"ListaUnidadesControl",
 					"",
 					findGetterMethod("ZentaLor.AccionControl", "getListaUnidadesControl"),
@@ -691,6 +691,7 @@ public class AccionControl extends
 					Class.forName("ZentaLor.ListaUnidadesControl"),
 					true
 				);
+			_elementInfo = elementInfo;
 
 		}	
 		return _elementInfo;
@@ -702,10 +703,10 @@ public class AccionControl extends
 		if (_attributeInfo == null)
 		{
 			// id is registered without a validity getter, unlike ref, which uses isValidRef.
-			_attributeInfo = new com.liquid_technologies.ltxmllib7.AttributeInfo[2];
+			com.liquid_technologies.ltxmllib7.AttributeInfo[] attributeInfo = new com.liquid_technologies.ltxmllib7.AttributeInfo[2];
 
 			{
-				_attributeInfo[0] = new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive(
+				attributeInfo[0] = new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive(
 					"id",
 					"",
 					findGetterMethod("ZentaLor.AccionControl", "getId"),
@@ -717,7 +718,7 @@ public class AccionControl extends
 					null
 				  );
 
-				_attributeInfo[1] = new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive(
+				attributeInfo[1] = new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive(
 					"ref",
 					"",
 					findGetterMethod("ZentaLor.AccionControl", "getRef"),
@@ -729,6 +730,7 @@ public class AccionControl extends
 					new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1,-1,"","","","",-1 ),
 					null
 				  );
+			_attributeInfo = attributeInfo;
 
 			}
 		}	

@@ -307,8 +307,8 @@ public class Agente extends XmlGeneratedClass
     /**
      * Shared by all instances and filled on first use by the getClass...Info methods.
      */
-    static private com.liquid_technologies.ltxmllib7.ElementInfo[]   _elementInfo = null;
-    static private com.liquid_technologies.ltxmllib7.AttributeInfo[]   _attributeInfo = null;
+    static private volatile com.liquid_technologies.ltxmllib7.ElementInfo[]   _elementInfo = null;
+    static private volatile com.liquid_technologies.ltxmllib7.AttributeInfo[]   _attributeInfo = null;
 
 
     protected  com.liquid_technologies.ltxmllib7.ParentElementInfo  getClassInfo() throws java.lang.Exception
@@ -329,16 +329,17 @@ public class Agente extends XmlGeneratedClass
             // Index order is the sequence order. Getters and setters are looked up by name
             // strings, so renaming the class, a method or a parameter type must be mirrored here,
             // or init fails with an InternalError.
-            _elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[3];
-            _elementInfo[0] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("PersonaJuridica","",
+            com.liquid_technologies.ltxmllib7.ElementInfo[] elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[3];
+            elementInfo[0] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("PersonaJuridica","",
                                                                                     findGetterMethod("ZentaLor.Agente", "getPersonaJuridica"), findSetterMethod("ZentaLor.Agente", "setPersonaJuridica","ZentaLor.PersonaJuridicaType"),
                                                                                     XmlElementType.Element,java.lang.Class.forName("ZentaLor.PersonaJuridicaType"));
-            _elementInfo[1] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("Persona","",
+            elementInfo[1] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("Persona","",
                                                                                     findGetterMethod("ZentaLor.Agente", "getPersona"), findSetterMethod("ZentaLor.Agente", "setPersona","ZentaLor.PersonaType"),
                                                                                     XmlElementType.Element,java.lang.Class.forName("ZentaLor.PersonaType"));
-            _elementInfo[2] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("ListaCertificaciones","",
+            elementInfo[2] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("ListaCertificaciones","",
                                                                                     findGetterMethod("ZentaLor.Agente", "getListaCertificaciones"), findSetterMethod("ZentaLor.Agente", "setListaCertificaciones","ZentaLor.ListaCertificaciones"),
                                                                                     XmlElementType.Element,java.lang.Class.forName("ZentaLor.ListaCertificaciones"));
+            _elementInfo = elementInfo;
         }
         return _elementInfo;
     }
@@ -348,8 +349,8 @@ public class Agente extends XmlGeneratedClass
     {
         if(_attributeInfo == null)
         {
-            _attributeInfo = new com.liquid_technologies.ltxmllib7.AttributeInfo[2];
-            _attributeInfo[0] = new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive("id","",
+            com.liquid_technologies.ltxmllib7.AttributeInfo[] attributeInfo = new com.liquid_technologies.ltxmllib7.AttributeInfo[2];
+            attributeInfo[0] = new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive("id","",
                                             findGetterMethod("ZentaLor.Agente", "getId"), findSetterMethod("ZentaLor.Agente", "setId","java.lang.String"),
                                             ConversionType.type_String, null, WhitespaceRule.Collapse,
                                             new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1, "", "",
@@ -357,12 +358,13 @@ public class Agente extends XmlGeneratedClass
                                              null);
             // Unlike 'id', 'ref' passes isValidRef as a third accessor, which is how an unset
             // 'ref' is told apart from an empty one.
-            _attributeInfo[1] = new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive("ref","",
+            attributeInfo[1] = new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive("ref","",
                                             findGetterMethod("ZentaLor.Agente", "getRef"), findSetterMethod("ZentaLor.Agente", "setRef","java.lang.String"), findGetterMethod("ZentaLor.Agente", "isValidRef"),  
                                             ConversionType.type_String,null,WhitespaceRule.Collapse,
                                             new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1, "", "",
                                                                                                         "","", -1),
                                              null);
+            _attributeInfo = attributeInfo;
         }
         return _attributeInfo;
     }

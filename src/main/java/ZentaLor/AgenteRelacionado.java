@@ -201,7 +201,7 @@ public class AgenteRelacionado extends XmlGeneratedClass
 
     // Connect the class to the field information
     static private com.liquid_technologies.ltxmllib7.ParentElementInfo   _parentElementInfo = null;
-    static private com.liquid_technologies.ltxmllib7.ElementInfo[]   _elementInfo = null;
+    static private volatile com.liquid_technologies.ltxmllib7.ElementInfo[]   _elementInfo = null;
     static private com.liquid_technologies.ltxmllib7.AttributeInfo[]   _attributeInfo = null;
 
 
@@ -220,19 +220,20 @@ public class AgenteRelacionado extends XmlGeneratedClass
     {
         if(_elementInfo == null)
         {
-            _elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[3];
-            _elementInfo[0] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimMnd("IdAgente","",
+            com.liquid_technologies.ltxmllib7.ElementInfo[] elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[3];
+            elementInfo[0] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimMnd("IdAgente","",
                                                             findGetterMethod("ZentaLor.AgenteRelacionado", "getIdAgente"), findSetterMethod("ZentaLor.AgenteRelacionado", "setIdAgente","java.lang.String"),
                                                             ConversionType.type_String,null,WhitespaceRule.Preserve,
                                                             new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1, "", "","", "", -1));
-            _elementInfo[1] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqEnumMnd("RolEnDocumento","",
+            elementInfo[1] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqEnumMnd("RolEnDocumento","",
                                                             findGetterMethod("ZentaLor.AgenteRelacionado", "getRolEnDocumento"), findSetterMethod("ZentaLor.AgenteRelacionado", "setRolEnDocumento","ZentaLor.AgenteRelacionado_RolEnDocumento"),
                                                             getEnumFromString("ZentaLor.AgenteRelacionado_RolEnDocumento"));
             // isValidRolDefUsuario is the presence accessor for this optional element. The 1 in
             // the restrictions is the minimum length mentioned on getRolDefUsuario.
-            _elementInfo[2] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt("RolDefUsuario","",
+            elementInfo[2] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt("RolDefUsuario","",
                                         findGetterMethod("ZentaLor.AgenteRelacionado", "getRolDefUsuario"), findSetterMethod("ZentaLor.AgenteRelacionado", "setRolDefUsuario","java.lang.String"), findGetterMethod("ZentaLor.AgenteRelacionado", "isValidRolDefUsuario"), ConversionType.type_String,null, WhitespaceRule.Preserve,
                                         new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", 1, -1, "", "","", "", -1));
+            _elementInfo = elementInfo;
         }
         return _elementInfo;
     }

@@ -73,18 +73,19 @@ public class AlimentacionAgua
     }
   }
   
-  private static ElementInfo[] _elementInfo = null;
+  private static volatile ElementInfo[] _elementInfo = null;
   protected ElementInfo[] getClassElementInfo()
     throws Exception
   {
     if (_elementInfo == null) {
-      _elementInfo = new ElementInfo[2];
+      ElementInfo[] elementInfo = new ElementInfo[2];
       // Array order is the order of the children in the sequence. Accessors are found by method
       // name, so renaming a method breaks this lookup. Nombre has an interface type, so it is
       // built through the class factory.
-      _elementInfo[0] = new ElementInfoSeqAbsClsOpt("Nombre", "", findGetterMethod("ZentaLor.AlimentacionAgua", "getNombre"), findSetterMethod("ZentaLor.AlimentacionAgua", "setNombre", "ZentaLor.ITipoCadenaMulti"), XmlElementType.Element, getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject"));
+      elementInfo[0] = new ElementInfoSeqAbsClsOpt("Nombre", "", findGetterMethod("ZentaLor.AlimentacionAgua", "getNombre"), findSetterMethod("ZentaLor.AlimentacionAgua", "setNombre", "ZentaLor.ITipoCadenaMulti"), XmlElementType.Element, getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject"));
       
-      _elementInfo[1] = new ElementInfoSeqClsOpt("TipoAlimentacionAgua", "", findGetterMethod("ZentaLor.AlimentacionAgua", "getTipoAlimentacionAgua"), findSetterMethod("ZentaLor.AlimentacionAgua", "setTipoAlimentacionAgua", "ZentaLor.TipoAlimentacionAgua"), XmlElementType.Element, Class.forName("ZentaLor.TipoAlimentacionAgua"));
+      elementInfo[1] = new ElementInfoSeqClsOpt("TipoAlimentacionAgua", "", findGetterMethod("ZentaLor.AlimentacionAgua", "getTipoAlimentacionAgua"), findSetterMethod("ZentaLor.AlimentacionAgua", "setTipoAlimentacionAgua", "ZentaLor.TipoAlimentacionAgua"), XmlElementType.Element, Class.forName("ZentaLor.TipoAlimentacionAgua"));
+      _elementInfo = elementInfo;
     }
     return _elementInfo;
   }

@@ -70,17 +70,18 @@ public class Altura
     }
   }
   
-  private static ElementInfo[] _elementInfo = null;
+  private static volatile ElementInfo[] _elementInfo = null;
   protected ElementInfo[] getClassElementInfo()
     throws Exception
   {
     if (_elementInfo == null) {
-      _elementInfo = new ElementInfo[2];
+      ElementInfo[] elementInfo = new ElementInfo[2];
       // Index order is element order. Accessors are found by method name, so renaming getFloat,
       // setFloat, getUnidad or setUnidad breaks this lookup.
-      _elementInfo[0] = new ElementInfoSeqPrimMnd("Float", "", findGetterMethod("ZentaLor.Altura", "getFloat"), findSetterMethod("ZentaLor.Altura", "setFloat", "float"), ConversionType.type_R4, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
+      elementInfo[0] = new ElementInfoSeqPrimMnd("Float", "", findGetterMethod("ZentaLor.Altura", "getFloat"), findSetterMethod("ZentaLor.Altura", "setFloat", "float"), ConversionType.type_R4, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
       
-      _elementInfo[1] = new ElementInfoSeqClsOpt("Unidad", "", findGetterMethod("ZentaLor.Altura", "getUnidad"), findSetterMethod("ZentaLor.Altura", "setUnidad", "ZentaLor.UnidadesMedidaType"), XmlElementType.Element, Class.forName("ZentaLor.UnidadesMedidaType"));
+      elementInfo[1] = new ElementInfoSeqClsOpt("Unidad", "", findGetterMethod("ZentaLor.Altura", "getUnidad"), findSetterMethod("ZentaLor.Altura", "setUnidad", "ZentaLor.UnidadesMedidaType"), XmlElementType.Element, Class.forName("ZentaLor.UnidadesMedidaType"));
+      _elementInfo = elementInfo;
     }
     return _elementInfo;
   }

@@ -71,17 +71,18 @@ public class AlturaBarreraProteccion
     }
   }
   
-  private static ElementInfo[] _elementInfo = null;
+  private static volatile ElementInfo[] _elementInfo = null;
   protected ElementInfo[] getClassElementInfo()
     throws Exception
   {
     if (_elementInfo == null) {
-      _elementInfo = new ElementInfo[2];
+      ElementInfo[] elementInfo = new ElementInfo[2];
       // Entry order gives element order. Getters and setters are looked up by name, so these
       // strings must follow the method names.
-      _elementInfo[0] = new ElementInfoSeqPrimMnd("Float", "", findGetterMethod("ZentaLor.AlturaBarreraProteccion", "getFloat"), findSetterMethod("ZentaLor.AlturaBarreraProteccion", "setFloat", "float"), ConversionType.type_R4, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
+      elementInfo[0] = new ElementInfoSeqPrimMnd("Float", "", findGetterMethod("ZentaLor.AlturaBarreraProteccion", "getFloat"), findSetterMethod("ZentaLor.AlturaBarreraProteccion", "setFloat", "float"), ConversionType.type_R4, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
       
-      _elementInfo[1] = new ElementInfoSeqClsOpt("Unidad", "", findGetterMethod("ZentaLor.AlturaBarreraProteccion", "getUnidad"), findSetterMethod("ZentaLor.AlturaBarreraProteccion", "setUnidad", "ZentaLor.UnidadesMedidaType"), XmlElementType.Element, Class.forName("ZentaLor.UnidadesMedidaType"));
+      elementInfo[1] = new ElementInfoSeqClsOpt("Unidad", "", findGetterMethod("ZentaLor.AlturaBarreraProteccion", "getUnidad"), findSetterMethod("ZentaLor.AlturaBarreraProteccion", "setUnidad", "ZentaLor.UnidadesMedidaType"), XmlElementType.Element, Class.forName("ZentaLor.UnidadesMedidaType"));
+      _elementInfo = elementInfo;
     }
     return _elementInfo;
   }

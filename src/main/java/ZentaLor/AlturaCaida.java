@@ -69,17 +69,18 @@ public class AlturaCaida
     }
   }
   
-  private static ElementInfo[] _elementInfo = null;
+  private static volatile ElementInfo[] _elementInfo = null;
   protected ElementInfo[] getClassElementInfo()
     throws Exception
   {
     if (_elementInfo == null) {
-      _elementInfo = new ElementInfo[2];
+      ElementInfo[] elementInfo = new ElementInfo[2];
       // Position 0 is Float and position 1 is Unidad, matching their order in the sequence.
       // Accessor names are resolved by string, so they must follow any method rename.
-      _elementInfo[0] = new ElementInfoSeqPrimMnd("Float", "", findGetterMethod("ZentaLor.AlturaCaida", "getFloat"), findSetterMethod("ZentaLor.AlturaCaida", "setFloat", "float"), ConversionType.type_R4, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
+      elementInfo[0] = new ElementInfoSeqPrimMnd("Float", "", findGetterMethod("ZentaLor.AlturaCaida", "getFloat"), findSetterMethod("ZentaLor.AlturaCaida", "setFloat", "float"), ConversionType.type_R4, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
       
-      _elementInfo[1] = new ElementInfoSeqClsOpt("Unidad", "", findGetterMethod("ZentaLor.AlturaCaida", "getUnidad"), findSetterMethod("ZentaLor.AlturaCaida", "setUnidad", "ZentaLor.UnidadesMedidaType"), XmlElementType.Element, Class.forName("ZentaLor.UnidadesMedidaType"));
+      elementInfo[1] = new ElementInfoSeqClsOpt("Unidad", "", findGetterMethod("ZentaLor.AlturaCaida", "getUnidad"), findSetterMethod("ZentaLor.AlturaCaida", "setUnidad", "ZentaLor.UnidadesMedidaType"), XmlElementType.Element, Class.forName("ZentaLor.UnidadesMedidaType"));
+      _elementInfo = elementInfo;
     }
     return _elementInfo;
   }

@@ -73,17 +73,18 @@ public class AlturaZanquin
     }
   }
   
-  private static ElementInfo[] _elementInfo = null;
+  private static volatile ElementInfo[] _elementInfo = null;
   protected ElementInfo[] getClassElementInfo()
     throws Exception
   {
     if (_elementInfo == null) {
-      _elementInfo = new ElementInfo[2];
+      ElementInfo[] elementInfo = new ElementInfo[2];
       // Float uses R4 conversion with collapsed whitespace. Element order follows the array index.
       // Accessors are resolved from name strings that must match the methods.
-      _elementInfo[0] = new ElementInfoSeqPrimMnd("Float", "", findGetterMethod("ZentaLor.AlturaZanquin", "getFloat"), findSetterMethod("ZentaLor.AlturaZanquin", "setFloat", "float"), ConversionType.type_R4, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
+      elementInfo[0] = new ElementInfoSeqPrimMnd("Float", "", findGetterMethod("ZentaLor.AlturaZanquin", "getFloat"), findSetterMethod("ZentaLor.AlturaZanquin", "setFloat", "float"), ConversionType.type_R4, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
       
-      _elementInfo[1] = new ElementInfoSeqClsOpt("Unidad", "", findGetterMethod("ZentaLor.AlturaZanquin", "getUnidad"), findSetterMethod("ZentaLor.AlturaZanquin", "setUnidad", "ZentaLor.UnidadesMedidaType"), XmlElementType.Element, Class.forName("ZentaLor.UnidadesMedidaType"));
+      elementInfo[1] = new ElementInfoSeqClsOpt("Unidad", "", findGetterMethod("ZentaLor.AlturaZanquin", "getUnidad"), findSetterMethod("ZentaLor.AlturaZanquin", "setUnidad", "ZentaLor.UnidadesMedidaType"), XmlElementType.Element, Class.forName("ZentaLor.UnidadesMedidaType"));
+      _elementInfo = elementInfo;
     }
     return _elementInfo;
   }

@@ -161,7 +161,7 @@ public class CategoriaDefUsuario extends XmlGeneratedClass
 	// Cached class metadata, built on first use
 
 	private static ParentElementInfo _parentElementInfo = null;   
-	private static ElementInfo[] _elementInfo = null;   
+	private static volatile ElementInfo[] _elementInfo = null;   
 	private static AttributeInfo[] _attributeInfo = null;
 
 	protected ParentElementInfo getClassInfo() throws Exception 
@@ -186,9 +186,10 @@ public class CategoriaDefUsuario extends XmlGeneratedClass
 			// Entry order is the child order of the sequence: Nombre, then Propiedad. Getters and
 			// setters are looked up by name, so renaming getNombre, setNombre or getPropiedad
 			// breaks this table.
-			_elementInfo = new ElementInfo[2];
-			_elementInfo[0] = new  ElementInfoSeqAbsClsMnd("Nombre", "", findGetterMethod("ZentaLor.CategoriaDefUsuario", "getNombre"), findSetterMethod("ZentaLor.CategoriaDefUsuario", "setNombre", "ZentaLor.ITipoCadenaMulti"), XmlElementType.Element, getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject"));	
-			_elementInfo[1] = new  ElementInfoSeqClsCol("Propiedad", "", findGetterMethod("ZentaLor.CategoriaDefUsuario", "getPropiedad"), XmlElementType.Element);	
+			ElementInfo[] elementInfo = new ElementInfo[2];
+			elementInfo[0] = new  ElementInfoSeqAbsClsMnd("Nombre", "", findGetterMethod("ZentaLor.CategoriaDefUsuario", "getNombre"), findSetterMethod("ZentaLor.CategoriaDefUsuario", "setNombre", "ZentaLor.ITipoCadenaMulti"), XmlElementType.Element, getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject"));	
+			elementInfo[1] = new  ElementInfoSeqClsCol("Propiedad", "", findGetterMethod("ZentaLor.CategoriaDefUsuario", "getPropiedad"), XmlElementType.Element);	
+			_elementInfo = elementInfo;
 		}   
 
 		return _elementInfo;   

@@ -122,7 +122,7 @@ public class ColeccionEjesCoordenadas extends XmlGeneratedClass
 
     //Gets info about this class and its children
     private static ParentElementInfo _parentElementInfo = null;
-    private static ElementInfo[] _elementInfo = null;
+    private static volatile ElementInfo[] _elementInfo = null;
     private static AttributeInfo[] _attributeInfo = null;
 
     protected ParentElementInfo getClassInfo() throws Exception
@@ -141,13 +141,14 @@ public class ColeccionEjesCoordenadas extends XmlGeneratedClass
     {
         if (_elementInfo == null)
         {
-            _elementInfo = new ElementInfo[1];
+            ElementInfo[] elementInfo = new ElementInfo[1];
             int iIndex = 0;
 	
 			
 			// The array has one slot for this one entry. The class and getter are found by their
 			// string names, so renaming either one breaks this lookup at runtime.
-			_elementInfo[iIndex++] = new ElementInfoSeqClsCol("EjeCoordenadas","",findGetterMethod("ZentaLor.ColeccionEjesCoordenadas","getEjeCoordenadas"),XmlElementType.Element);
+			elementInfo[iIndex++] = new ElementInfoSeqClsCol("EjeCoordenadas","",findGetterMethod("ZentaLor.ColeccionEjesCoordenadas","getEjeCoordenadas"),XmlElementType.Element);
+            _elementInfo = elementInfo;
 			
         }
         return _elementInfo;

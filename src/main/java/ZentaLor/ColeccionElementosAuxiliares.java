@@ -132,7 +132,7 @@ public class ColeccionElementosAuxiliares extends XmlGeneratedClass
      * All three tables are static and filled lazily on first use; every instance sees the same
      * arrays.
      */
-    private static ElementInfo[] _elementInfo = null;
+    private static volatile ElementInfo[] _elementInfo = null;
     private static AttributeInfo[] _attributeInfo = null;
 
     protected ParentElementInfo getClassInfo() throws Exception
@@ -150,12 +150,13 @@ public class ColeccionElementosAuxiliares extends XmlGeneratedClass
     {
         if (_elementInfo == null)
         {
-            _elementInfo = new ElementInfo[1];
+            ElementInfo[] elementInfo = new ElementInfo[1];
             int iIndex = 0;
 	
 			
 			// This name must match the one given to the collection in init.
-			_elementInfo[iIndex++] = new ElementInfoSeqClsCol("FicheroFIDE_ColeccionElementosAuxiliares_Group","",findGetterMethod("ZentaLor.ColeccionElementosAuxiliares","getFicheroFIDE_ColeccionElementosAuxiliares_Group"),XmlElementType.PseudoElement);  
+			elementInfo[iIndex++] = new ElementInfoSeqClsCol("FicheroFIDE_ColeccionElementosAuxiliares_Group","",findGetterMethod("ZentaLor.ColeccionElementosAuxiliares","getFicheroFIDE_ColeccionElementosAuxiliares_Group"),XmlElementType.PseudoElement);  
+            _elementInfo = elementInfo;
         }
         return _elementInfo;
     }

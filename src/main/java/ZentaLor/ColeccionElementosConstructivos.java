@@ -126,7 +126,7 @@ public class ColeccionElementosConstructivos extends XmlGeneratedClass
 
     //Gets info about this class and its children
     private static ParentElementInfo _parentElementInfo = null;
-    private static ElementInfo[] _elementInfo = null;
+    private static volatile ElementInfo[] _elementInfo = null;
     private static AttributeInfo[] _attributeInfo = null;
 
     /**
@@ -147,14 +147,15 @@ public class ColeccionElementosConstructivos extends XmlGeneratedClass
     {
         if (_elementInfo == null)
         {
-            _elementInfo = new ElementInfo[1];
+            ElementInfo[] elementInfo = new ElementInfo[1];
             int iIndex = 0;
 	
 			
 			// The element name here matches the one passed in init, while the getter string
 			// matches the method declared above. Changing one without the other breaks the
 			// mapping.
-			_elementInfo[iIndex++] = new ElementInfoSeqClsCol("FicheroFIDE_ColeccionElementosConstructivos_Group","",findGetterMethod("ZentaLor.ColeccionElementosConstructivos","getFicheroFIDE_ColeccionEleentosConstructivos_Group"),XmlElementType.PseudoElement);  
+			elementInfo[iIndex++] = new ElementInfoSeqClsCol("FicheroFIDE_ColeccionElementosConstructivos_Group","",findGetterMethod("ZentaLor.ColeccionElementosConstructivos","getFicheroFIDE_ColeccionEleentosConstructivos_Group"),XmlElementType.PseudoElement);  
+            _elementInfo = elementInfo;
         }
         return _elementInfo;
     }

@@ -128,7 +128,7 @@ public class ColeccionElementosInstalacionTipo extends XmlGeneratedClass
 
     //Gets info about this class and its children
     private static ParentElementInfo _parentElementInfo = null;
-    private static ElementInfo[] _elementInfo = null;
+    private static volatile ElementInfo[] _elementInfo = null;
     private static AttributeInfo[] _attributeInfo = null;
 
     /**
@@ -149,13 +149,14 @@ public class ColeccionElementosInstalacionTipo extends XmlGeneratedClass
     {
         if (_elementInfo == null)
         {
-            _elementInfo = new ElementInfo[1];
+            ElementInfo[] elementInfo = new ElementInfo[1];
             int iIndex = 0;
 	
 			
 			// One entry fills the one-slot array. The string class name and getter name must
 			// follow any rename of this class or getElementoInstalacionTipo.
-			_elementInfo[iIndex++] = new ElementInfoSeqClsCol("ElementoInstalacionTipo","",findGetterMethod("ZentaLor.ColeccionElementosInstalacionTipo","getElementoInstalacionTipo"),XmlElementType.PseudoElement);  
+			elementInfo[iIndex++] = new ElementInfoSeqClsCol("ElementoInstalacionTipo","",findGetterMethod("ZentaLor.ColeccionElementosInstalacionTipo","getElementoInstalacionTipo"),XmlElementType.PseudoElement);  
+            _elementInfo = elementInfo;
         }
         return _elementInfo;
     }

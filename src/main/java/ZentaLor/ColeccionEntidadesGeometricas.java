@@ -129,7 +129,7 @@ public class ColeccionEntidadesGeometricas extends XmlGeneratedClass
 
     //Gets info about this class and its children
     private static ParentElementInfo _parentElementInfo = null;
-    private static ElementInfo[] _elementInfo = null;
+    private static volatile ElementInfo[] _elementInfo = null;
     private static AttributeInfo[] _attributeInfo = null;
 
     /**
@@ -150,13 +150,14 @@ public class ColeccionEntidadesGeometricas extends XmlGeneratedClass
     {
         if (_elementInfo == null)
         {
-            _elementInfo = new ElementInfo[1];
+            ElementInfo[] elementInfo = new ElementInfo[1];
             int iIndex = 0;
 	
 			
 			// This entry is the only one in the one-slot array. The getter is found by name
 			// through reflection-style lookup, so its string must match the method above.
-			_elementInfo[iIndex++] = new ElementInfoSeqClsCol("EntidadGeometrica","",findGetterMethod("ZentaLor.ColeccionEntidadesGeometricas","getEntidadGeometrica"),XmlElementType.PseudoElement);  
+			elementInfo[iIndex++] = new ElementInfoSeqClsCol("EntidadGeometrica","",findGetterMethod("ZentaLor.ColeccionEntidadesGeometricas","getEntidadGeometrica"),XmlElementType.PseudoElement);  
+            _elementInfo = elementInfo;
         }
         return _elementInfo;
     }

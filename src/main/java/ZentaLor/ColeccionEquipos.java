@@ -127,7 +127,7 @@ public class ColeccionEquipos extends XmlGeneratedClass
 
     //Gets info about this class and its children
     private static ParentElementInfo _parentElementInfo = null;
-    private static ElementInfo[] _elementInfo = null;
+    private static volatile ElementInfo[] _elementInfo = null;
     private static AttributeInfo[] _attributeInfo = null;
 
     protected ParentElementInfo getClassInfo() throws Exception
@@ -146,13 +146,14 @@ public class ColeccionEquipos extends XmlGeneratedClass
     {
         if (_elementInfo == null)
         {
-            _elementInfo = new ElementInfo[1];
+            ElementInfo[] elementInfo = new ElementInfo[1];
             int iIndex = 0;
 	
 			
 			// The one-slot array holds just this entry. The strings "ZentaLor.ColeccionEquipos" and
 			// "getEquipo" must track any rename.
-			_elementInfo[iIndex++] = new ElementInfoSeqClsCol("Equipo","",findGetterMethod("ZentaLor.ColeccionEquipos","getEquipo"),XmlElementType.Element);
+			elementInfo[iIndex++] = new ElementInfoSeqClsCol("Equipo","",findGetterMethod("ZentaLor.ColeccionEquipos","getEquipo"),XmlElementType.Element);
+            _elementInfo = elementInfo;
 			
         }
         return _elementInfo;

@@ -128,7 +128,7 @@ public FormaProductoCol getFormaProducto() {
 		return _parentElementInfo;
 	}
 
-	private static ElementInfo[] _elementInfo = null;
+	private static volatile ElementInfo[] _elementInfo = null;
 	
 	/**
 	 * Built once and shared by every instance. The getter is found by class and method name given
@@ -137,8 +137,9 @@ public FormaProductoCol getFormaProducto() {
 	 */
 	protected ElementInfo[] getClassElementInfo() throws java.lang.Exception {
 		if (_elementInfo == null) {   
-			_elementInfo = new ElementInfo[1];	
-			_elementInfo[0] = new ElementInfoSeqClsCol("FormaProducto", "", findGetterMethod("ZentaLor.ColeccionFormasProductos", "getFormaProducto"), XmlElementType.Element);
+			ElementInfo[] elementInfo = new ElementInfo[1];	
+			elementInfo[0] = new ElementInfoSeqClsCol("FormaProducto", "", findGetterMethod("ZentaLor.ColeccionFormasProductos", "getFormaProducto"), XmlElementType.Element);
+			_elementInfo = elementInfo;
 		}
 		
 		return _elementInfo;

@@ -129,15 +129,16 @@ public class ColeccionInstalaciones extends XmlGeneratedClass {
 		return _parentElementInfo;
 	}
 
-	private static ElementInfo[] _elementInfo = null;
+	private static volatile ElementInfo[] _elementInfo = null;
 	
 	protected ElementInfo[] getClassElementInfo() throws java.lang.Exception {
 		if (_elementInfo == null) {   
-			_elementInfo = new ElementInfo[1];	
+			ElementInfo[] elementInfo = new ElementInfo[1];	
 			// Registered as PseudoElement, not Element. The getter is looked up by its name
 			// string, so renaming getInstalacion or the class fails only when this metadata is
 			// first built.
-			_elementInfo[0] = new ElementInfoSeqClsCol("Instalacion", "", findGetterMethod("ZentaLor.ColeccionInstalaciones", "getInstalacion"), XmlElementType.PseudoElement);
+			elementInfo[0] = new ElementInfoSeqClsCol("Instalacion", "", findGetterMethod("ZentaLor.ColeccionInstalaciones", "getInstalacion"), XmlElementType.PseudoElement);
+			_elementInfo = elementInfo;
 		}
 		
 		return _elementInfo;

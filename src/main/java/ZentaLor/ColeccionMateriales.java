@@ -127,7 +127,7 @@ public MaterialTypeCol getMaterial() {
 		return _parentElementInfo;
 	}
 
-	private static ElementInfo[] _elementInfo = null;
+	private static volatile ElementInfo[] _elementInfo = null;
 	
 	/**
 	 * Created once per class, not per instance. findGetterMethod takes the class and getter names
@@ -135,8 +135,9 @@ public MaterialTypeCol getMaterial() {
 	 */
 	protected ElementInfo[] getClassElementInfo() throws java.lang.Exception {
 		if (_elementInfo == null) {   
-			_elementInfo = new ElementInfo[1];	
-			_elementInfo[0] = new ElementInfoSeqClsCol("Material", "", findGetterMethod("ZentaLor.ColeccionMateriales", "getMaterial"), XmlElementType.Element);
+			ElementInfo[] elementInfo = new ElementInfo[1];	
+			elementInfo[0] = new ElementInfoSeqClsCol("Material", "", findGetterMethod("ZentaLor.ColeccionMateriales", "getMaterial"), XmlElementType.Element);
+			_elementInfo = elementInfo;
 		}
 		
 		return _elementInfo;

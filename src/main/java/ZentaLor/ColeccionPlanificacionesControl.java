@@ -127,7 +127,7 @@ public PlanificacionControlCol getPlanificacionControl() {
 		return _parentElementInfo;
 	}
 
-	private static ElementInfo[] _elementInfo = null;
+	private static volatile ElementInfo[] _elementInfo = null;
 	
 	/**
 	 * Built on first use and then shared by all instances. The getter is located by name string,
@@ -136,8 +136,9 @@ public PlanificacionControlCol getPlanificacionControl() {
 	 */
 	protected ElementInfo[] getClassElementInfo() throws java.lang.Exception {
 		if (_elementInfo == null) {   
-			_elementInfo = new ElementInfo[1];	
-			_elementInfo[0] = new ElementInfoSeqClsCol("PlanificacionControl", "", findGetterMethod("ZentaLor.ColeccionPlanificacionesControl", "getPlanificacionControl"), XmlElementType.Element);
+			ElementInfo[] elementInfo = new ElementInfo[1];	
+			elementInfo[0] = new ElementInfoSeqClsCol("PlanificacionControl", "", findGetterMethod("ZentaLor.ColeccionPlanificacionesControl", "getPlanificacionControl"), XmlElementType.Element);
+			_elementInfo = elementInfo;
 		}
 		
 		return _elementInfo;

@@ -128,7 +128,7 @@ public PuenteTermicoTipoTypeCol getPuenteTermicoTipo() {
 		return _parentElementInfo;
 	}
 
-	private static ElementInfo[] _elementInfo = null;
+	private static volatile ElementInfo[] _elementInfo = null;
 	
 	/**
 	 * Built once and reused by every instance. The getter name is passed as a string, so renaming
@@ -136,8 +136,9 @@ public PuenteTermicoTipoTypeCol getPuenteTermicoTipo() {
 	 */
 	protected ElementInfo[] getClassElementInfo() throws java.lang.Exception {
 		if (_elementInfo == null) {   
-			_elementInfo = new ElementInfo[1];	
-			_elementInfo[0] = new ElementInfoSeqClsCol("PuenteTermicoTipo", "", findGetterMethod("ZentaLor.ColeccionTiposElementosAuxiliares", "getPuenteTermicoTipo"), XmlElementType.Element);
+			ElementInfo[] elementInfo = new ElementInfo[1];	
+			elementInfo[0] = new ElementInfoSeqClsCol("PuenteTermicoTipo", "", findGetterMethod("ZentaLor.ColeccionTiposElementosAuxiliares", "getPuenteTermicoTipo"), XmlElementType.Element);
+			_elementInfo = elementInfo;
 		}
 		
 		return _elementInfo;

@@ -131,15 +131,16 @@ public class ColeccionTiposElementosConstructivos extends XmlGeneratedClass {
 		return _parentElementInfo;
 	}
 
-	private static ElementInfo[] _elementInfo = null;
+	private static volatile ElementInfo[] _elementInfo = null;
 	
 	protected ElementInfo[] getClassElementInfo() throws java.lang.Exception {
 		if (_elementInfo == null) {   
-			_elementInfo = new ElementInfo[1];	
+			ElementInfo[] elementInfo = new ElementInfo[1];	
 			// Registered as PseudoElement, not Element. findGetterMethod needs the getter's exact
 			// "Tipentos" spelling, not the element name, so renaming the getter or the class
 			// breaks this at run time.
-			_elementInfo[0] = new ElementInfoSeqClsCol("FicheroFIDE_ColeccionTiposElementosConstructivos_Group", "", findGetterMethod("ZentaLor.ColeccionTiposElementosConstructivos", "getFicheroFIDE_ColeccionTipentosConstructivos_Group"), XmlElementType.PseudoElement);
+			elementInfo[0] = new ElementInfoSeqClsCol("FicheroFIDE_ColeccionTiposElementosConstructivos_Group", "", findGetterMethod("ZentaLor.ColeccionTiposElementosConstructivos", "getFicheroFIDE_ColeccionTipentosConstructivos_Group"), XmlElementType.PseudoElement);
+			_elementInfo = elementInfo;
 		}
 		
 		return _elementInfo;

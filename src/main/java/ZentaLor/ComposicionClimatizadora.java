@@ -133,7 +133,7 @@ public class ComposicionClimatizadora extends XmlGeneratedClass  {
 	
 	
 	private static ParentElementInfo _parentElementInfo = null;
-	private static ElementInfo[] _elementInfo = null;
+	private static volatile ElementInfo[] _elementInfo = null;
 	private static AttributeInfo[] _attributeInfo = null;
 
 	protected ListaVentiladores _listaVentiladores;
@@ -155,10 +155,11 @@ public class ComposicionClimatizadora extends XmlGeneratedClass  {
 	 */
 	protected ElementInfo[] getClassElementInfo() throws Exception {
 		if (_elementInfo == null) {
-			_elementInfo = new ElementInfo[3];
-			_elementInfo[0] = new ElementInfoSeqClsOpt("ListaVentiladores","",	 findGetterMethod("ZentaLor.ComposicionClimatizadora","getListaVentiladores"),	findSetterMethod("ZentaLor.ComposicionClimatizadora","setListaVentiladores","ZentaLor.ListaVentiladores" ), XmlElementType.Element, Class.forName("ZentaLor.ListaVentiladores"));
-			_elementInfo[1] = new ElementInfoSeqClsOpt("ListaBaterias","",	 findGetterMethod("ZentaLor.ComposicionClimatizadora","getListaBaterias"),	findSetterMethod("ZentaLor.ComposicionClimatizadora","setListaBaterias","ZentaLor.ListaBaterias" ), XmlElementType.Element, Class.forName("ZentaLor.ListaBaterias"));
-			_elementInfo[2] = new ElementInfoSeqPrimOpt("IdEnfriadorEvaporativo","",	 findGetterMethod("ZentaLor.ComposicionClimatizadora","getIdEnfriadorEvaporativo"),	findSetterMethod("ZentaLor.ComposicionClimatizadora","setIdEnfriadorEvaporativo","java.lang.String" ),	findGetterMethod("ZentaLor.ComposicionClimatizadora","isValidIdEnfriadorEvaporativo"),  ConversionType.type_String, null, WhitespaceRule.Preserve, new PrimitiveRestrictions("",-1,-1,"","","", "",-1));
+			ElementInfo[] elementInfo = new ElementInfo[3];
+			elementInfo[0] = new ElementInfoSeqClsOpt("ListaVentiladores","",	 findGetterMethod("ZentaLor.ComposicionClimatizadora","getListaVentiladores"),	findSetterMethod("ZentaLor.ComposicionClimatizadora","setListaVentiladores","ZentaLor.ListaVentiladores" ), XmlElementType.Element, Class.forName("ZentaLor.ListaVentiladores"));
+			elementInfo[1] = new ElementInfoSeqClsOpt("ListaBaterias","",	 findGetterMethod("ZentaLor.ComposicionClimatizadora","getListaBaterias"),	findSetterMethod("ZentaLor.ComposicionClimatizadora","setListaBaterias","ZentaLor.ListaBaterias" ), XmlElementType.Element, Class.forName("ZentaLor.ListaBaterias"));
+			elementInfo[2] = new ElementInfoSeqPrimOpt("IdEnfriadorEvaporativo","",	 findGetterMethod("ZentaLor.ComposicionClimatizadora","getIdEnfriadorEvaporativo"),	findSetterMethod("ZentaLor.ComposicionClimatizadora","setIdEnfriadorEvaporativo","java.lang.String" ),	findGetterMethod("ZentaLor.ComposicionClimatizadora","isValidIdEnfriadorEvaporativo"),  ConversionType.type_String, null, WhitespaceRule.Preserve, new PrimitiveRestrictions("",-1,-1,"","","", "",-1));
+			_elementInfo = elementInfo;
 
 		}
 		return _elementInfo;

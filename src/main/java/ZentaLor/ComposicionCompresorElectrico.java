@@ -97,7 +97,7 @@ public class ComposicionCompresorElectrico extends XmlGeneratedClass  {
 	
 	
 	private static ParentElementInfo _parentElementInfo = null;
-	private static ElementInfo[] _elementInfo = null;
+	private static volatile ElementInfo[] _elementInfo = null;
 	private static AttributeInfo[] _attributeInfo = null;
 
 	protected String _idUnidadExterior;
@@ -118,9 +118,10 @@ public class ComposicionCompresorElectrico extends XmlGeneratedClass  {
 	 */
 	protected ElementInfo[] getClassElementInfo() throws Exception {
 		if (_elementInfo == null) {
-			_elementInfo = new ElementInfo[2];
-			_elementInfo[0] = new ElementInfoSeqPrimMnd("IdUnidadExterior","",	 findGetterMethod("ZentaLor.ComposicionCompresorElectrico","getIdUnidadExterior"),	findSetterMethod("ZentaLor.ComposicionCompresorElectrico","setIdUnidadExterior","java.lang.String" ),  ConversionType.type_String, null, WhitespaceRule.Preserve, new PrimitiveRestrictions("",-1,-1,"","","", "",-1));
-			_elementInfo[1] = new ElementInfoSeqClsMnd("ListaUnidadesInteriores","",	 findGetterMethod("ZentaLor.ComposicionCompresorElectrico","getListaUnidadesInteriores"),	findSetterMethod("ZentaLor.ComposicionCompresorElectrico","setListaUnidadesInteriores","ZentaLor.ListaUnidadesInteriores" ), XmlElementType.Element, Class.forName("ZentaLor.ListaUnidadesInteriores"), true);
+			ElementInfo[] elementInfo = new ElementInfo[2];
+			elementInfo[0] = new ElementInfoSeqPrimMnd("IdUnidadExterior","",	 findGetterMethod("ZentaLor.ComposicionCompresorElectrico","getIdUnidadExterior"),	findSetterMethod("ZentaLor.ComposicionCompresorElectrico","setIdUnidadExterior","java.lang.String" ),  ConversionType.type_String, null, WhitespaceRule.Preserve, new PrimitiveRestrictions("",-1,-1,"","","", "",-1));
+			elementInfo[1] = new ElementInfoSeqClsMnd("ListaUnidadesInteriores","",	 findGetterMethod("ZentaLor.ComposicionCompresorElectrico","getListaUnidadesInteriores"),	findSetterMethod("ZentaLor.ComposicionCompresorElectrico","setListaUnidadesInteriores","ZentaLor.ListaUnidadesInteriores" ), XmlElementType.Element, Class.forName("ZentaLor.ListaUnidadesInteriores"), true);
+			_elementInfo = elementInfo;
 
 		}
 		return _elementInfo;

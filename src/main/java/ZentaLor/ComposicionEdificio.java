@@ -76,7 +76,7 @@ public class ComposicionEdificio extends XmlGeneratedClass  {
 	
 	
 	private static ParentElementInfo _parentElementInfo = null;
-	private static ElementInfo[] _elementInfo = null;
+	private static volatile ElementInfo[] _elementInfo = null;
 	private static AttributeInfo[] _attributeInfo = null;
 
 	protected EdificioCol _edificio;
@@ -97,9 +97,10 @@ public class ComposicionEdificio extends XmlGeneratedClass  {
 	 */
 	protected ElementInfo[] getClassElementInfo() throws Exception {
 		if (_elementInfo == null) {
-			_elementInfo = new ElementInfo[2];
-			_elementInfo[0] = new ElementInfoSeqClsCol("Edificio","",	 findGetterMethod("ZentaLor.ComposicionEdificio","getEdificio"), XmlElementType.Element );
-			_elementInfo[1] = new ElementInfoSeqClsCol("Recinto","",	 findGetterMethod("ZentaLor.ComposicionEdificio","getRecinto"), XmlElementType.Element );
+			ElementInfo[] elementInfo = new ElementInfo[2];
+			elementInfo[0] = new ElementInfoSeqClsCol("Edificio","",	 findGetterMethod("ZentaLor.ComposicionEdificio","getEdificio"), XmlElementType.Element );
+			elementInfo[1] = new ElementInfoSeqClsCol("Recinto","",	 findGetterMethod("ZentaLor.ComposicionEdificio","getRecinto"), XmlElementType.Element );
+			_elementInfo = elementInfo;
 
 		}
 		return _elementInfo;

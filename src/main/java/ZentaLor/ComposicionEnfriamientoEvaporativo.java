@@ -135,7 +135,7 @@ public class ComposicionEnfriamientoEvaporativo extends XmlGeneratedClass  {
 	
 	
 	private static ParentElementInfo _parentElementInfo = null;
-	private static ElementInfo[] _elementInfo = null;
+	private static volatile ElementInfo[] _elementInfo = null;
 	private static AttributeInfo[] _attributeInfo = null;
 
 	protected ListaVentiladores _listaVentiladores;
@@ -156,10 +156,11 @@ public class ComposicionEnfriamientoEvaporativo extends XmlGeneratedClass  {
 	 */
 	protected ElementInfo[] getClassElementInfo() throws Exception {
 		if (_elementInfo == null) {
-			_elementInfo = new ElementInfo[3];
-			_elementInfo[0] = new ElementInfoSeqClsOpt("ListaVentiladores","",	 findGetterMethod("ZentaLor.ComposicionEnfriamientoEvaporativo","getListaVentiladores"),	findSetterMethod("ZentaLor.ComposicionEnfriamientoEvaporativo","setListaVentiladores","ZentaLor.ListaVentiladores" ), XmlElementType.Element, Class.forName("ZentaLor.ListaVentiladores"));
-			_elementInfo[1] = new ElementInfoSeqClsOpt("ListaBaterias","",	 findGetterMethod("ZentaLor.ComposicionEnfriamientoEvaporativo","getListaBaterias"),	findSetterMethod("ZentaLor.ComposicionEnfriamientoEvaporativo","setListaBaterias","ZentaLor.ListaBaterias" ), XmlElementType.Element, Class.forName("ZentaLor.ListaBaterias"));
-			_elementInfo[2] = new ElementInfoSeqPrimOpt("IdEnfriadorEvaporativo","",	 findGetterMethod("ZentaLor.ComposicionEnfriamientoEvaporativo","getIdEnfriadorEvaporativo"),	findSetterMethod("ZentaLor.ComposicionEnfriamientoEvaporativo","setIdEnfriadorEvaporativo","java.lang.String" ),	findGetterMethod("ZentaLor.ComposicionEnfriamientoEvaporativo","isValidIdEnfriadorEvaporativo"),  ConversionType.type_String, null, WhitespaceRule.Preserve, new PrimitiveRestrictions("",-1,-1,"","","", "",-1));
+			ElementInfo[] elementInfo = new ElementInfo[3];
+			elementInfo[0] = new ElementInfoSeqClsOpt("ListaVentiladores","",	 findGetterMethod("ZentaLor.ComposicionEnfriamientoEvaporativo","getListaVentiladores"),	findSetterMethod("ZentaLor.ComposicionEnfriamientoEvaporativo","setListaVentiladores","ZentaLor.ListaVentiladores" ), XmlElementType.Element, Class.forName("ZentaLor.ListaVentiladores"));
+			elementInfo[1] = new ElementInfoSeqClsOpt("ListaBaterias","",	 findGetterMethod("ZentaLor.ComposicionEnfriamientoEvaporativo","getListaBaterias"),	findSetterMethod("ZentaLor.ComposicionEnfriamientoEvaporativo","setListaBaterias","ZentaLor.ListaBaterias" ), XmlElementType.Element, Class.forName("ZentaLor.ListaBaterias"));
+			elementInfo[2] = new ElementInfoSeqPrimOpt("IdEnfriadorEvaporativo","",	 findGetterMethod("ZentaLor.ComposicionEnfriamientoEvaporativo","getIdEnfriadorEvaporativo"),	findSetterMethod("ZentaLor.ComposicionEnfriamientoEvaporativo","setIdEnfriadorEvaporativo","java.lang.String" ),	findGetterMethod("ZentaLor.ComposicionEnfriamientoEvaporativo","isValidIdEnfriadorEvaporativo"),  ConversionType.type_String, null, WhitespaceRule.Preserve, new PrimitiveRestrictions("",-1,-1,"","","", "",-1));
+			_elementInfo = elementInfo;
 
 		}
 		return _elementInfo;

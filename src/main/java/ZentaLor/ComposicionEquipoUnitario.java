@@ -109,7 +109,7 @@ public class ComposicionEquipoUnitario extends com.liquid_technologies.ltxmllib7
      * Built once per class on first construction and shared by every instance.
      */
     private static com.liquid_technologies.ltxmllib7.ParentElementInfo _parentElementInfo = null;
-    private static com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
+    private static volatile com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
     private static com.liquid_technologies.ltxmllib7.AttributeInfo[] _attributeInfo = null;
 
     @Override
@@ -133,8 +133,8 @@ public class ComposicionEquipoUnitario extends com.liquid_technologies.ltxmllib7
         // Array order is the order of the child elements in the Sequence. The getter and setter
         // are found by name, so renaming either method makes init throw InternalError.
         if (_elementInfo == null) {
-            _elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[2];
-            _elementInfo[0] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimMnd(
+            com.liquid_technologies.ltxmllib7.ElementInfo[] elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[2];
+            elementInfo[0] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimMnd(
                     "IdUnidadExterior",
                     "",
                     findGetterMethod("ZentaLor.ComposicionEquipoUnitario", "getIdUnidadExterior"),
@@ -143,7 +143,7 @@ public class ComposicionEquipoUnitario extends com.liquid_technologies.ltxmllib7
                     null,
                     com.liquid_technologies.ltxmllib7.WhitespaceRule.Preserve,
                     new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
-            _elementInfo[1] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsMnd(
+            elementInfo[1] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsMnd(
                     "ListaUnidadesInteriores",
                     "",
                     findGetterMethod("ZentaLor.ComposicionEquipoUnitario", "getListaUnidadesInteriores"),
@@ -151,6 +151,7 @@ public class ComposicionEquipoUnitario extends com.liquid_technologies.ltxmllib7
                     com.liquid_technologies.ltxmllib7.XmlElementType.Element,
                     Class.forName("ZentaLor.ListaUnidadesInteriores"),
                     true);
+            _elementInfo = elementInfo;
         }
         return _elementInfo;
     }

@@ -120,7 +120,7 @@ public class ComposicionEscalera extends com.liquid_technologies.ltxmllib7.XmlGe
     protected void onEvent(com.liquid_technologies.ltxmllib7.XmlObjectBase msgSource, int msgType, Object data) throws com.liquid_technologies.ltxmllib7.exceptions.LtInvalidStateException {
     }
     private static com.liquid_technologies.ltxmllib7.ParentElementInfo _parentElementInfo = null;
-    private static com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
+    private static volatile com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
     private static com.liquid_technologies.ltxmllib7.AttributeInfo[] _attributeInfo = null;
 
     @Override
@@ -144,13 +144,13 @@ public class ComposicionEscalera extends com.liquid_technologies.ltxmllib7.XmlGe
         // The collection has no setter; only its getter is registered, so it is filled through
         // getComponenteEscalera().
         if (_elementInfo == null) {
-            _elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[2];
-            _elementInfo[0] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsCol(
+            com.liquid_technologies.ltxmllib7.ElementInfo[] elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[2];
+            elementInfo[0] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsCol(
                     "ComponenteEscalera",
                     "",
                     findGetterMethod("ZentaLor.ComposicionEscalera", "getComponenteEscalera"),
                     com.liquid_technologies.ltxmllib7.XmlElementType.Element);
-            _elementInfo[1] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt(
+            elementInfo[1] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt(
                     "IdBarandilla",
                     "",
                     findGetterMethod("ZentaLor.ComposicionEscalera", "getIdBarandilla"),
@@ -160,6 +160,7 @@ public class ComposicionEscalera extends com.liquid_technologies.ltxmllib7.XmlGe
                     null,
                     com.liquid_technologies.ltxmllib7.WhitespaceRule.Preserve,
                     new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
+            _elementInfo = elementInfo;
         }
         return _elementInfo;
     }

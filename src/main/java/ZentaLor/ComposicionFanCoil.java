@@ -111,7 +111,7 @@ public class ComposicionFanCoil extends com.liquid_technologies.ltxmllib7.XmlGen
      * Built lazily once per class and shared by all instances.
      */
     private static com.liquid_technologies.ltxmllib7.ParentElementInfo _parentElementInfo = null;
-    private static com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
+    private static volatile com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
     private static com.liquid_technologies.ltxmllib7.AttributeInfo[] _attributeInfo = null;
 
     @Override
@@ -135,21 +135,22 @@ public class ComposicionFanCoil extends com.liquid_technologies.ltxmllib7.XmlGen
         // Index order is the child order of the Sequence. Getters, setters and list classes are
         // looked up by name, so renaming any of them makes init throw InternalError.
         if (_elementInfo == null) {
-            _elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[2];
-            _elementInfo[0] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
+            com.liquid_technologies.ltxmllib7.ElementInfo[] elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[2];
+            elementInfo[0] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
                     "ListaVentiladores",
                     "",
                     findGetterMethod("ZentaLor.ComposicionFanCoil", "getListaVentiladores"),
                     findSetterMethod("ZentaLor.ComposicionFanCoil", "setListaVentiladores", "ZentaLor.ListaVentiladores"),
                     com.liquid_technologies.ltxmllib7.XmlElementType.Element,
                     Class.forName("ZentaLor.ListaVentiladores"));
-            _elementInfo[1] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
+            elementInfo[1] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
                     "ListaBaterias",
                     "",
                     findGetterMethod("ZentaLor.ComposicionFanCoil", "getListaBaterias"),
                     findSetterMethod("ZentaLor.ComposicionFanCoil", "setListaBaterias", "ZentaLor.ListaBaterias"),
                     com.liquid_technologies.ltxmllib7.XmlElementType.Element,
                     Class.forName("ZentaLor.ListaBaterias"));
+            _elementInfo = elementInfo;
         }
         return _elementInfo;
     }

@@ -148,7 +148,7 @@ public class ComposicionGrupoPilotaje extends com.liquid_technologies.ltxmllib7.
     protected void onEvent(com.liquid_technologies.ltxmllib7.XmlObjectBase msgSource, int msgType, Object data) throws com.liquid_technologies.ltxmllib7.exceptions.LtInvalidStateException {
     }
     private static com.liquid_technologies.ltxmllib7.ParentElementInfo _parentElementInfo = null;
-    private static com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
+    private static volatile com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
     private static com.liquid_technologies.ltxmllib7.AttributeInfo[] _attributeInfo = null;
 
     @Override
@@ -172,8 +172,8 @@ public class ComposicionGrupoPilotaje extends com.liquid_technologies.ltxmllib7.
         if (_elementInfo == null) {
             // Three entries in Sequence order: IdEncepado, ListaPilotes, ListaVigas.
             // isValidIdEncepado is registered with the id, next to its getter and setter.
-            _elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[3];
-            _elementInfo[0] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt(
+            com.liquid_technologies.ltxmllib7.ElementInfo[] elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[3];
+            elementInfo[0] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt(
                     "IdEncepado",
                     "",
                     findGetterMethod("ZentaLor.ComposicionGrupoPilotaje", "getIdEncepado"),
@@ -183,20 +183,21 @@ public class ComposicionGrupoPilotaje extends com.liquid_technologies.ltxmllib7.
                     null,
                     com.liquid_technologies.ltxmllib7.WhitespaceRule.Preserve,
                     new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
-            _elementInfo[1] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
+            elementInfo[1] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
                     "ListaPilotes",
                     "",
                     findGetterMethod("ZentaLor.ComposicionGrupoPilotaje", "getListaPilotes"),
                     findSetterMethod("ZentaLor.ComposicionGrupoPilotaje", "setListaPilotes", "ZentaLor.ListaPilotes"),
                     com.liquid_technologies.ltxmllib7.XmlElementType.Element,
                     Class.forName("ZentaLor.ListaPilotes"));
-            _elementInfo[2] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
+            elementInfo[2] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
                     "ListaVigas",
                     "",
                     findGetterMethod("ZentaLor.ComposicionGrupoPilotaje", "getListaVigas"),
                     findSetterMethod("ZentaLor.ComposicionGrupoPilotaje", "setListaVigas", "ZentaLor.ListaVigas"),
                     com.liquid_technologies.ltxmllib7.XmlElementType.Element,
                     Class.forName("ZentaLor.ListaVigas"));
+            _elementInfo = elementInfo;
         }
         return _elementInfo;
     }

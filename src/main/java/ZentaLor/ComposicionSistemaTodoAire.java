@@ -238,7 +238,7 @@ public class ComposicionSistemaTodoAire extends XmlGeneratedClass
 	 * These are shared by every instance and built once, on first use.
 	 */
 	private static ParentElementInfo _parentElementInfo = null;
-    private static ElementInfo[] _elementInfo = null;
+    private static volatile ElementInfo[] _elementInfo = null;
     private static AttributeInfo[] _attributeInfo = null;
 
 	protected ParentElementInfo getClassInfo() throws Exception
@@ -257,27 +257,28 @@ public class ComposicionSistemaTodoAire extends XmlGeneratedClass
  			// Slot order fixes the order of the children in the sequence. Each entry finds its
  			// accessors by name, so renaming the class, a getter or a setter means changing these
  			// strings too.
- 			_elementInfo = new ElementInfo[4];
+ 			ElementInfo[] elementInfo = new ElementInfo[4];
 
-			_elementInfo[0] = new ElementInfoSeqClsOpt("ListaVentiladores", "", 
+			elementInfo[0] = new ElementInfoSeqClsOpt("ListaVentiladores", "", 
 				findGetterMethod("ZentaLor.ComposicionSistemaTodoAire", "getListaVentiladores"), 
 				findSetterMethod("ZentaLor.ComposicionSistemaTodoAire", "setListaVentiladores", "ZentaLor.ListaVentiladores"),	
 				XmlElementType.Element, Class.forName("ZentaLor.ListaVentiladores"));
-			_elementInfo[1] = new ElementInfoSeqClsOpt("ListaBaterias", "", 
+			elementInfo[1] = new ElementInfoSeqClsOpt("ListaBaterias", "", 
 				findGetterMethod("ZentaLor.ComposicionSistemaTodoAire", "getListaBaterias"), 
 				findSetterMethod("ZentaLor.ComposicionSistemaTodoAire", "setListaBaterias", "ZentaLor.ListaBaterias"),	
 				XmlElementType.Element, Class.forName("ZentaLor.ListaBaterias"));
-			_elementInfo[2] = new ElementInfoSeqClsOpt("CalefaccionAuxiliar", "", 
+			elementInfo[2] = new ElementInfoSeqClsOpt("CalefaccionAuxiliar", "", 
 				findGetterMethod("ZentaLor.ComposicionSistemaTodoAire", "getCalefaccionAuxiliar"), 
 				findSetterMethod("ZentaLor.ComposicionSistemaTodoAire", "setCalefaccionAuxiliar", "ZentaLor.CalefaccionAuxiliar"),	
 				XmlElementType.Element, Class.forName("ZentaLor.CalefaccionAuxiliar"));
 			// Unlike the three object children, this optional text child also registers the
 			// isValid getter. Its presence is decided by that flag, not by null.
-			_elementInfo[3] = new ElementInfoSeqPrimOpt("IdEnfriadorEvaporativo", "",
+			elementInfo[3] = new ElementInfoSeqPrimOpt("IdEnfriadorEvaporativo", "",
 				findGetterMethod("ZentaLor.ComposicionSistemaTodoAire", "getIdEnfriadorEvaporativo"),
 				findSetterMethod("ZentaLor.ComposicionSistemaTodoAire", "setIdEnfriadorEvaporativo", "java.lang.String"),
 				findGetterMethod("ZentaLor.ComposicionSistemaTodoAire", "isValidIdEnfriadorEvaporativo"),
 				ConversionType.type_String, null, com.liquid_technologies.ltxmllib7.WhitespaceRule.Preserve, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
+ 			_elementInfo = elementInfo;
 
  		}
        return _elementInfo;

@@ -125,7 +125,7 @@ public class ComposicionSistemaVentilacion extends XmlGeneratedClass
 	}
 
 	private static ParentElementInfo _parentElementInfo = null;
-    private static ElementInfo[] _elementInfo = null;
+    private static volatile ElementInfo[] _elementInfo = null;
     private static AttributeInfo[] _attributeInfo = null;
 
 	protected ParentElementInfo getClassInfo() throws Exception
@@ -143,12 +143,13 @@ public class ComposicionSistemaVentilacion extends XmlGeneratedClass
         {
  			// Accessors are found by name. Renaming getListaVentiladores or setListaVentiladores
  			// requires changing these strings.
- 			_elementInfo = new ElementInfo[1];
+ 			ElementInfo[] elementInfo = new ElementInfo[1];
 
-			_elementInfo[0] = new ElementInfoSeqClsOpt("ListaVentiladores", "", 
+			elementInfo[0] = new ElementInfoSeqClsOpt("ListaVentiladores", "", 
 				findGetterMethod("ZentaLor.ComposicionSistemaVentilacion", "getListaVentiladores"), 
 				findSetterMethod("ZentaLor.ComposicionSistemaVentilacion", "setListaVentiladores", "ZentaLor.ListaVentiladores"),	
 				XmlElementType.Element, Class.forName("ZentaLor.ListaVentiladores"));
+ 			_elementInfo = elementInfo;
 
  		}
        return _elementInfo;

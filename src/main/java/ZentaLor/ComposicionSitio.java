@@ -121,7 +121,7 @@ public class ComposicionSitio extends XmlGeneratedClass
 	}
 
 	private static ParentElementInfo _parentElementInfo = null;
-    private static ElementInfo[] _elementInfo = null;
+    private static volatile ElementInfo[] _elementInfo = null;
     private static AttributeInfo[] _attributeInfo = null;
 
 	protected ParentElementInfo getClassInfo() throws Exception
@@ -138,21 +138,22 @@ public class ComposicionSitio extends XmlGeneratedClass
         if(_elementInfo == null)
         {
  			// Slot order sets the order of the three children in the sequence.
- 			_elementInfo = new ElementInfo[3];
+ 			ElementInfo[] elementInfo = new ElementInfo[3];
 
 			// Only a getter is registered, matching the class, which has no setters for these
 			// collections.
-			_elementInfo[0] = new ElementInfoSeqClsCol("Sitio", "", 
+			elementInfo[0] = new ElementInfoSeqClsCol("Sitio", "", 
 				findGetterMethod("ZentaLor.ComposicionSitio", "getSitio"), 
 				XmlElementType.Element);
 
-			_elementInfo[1] = new ElementInfoSeqClsCol("Edificio", "", 
+			elementInfo[1] = new ElementInfoSeqClsCol("Edificio", "", 
 				findGetterMethod("ZentaLor.ComposicionSitio", "getEdificio"), 
 				XmlElementType.Element);
 
-			_elementInfo[2] = new ElementInfoSeqClsCol("Equipamiento", "", 
+			elementInfo[2] = new ElementInfoSeqClsCol("Equipamiento", "", 
 				findGetterMethod("ZentaLor.ComposicionSitio", "getEquipamiento"), 
 				XmlElementType.Element);
+ 			_elementInfo = elementInfo;
 
  		}
        return _elementInfo;

@@ -53,7 +53,7 @@ public class ComposicionVarianteCH extends XmlGeneratedClass
 
 			getClassAttributeInfo();
 			// This must run before any setter. setCodigoSolucionConstructiva reads
-			// _elementInfo[0], which stays null until this call first fills the shared array.
+			// _elementInfo[0], which is unset until this call first builds the shared array.
 			getClassElementInfo();
 		}
 		catch(LtException e)
@@ -173,7 +173,7 @@ public class ComposicionVarianteCH extends XmlGeneratedClass
 	}
 
 	private static ParentElementInfo _parentElementInfo = null;
-    private static ElementInfo[] _elementInfo = null;
+    private static volatile ElementInfo[] _elementInfo = null;
     private static AttributeInfo[] _attributeInfo = null;
 
 	protected ParentElementInfo getClassInfo() throws Exception
@@ -189,20 +189,21 @@ public class ComposicionVarianteCH extends XmlGeneratedClass
     {
         if(_elementInfo == null)
         {
- 			_elementInfo = new ElementInfo[2];
+ 			ElementInfo[] elementInfo = new ElementInfo[2];
 
 			// This entry is mandatory, so unlike slot 1 it registers no isValid getter. Its
 			// restrictions differ from slot 1's only in the second argument, 1 instead of -1.
-			_elementInfo[0] = new ElementInfoSeqPrimMnd("CodigoSolucionConstructiva", "",
+			elementInfo[0] = new ElementInfoSeqPrimMnd("CodigoSolucionConstructiva", "",
 				findGetterMethod("ZentaLor.ComposicionVarianteCH", "getCodigoSolucionConstructiva"),
 				findSetterMethod("ZentaLor.ComposicionVarianteCH", "setCodigoSolucionConstructiva", "java.lang.String"),
 				ConversionType.type_String, null, com.liquid_technologies.ltxmllib7.WhitespaceRule.Preserve, new PrimitiveRestrictions("", 1, -1, "", "", "", "", -1));
 	
-			_elementInfo[1] = new ElementInfoSeqPrimOpt("IdMaterial", "",
+			elementInfo[1] = new ElementInfoSeqPrimOpt("IdMaterial", "",
 				findGetterMethod("ZentaLor.ComposicionVarianteCH", "getIdMaterial"),
 				findSetterMethod("ZentaLor.ComposicionVarianteCH", "setIdMaterial", "java.lang.String"),
 				findGetterMethod("ZentaLor.ComposicionVarianteCH", "isValidIdMaterial"),
 				ConversionType.type_String, null, com.liquid_technologies.ltxmllib7.WhitespaceRule.Preserve, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
+ 			_elementInfo = elementInfo;
 
  		}
        return _elementInfo;

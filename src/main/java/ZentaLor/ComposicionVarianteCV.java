@@ -268,7 +268,7 @@ public class ComposicionVarianteCV extends  XmlGeneratedClass
 	 * Shared by every instance and built on first use.
 	 */
 	private static ParentElementInfo _parentElementInfo = null;
-	private static ElementInfo[] _elementInfo = null;
+	private static volatile ElementInfo[] _elementInfo = null;
 	private static AttributeInfo[] _attributeInfo = null;
 	
 	
@@ -290,9 +290,9 @@ public class ComposicionVarianteCV extends  XmlGeneratedClass
 		    // Array order is the XML sequence order, and setters index into it, so entries must
 		    // not be reordered. Passing the isValid getter ties each optional element's presence
 		    // to its flag.
-		    _elementInfo = new ElementInfo[2];
+		    ElementInfo[] elementInfo = new ElementInfo[2];
 		    		    
-		    _elementInfo[0] = new ElementInfoSeqPrimOpt("CodigoSolucionConstructiva","",	            
+		    elementInfo[0] = new ElementInfoSeqPrimOpt("CodigoSolucionConstructiva","",	            
 		                            XmlGeneratedClass.findGetterMethod("ZentaLor.ComposicionVarianteCV","getCodigoSolucionConstructiva"),
 		                            XmlGeneratedClass.findSetterMethod("ZentaLor.ComposicionVarianteCV","setCodigoSolucionConstructiva","java.lang.String"),
 		                            XmlGeneratedClass.findGetterMethod("ZentaLor.ComposicionVarianteCV","isValidCodigoSolucionConstructiva"),
@@ -301,7 +301,7 @@ public class ComposicionVarianteCV extends  XmlGeneratedClass
 		                            null,WhitespaceRule.Preserve,
                              new PrimitiveRestrictions("",1,-1,"","","","",-1));		    
 		    		    
-		    _elementInfo[1] = new ElementInfoSeqPrimOpt("IdMaterial","",	            
+		    elementInfo[1] = new ElementInfoSeqPrimOpt("IdMaterial","",	            
 		                            XmlGeneratedClass.findGetterMethod("ZentaLor.ComposicionVarianteCV","getIdMaterial"),
 		                            XmlGeneratedClass.findSetterMethod("ZentaLor.ComposicionVarianteCV","setIdMaterial","java.lang.String"),
 		                            XmlGeneratedClass.findGetterMethod("ZentaLor.ComposicionVarianteCV","isValidIdMaterial"),
@@ -309,6 +309,7 @@ public class ComposicionVarianteCV extends  XmlGeneratedClass
 		                            
 		                            null,WhitespaceRule.Preserve,
                              new PrimitiveRestrictions("",-1,-1,"","","","",-1));		    
+		    _elementInfo = elementInfo;
 		    		    
 		}
 		return _elementInfo;

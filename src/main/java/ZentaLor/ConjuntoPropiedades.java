@@ -459,8 +459,8 @@ public class ConjuntoPropiedades extends  XmlGeneratedClass
 	/**
 	 * Shared by all instances and built once by the first init.
 	 */
-	private static ElementInfo[] _elementInfo = null;
-	private static AttributeInfo[] _attributeInfo = null;
+	private static volatile ElementInfo[] _elementInfo = null;
+	private static volatile AttributeInfo[] _attributeInfo = null;
 	
 	
 	protected  ParentElementInfo getClassInfo() throws Exception
@@ -480,27 +480,28 @@ public class ConjuntoPropiedades extends  XmlGeneratedClass
 		{
 		    // Entry order is the XML sequence order. Class.forName fails if a child class is
 		    // missing, and init turns that failure into InternalError.
-		    _elementInfo = new ElementInfo[5];
+		    ElementInfo[] elementInfo = new ElementInfo[5];
 		    
-		    _elementInfo[0] = new ElementInfoSeqClsOpt("Fisicas","",
+		    elementInfo[0] = new ElementInfoSeqClsOpt("Fisicas","",
 	                XmlGeneratedClass.findGetterMethod("ZentaLor.ConjuntoPropiedades","getFisicas"),
 	                XmlGeneratedClass.findSetterMethod("ZentaLor.ConjuntoPropiedades","setFisicas","ZentaLor.Fisicas")	                	                 ,  XmlElementType.Element,  Class.forName("ZentaLor.Fisicas"));		    
 		    
-		    _elementInfo[1] = new ElementInfoSeqClsOpt("Quimicas","",
+		    elementInfo[1] = new ElementInfoSeqClsOpt("Quimicas","",
 	                XmlGeneratedClass.findGetterMethod("ZentaLor.ConjuntoPropiedades","getQuimicas"),
 	                XmlGeneratedClass.findSetterMethod("ZentaLor.ConjuntoPropiedades","setQuimicas","ZentaLor.Quimicas")	                	                 ,  XmlElementType.Element,  Class.forName("ZentaLor.Quimicas"));		    
 		    
-		    _elementInfo[2] = new ElementInfoSeqClsOpt("Economicas","",
+		    elementInfo[2] = new ElementInfoSeqClsOpt("Economicas","",
 	                XmlGeneratedClass.findGetterMethod("ZentaLor.ConjuntoPropiedades","getEconomicas"),
 	                XmlGeneratedClass.findSetterMethod("ZentaLor.ConjuntoPropiedades","setEconomicas","ZentaLor.Economicas")	                	                 ,  XmlElementType.Element,  Class.forName("ZentaLor.Economicas"));		    
 		    
-		    _elementInfo[3] = new ElementInfoSeqClsOpt("Medioambientales","",
+		    elementInfo[3] = new ElementInfoSeqClsOpt("Medioambientales","",
 	                XmlGeneratedClass.findGetterMethod("ZentaLor.ConjuntoPropiedades","getMedioambientales"),
 	                XmlGeneratedClass.findSetterMethod("ZentaLor.ConjuntoPropiedades","setMedioambientales","ZentaLor.Medioambientales")	                	                 ,  XmlElementType.Element,  Class.forName("ZentaLor.Medioambientales"));		    
 		    
-		    _elementInfo[4] = new ElementInfoSeqClsOpt("CategoriaDefUsuario","",
+		    elementInfo[4] = new ElementInfoSeqClsOpt("CategoriaDefUsuario","",
 	                XmlGeneratedClass.findGetterMethod("ZentaLor.ConjuntoPropiedades","getCategoriaDefUsuario"),
 	                XmlGeneratedClass.findSetterMethod("ZentaLor.ConjuntoPropiedades","setCategoriaDefUsuario","ZentaLor.CategoriaDefUsuario")	                	                 ,  XmlElementType.Element,  Class.forName("ZentaLor.CategoriaDefUsuario"));		    
+		    _elementInfo = elementInfo;
 		    
 		}
 		return _elementInfo;
@@ -515,9 +516,9 @@ public class ConjuntoPropiedades extends  XmlGeneratedClass
 		{
 			// Only ref passes an isValid getter, so its presence follows its flag, while id has no
 			// flag to consult.
-			_attributeInfo = new AttributeInfo[2];
+			AttributeInfo[] attributeInfo = new AttributeInfo[2];
 			
-			 _attributeInfo[0] = new AttributeInfoPrimitive("id","",	                		     
+			 attributeInfo[0] = new AttributeInfoPrimitive("id","",	                		     
 	                XmlGeneratedClass.findGetterMethod("ZentaLor.ConjuntoPropiedades","getId"),
 	                XmlGeneratedClass.findSetterMethod("ZentaLor.ConjuntoPropiedades","setId","java.lang.String"),
 	                ConversionType.type_String,
@@ -527,7 +528,7 @@ public class ConjuntoPropiedades extends  XmlGeneratedClass
 	        new PrimitiveRestrictions("",-1,-1,"","","","",-1)	               		              
 	                 ,null) ;
 			
-			 _attributeInfo[1] = new AttributeInfoPrimitive("ref","",	                		     
+			 attributeInfo[1] = new AttributeInfoPrimitive("ref","",	                		     
 	                XmlGeneratedClass.findGetterMethod("ZentaLor.ConjuntoPropiedades","getRef"),
 	                XmlGeneratedClass.findSetterMethod("ZentaLor.ConjuntoPropiedades","setRef","java.lang.String"),
 	                XmlGeneratedClass.findGetterMethod("ZentaLor.ConjuntoPropiedades","isValidRef"),	
@@ -537,6 +538,7 @@ public class ConjuntoPropiedades extends  XmlGeneratedClass
 	                WhitespaceRule.Collapse,
 	        new PrimitiveRestrictions("",-1,-1,"","","","",-1)	               		              
 	                 ,null) ;
+			_attributeInfo = attributeInfo;
 	         	
 			
 		}

@@ -313,8 +313,8 @@ public class ConjuntoPropiedadesProyecto extends  XmlGeneratedClass
 	
 	
 	private static ParentElementInfo _parentElementInfo = null;
-	private static ElementInfo[] _elementInfo = null;
-	private static AttributeInfo[] _attributeInfo = null;
+	private static volatile ElementInfo[] _elementInfo = null;
+	private static volatile AttributeInfo[] _attributeInfo = null;
 	
 	
 	protected  ParentElementInfo getClassInfo() throws Exception
@@ -332,18 +332,19 @@ public class ConjuntoPropiedadesProyecto extends  XmlGeneratedClass
 	{
 		if(_elementInfo == null)
 		{
-		    _elementInfo = new ElementInfo[2];
+		    ElementInfo[] elementInfo = new ElementInfo[2];
 		    
 		    // Nombre's declared type is an interface, so this entry names a ClassFactory create
 		    // method instead of a Class object.
-		    _elementInfo[0] = new ElementInfoSeqAbsClsOpt("Nombre","",
+		    elementInfo[0] = new ElementInfoSeqAbsClsOpt("Nombre","",
 	                XmlGeneratedClass.findGetterMethod("ZentaLor.ConjuntoPropiedadesProyecto","getNombre"),
 	                XmlGeneratedClass.findSetterMethod("ZentaLor.ConjuntoPropiedadesProyecto","setNombre","ZentaLor.ITipoCadenaMulti")	                	                  ,XmlElementType.Element,	                 
 	                getClassFactoryCreateMethod("ZentaLor.ClassFactory","ITipoCadenaMultiCreateObject"));		    
 		    
-		    _elementInfo[1] = new ElementInfoSeqClsMnd("ConjuntoPropiedades","",
+		    elementInfo[1] = new ElementInfoSeqClsMnd("ConjuntoPropiedades","",
 	              XmlGeneratedClass.findGetterMethod("ZentaLor.ConjuntoPropiedadesProyecto","getConjuntoPropiedades"),
 	              XmlGeneratedClass.findSetterMethod("ZentaLor.ConjuntoPropiedadesProyecto","setConjuntoPropiedades","ZentaLor.ConjuntoPropiedades")	                	                 ,  XmlElementType.Element,  Class.forName("ZentaLor.ConjuntoPropiedades"),false);		    
+		    _elementInfo = elementInfo;
 		    
 		}
 		return _elementInfo;
@@ -357,9 +358,9 @@ public class ConjuntoPropiedadesProyecto extends  XmlGeneratedClass
 		if(_attributeInfo == null)
 		{
 			// id has no isValid getter and ref does, so only ref's presence follows a flag.
-			_attributeInfo = new AttributeInfo[2];
+			AttributeInfo[] attributeInfo = new AttributeInfo[2];
 			
-			 _attributeInfo[0] = new AttributeInfoPrimitive("id","",	                		     
+			 attributeInfo[0] = new AttributeInfoPrimitive("id","",	                		     
 	                XmlGeneratedClass.findGetterMethod("ZentaLor.ConjuntoPropiedadesProyecto","getId"),
 	                XmlGeneratedClass.findSetterMethod("ZentaLor.ConjuntoPropiedadesProyecto","setId","java.lang.String"),
 	                ConversionType.type_String,
@@ -369,7 +370,7 @@ public class ConjuntoPropiedadesProyecto extends  XmlGeneratedClass
 	        new PrimitiveRestrictions("",-1,-1,"","","","",-1)	               		              
 	                 ,null) ;
 			
-			 _attributeInfo[1] = new AttributeInfoPrimitive("ref","",	                		     
+			 attributeInfo[1] = new AttributeInfoPrimitive("ref","",	                		     
 	                XmlGeneratedClass.findGetterMethod("ZentaLor.ConjuntoPropiedadesProyecto","getRef"),
 	                XmlGeneratedClass.findSetterMethod("ZentaLor.ConjuntoPropiedadesProyecto","setRef","java.lang.String"),
 	                XmlGeneratedClass.findGetterMethod("ZentaLor.ConjuntoPropiedadesProyecto","isValidRef"),	
@@ -379,6 +380,7 @@ public class ConjuntoPropiedadesProyecto extends  XmlGeneratedClass
 	                WhitespaceRule.Collapse,
 	        new PrimitiveRestrictions("",-1,-1,"","","","",-1)	               		              
 	                 ,null) ;
+			_attributeInfo = attributeInfo;
 	         	
 			
 		}

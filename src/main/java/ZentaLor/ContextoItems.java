@@ -177,7 +177,7 @@ public class ContextoItems extends XmlGeneratedClass
 
 
   /** Holds the pre built element information for this class  */
-  private static ElementInfo[] _elementInfo = null;
+  private static volatile ElementInfo[] _elementInfo = null;
 
 
   /** Holds the pre built attribute information for this class  */
@@ -208,14 +208,15 @@ public class ContextoItems extends XmlGeneratedClass
     // equal the number of entries assigned below.
     if (ContextoItems._elementInfo == null)
     {
-      ContextoItems._elementInfo = new ElementInfo[1];
+      ElementInfo[] elementInfo = new ElementInfo[1];
 
 
 
       // The getter and setter are found by their names as strings, so renaming either method or
       // the class breaks this lookup, and init turns the failure into an InternalError. Preserve
       // matches the WhitespaceUtils.preserve call in the setter.
-      ContextoItems._elementInfo[0] = new ElementInfoSeqPrimMnd("IdSistemaDeCoordenadasGlobal", "", this.findGetterMethod("ZentaLor.ContextoItems", "getIdSistemaDeCoordenadasGlobal"),   this.findSetterMethod("ZentaLor.ContextoItems", "setIdSistemaDeCoordenadasGlobal", "java.lang.String"), ConversionType.type_String, null, WhitespaceRule.Preserve, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
+      elementInfo[0] = new ElementInfoSeqPrimMnd("IdSistemaDeCoordenadasGlobal", "", this.findGetterMethod("ZentaLor.ContextoItems", "getIdSistemaDeCoordenadasGlobal"),   this.findSetterMethod("ZentaLor.ContextoItems", "setIdSistemaDeCoordenadasGlobal", "java.lang.String"), ConversionType.type_String, null, WhitespaceRule.Preserve, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
+      ContextoItems._elementInfo = elementInfo;
 
     }
 

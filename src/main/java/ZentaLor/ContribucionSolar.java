@@ -230,7 +230,7 @@ public class ContribucionSolar extends XmlGeneratedClass implements ITipoValorFl
 
 
   /** Holds the pre built element information for this class  */
-  private static ElementInfo[] _elementInfo = null;
+  private static volatile ElementInfo[] _elementInfo = null;
 
 
   /** Holds the pre built attribute information for this class  */
@@ -260,18 +260,19 @@ public class ContribucionSolar extends XmlGeneratedClass implements ITipoValorFl
     if (ContribucionSolar._elementInfo == null)
     {
       // The array length must match the number of entries assigned below.
-      ContribucionSolar._elementInfo = new ElementInfo[2];
+      ElementInfo[] elementInfo = new ElementInfo[2];
 
 
 
       // The float is read with collapsed whitespace, so spaces around the number are dropped
       // before conversion.
-      ContribucionSolar._elementInfo[0] = new ElementInfoSeqPrimMnd("Float", "", this.findGetterMethod("ZentaLor.ContribucionSolar", "getFloat"),   this.findSetterMethod("ZentaLor.ContribucionSolar", "setFloat", "float"), ConversionType.type_R4, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
+      elementInfo[0] = new ElementInfoSeqPrimMnd("Float", "", this.findGetterMethod("ZentaLor.ContribucionSolar", "getFloat"),   this.findSetterMethod("ZentaLor.ContribucionSolar", "setFloat", "float"), ConversionType.type_R4, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
 
       // Unidad's type is loaded by class name, so renaming UnidadesMedidaType without updating
       // this string makes init fail with InternalError. Entries follow the order of the sequence,
       // Float before Unidad.
-      ContribucionSolar._elementInfo[1] = new ElementInfoSeqClsOpt("Unidad", "", this.findGetterMethod("ZentaLor.ContribucionSolar", "getUnidad"),   this.findSetterMethod("ZentaLor.ContribucionSolar", "setUnidad", "ZentaLor.UnidadesMedidaType"), XmlElementType.Element, Class.forName("ZentaLor.UnidadesMedidaType"));
+      elementInfo[1] = new ElementInfoSeqClsOpt("Unidad", "", this.findGetterMethod("ZentaLor.ContribucionSolar", "getUnidad"),   this.findSetterMethod("ZentaLor.ContribucionSolar", "setUnidad", "ZentaLor.UnidadesMedidaType"), XmlElementType.Element, Class.forName("ZentaLor.UnidadesMedidaType"));
+      ContribucionSolar._elementInfo = elementInfo;
 
     }
 

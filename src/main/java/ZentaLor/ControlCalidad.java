@@ -360,7 +360,7 @@ public void setValidNivelControl(boolean value) throws LtException
 
 
   /** Holds the pre built element information for this class  */
-  private static ElementInfo[] _elementInfo = null;
+  private static volatile ElementInfo[] _elementInfo = null;
 
 
   /** Holds the pre built attribute information for this class  */
@@ -391,18 +391,19 @@ public void setValidNivelControl(boolean value) throws LtException
     {
       // There are three entries, in sequence order: CoeficienteSeguridad, NivelControl,
       // NecesidadControl.
-      ControlCalidad._elementInfo = new ElementInfo[3];
+      ElementInfo[] elementInfo = new ElementInfo[3];
 
 
 
       // Each optional entry is also bound to its isValid getter by name, so renaming any of these
       // methods breaks the lookup when init runs.
-      ControlCalidad._elementInfo[0] = new ElementInfoSeqPrimOpt("CoeficienteSeguridad", "", this.findGetterMethod("ZentaLor.ControlCalidad", "getCoeficienteSeguridad"),   this.findSetterMethod("ZentaLor.ControlCalidad", "setCoeficienteSeguridad", "float"), this.findGetterMethod("ZentaLor.ControlCalidad", "isValidCoeficienteSeguridad"), ConversionType.type_R4, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
+      elementInfo[0] = new ElementInfoSeqPrimOpt("CoeficienteSeguridad", "", this.findGetterMethod("ZentaLor.ControlCalidad", "getCoeficienteSeguridad"),   this.findSetterMethod("ZentaLor.ControlCalidad", "setCoeficienteSeguridad", "float"), this.findGetterMethod("ZentaLor.ControlCalidad", "isValidCoeficienteSeguridad"), ConversionType.type_R4, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
 
       // The enum class is found from its name string.
-      ControlCalidad._elementInfo[1] = new ElementInfoSeqEnumOpt("NivelControl", "", this.findGetterMethod("ZentaLor.ControlCalidad", "getNivelControl"),   this.findSetterMethod("ZentaLor.ControlCalidad", "setNivelControl", "ZentaLor.ControlCalidad_NivelControl"), this.findGetterMethod("ZentaLor.ControlCalidad", "isValidNivelControl"), getEnumFromString("ZentaLor.ControlCalidad_NivelControl"));
+      elementInfo[1] = new ElementInfoSeqEnumOpt("NivelControl", "", this.findGetterMethod("ZentaLor.ControlCalidad", "getNivelControl"),   this.findSetterMethod("ZentaLor.ControlCalidad", "setNivelControl", "ZentaLor.ControlCalidad_NivelControl"), this.findGetterMethod("ZentaLor.ControlCalidad", "isValidNivelControl"), getEnumFromString("ZentaLor.ControlCalidad_NivelControl"));
 
-      ControlCalidad._elementInfo[2] = new ElementInfoSeqPrimOpt("NecesidadControl", "", this.findGetterMethod("ZentaLor.ControlCalidad", "getNecesidadControl"),   this.findSetterMethod("ZentaLor.ControlCalidad", "setNecesidadControl", "boolean"), this.findGetterMethod("ZentaLor.ControlCalidad", "isValidNecesidadControl"), ConversionType.type_Boolean, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
+      elementInfo[2] = new ElementInfoSeqPrimOpt("NecesidadControl", "", this.findGetterMethod("ZentaLor.ControlCalidad", "getNecesidadControl"),   this.findSetterMethod("ZentaLor.ControlCalidad", "setNecesidadControl", "boolean"), this.findGetterMethod("ZentaLor.ControlCalidad", "isValidNecesidadControl"), ConversionType.type_Boolean, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
+      ControlCalidad._elementInfo = elementInfo;
 
     }
 

@@ -164,7 +164,7 @@ public class ControlCircuitoHidraulico extends com.liquid_technologies.ltxmllib7
 	 * Metadata is built once, on the first init, and shared by every instance of this class.
 	 */
 	private static com.liquid_technologies.ltxmllib7.ParentElementInfo _parentElementInfo = null;
-	private static com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
+	private static volatile com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
 	private static com.liquid_technologies.ltxmllib7.AttributeInfo[] _attributeInfo = null;
 
 	protected com.liquid_technologies.ltxmllib7.ParentElementInfo getClassInfo() throws Exception
@@ -189,18 +189,19 @@ public class ControlCircuitoHidraulico extends com.liquid_technologies.ltxmllib7
 			// Entry order fixes the order the children are read and written in: TipoModoOperacion
 			// before TemperaturasConsigna. Getter, setter and parameter type names are looked up
 			// by reflection and must match the methods above, or init ends in InternalError.
-			_elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[2];
-			_elementInfo[0] = new ElementInfoSeqClsOpt("TipoModoOperacion", 
+			com.liquid_technologies.ltxmllib7.ElementInfo[] elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[2];
+			elementInfo[0] = new ElementInfoSeqClsOpt("TipoModoOperacion", 
 							"", 
 							findGetterMethod("ZentaLor.ControlCircuitoHidraulico", "getTipoModoOperacion"),
 							findSetterMethod("ZentaLor.ControlCircuitoHidraulico", "setTipoModoOperacion", "ZentaLor.TipoModoOperacion"),
 							XmlElementType.Element, Class.forName("ZentaLor.TipoModoOperacion"));
 
-			_elementInfo[1] = new ElementInfoSeqClsOpt("TemperaturasConsigna", 
+			elementInfo[1] = new ElementInfoSeqClsOpt("TemperaturasConsigna", 
 							"", 
 							findGetterMethod("ZentaLor.ControlCircuitoHidraulico", "getTemperaturasConsigna"),
 							findSetterMethod("ZentaLor.ControlCircuitoHidraulico", "setTemperaturasConsigna", "ZentaLor.TemperaturasConsignaA"),
 							XmlElementType.Element, Class.forName("ZentaLor.TemperaturasConsignaA"));
+			_elementInfo = elementInfo;
 
 		}
 		return _elementInfo;

@@ -181,7 +181,7 @@ public class ControlHumedad extends com.liquid_technologies.ltxmllib7.XmlGenerat
 	}
 
 	private static com.liquid_technologies.ltxmllib7.ParentElementInfo _parentElementInfo = null;
-	private static com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
+	private static volatile com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
 	private static com.liquid_technologies.ltxmllib7.AttributeInfo[] _attributeInfo = null;
 
 	protected com.liquid_technologies.ltxmllib7.ParentElementInfo getClassInfo() throws Exception
@@ -203,10 +203,10 @@ public class ControlHumedad extends com.liquid_technologies.ltxmllib7.XmlGenerat
 	{
 		if (_elementInfo == null)
 		{
-			_elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[3];
+			com.liquid_technologies.ltxmllib7.ElementInfo[] elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[3];
 			// The enumeration class named here supplies the conversion between element text and
 			// value.
-			_elementInfo[0] = new ElementInfoSeqEnumMnd("TipoControlHumedad", 
+			elementInfo[0] = new ElementInfoSeqEnumMnd("TipoControlHumedad", 
 							"", 
 							findGetterMethod("ZentaLor.ControlHumedad", "getTipoControlHumedad"),
 							findSetterMethod("ZentaLor.ControlHumedad", "setTipoControlHumedad", "ZentaLor.ControlHumedad_TipoControlHumedad"),
@@ -214,17 +214,18 @@ public class ControlHumedad extends com.liquid_technologies.ltxmllib7.XmlGenerat
 
 			// The declared type is the interface ITipoValorFloat, so the entry names a
 			// ClassFactory method to build the child instead of giving a class.
-			_elementInfo[1] = new ElementInfoSeqAbsClsOpt("HumedadMaxima", 
+			elementInfo[1] = new ElementInfoSeqAbsClsOpt("HumedadMaxima", 
 							"", 
 							findGetterMethod("ZentaLor.ControlHumedad", "getHumedadMaxima"),
 							findSetterMethod("ZentaLor.ControlHumedad", "setHumedadMaxima", "ZentaLor.ITipoValorFloat"),
 							XmlElementType.Element, getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoValorFloatCreateObject"));
 
-			_elementInfo[2] = new ElementInfoSeqAbsClsOpt("HumedadMinima", 
+			elementInfo[2] = new ElementInfoSeqAbsClsOpt("HumedadMinima", 
 							"", 
 							findGetterMethod("ZentaLor.ControlHumedad", "getHumedadMinima"),
 							findSetterMethod("ZentaLor.ControlHumedad", "setHumedadMinima", "ZentaLor.ITipoValorFloat"),
 							XmlElementType.Element, getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoValorFloatCreateObject"));
+			_elementInfo = elementInfo;
 
 		}
 		return _elementInfo;

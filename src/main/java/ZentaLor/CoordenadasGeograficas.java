@@ -234,7 +234,7 @@ public class CoordenadasGeograficas extends com.liquid_technologies.ltxmllib7.Xm
 	}
 
 	private static com.liquid_technologies.ltxmllib7.ParentElementInfo _parentElementInfo = null;
-	private static com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
+	private static volatile com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
 	private static com.liquid_technologies.ltxmllib7.AttributeInfo[] _attributeInfo = null;
 
 	protected com.liquid_technologies.ltxmllib7.ParentElementInfo getClassInfo() throws Exception
@@ -256,10 +256,10 @@ public class CoordenadasGeograficas extends com.liquid_technologies.ltxmllib7.Xm
 	{
 		if (_elementInfo == null)
 		{
-			_elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[3];
+			com.liquid_technologies.ltxmllib7.ElementInfo[] elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[3];
 			// The isValid getter tells the library whether the element is present. The value
 			// converts as a float, with whitespace collapsed, and the bounds are given as strings.
-			_elementInfo[0] = new ElementInfoSeqPrimOpt("Latitud", 
+			elementInfo[0] = new ElementInfoSeqPrimOpt("Latitud", 
 							"", 
 							findGetterMethod("ZentaLor.CoordenadasGeograficas", "getLatitud"),
 							findSetterMethod("ZentaLor.CoordenadasGeograficas", "setLatitud", "float"),
@@ -267,7 +267,7 @@ public class CoordenadasGeograficas extends com.liquid_technologies.ltxmllib7.Xm
 							ConversionType.type_R4, null, com.liquid_technologies.ltxmllib7.WhitespaceRule.Collapse, 
 													new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1, "-90", "90", "", "",  -1));
 
-			_elementInfo[1] = new ElementInfoSeqPrimOpt("Longitud", 
+			elementInfo[1] = new ElementInfoSeqPrimOpt("Longitud", 
 							"", 
 							findGetterMethod("ZentaLor.CoordenadasGeograficas", "getLongitud"),
 							findSetterMethod("ZentaLor.CoordenadasGeograficas", "setLongitud", "float"),
@@ -275,13 +275,14 @@ public class CoordenadasGeograficas extends com.liquid_technologies.ltxmllib7.Xm
 							ConversionType.type_R4, null, com.liquid_technologies.ltxmllib7.WhitespaceRule.Collapse, 
 													new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1, "-180", "180", "", "",  -1));
 
-			_elementInfo[2] = new ElementInfoSeqPrimOpt("Azimuth", 
+			elementInfo[2] = new ElementInfoSeqPrimOpt("Azimuth", 
 							"", 
 							findGetterMethod("ZentaLor.CoordenadasGeograficas", "getAzimuth"),
 							findSetterMethod("ZentaLor.CoordenadasGeograficas", "setAzimuth", "float"),
 							findGetterMethod("ZentaLor.CoordenadasGeograficas", "isValidAzimuth"),
 							ConversionType.type_R4, null, com.liquid_technologies.ltxmllib7.WhitespaceRule.Collapse, 
 													new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1, "0", "360", "", "",  -1));
+			_elementInfo = elementInfo;
 
 		}
 		return _elementInfo;

@@ -132,7 +132,7 @@ public class CoordenadasGlobales extends XmlGeneratedClass {
 	/**
 	 * Static, so all instances share it. It is built on first use.
 	 */
-	private	static	ElementInfo[]		_elementInfo = null;
+	private	static volatile	ElementInfo[]		_elementInfo = null;
 	private static 	AttributeInfo[]   	_attributeInfo = null;
 	
 	protected ParentElementInfo getClassInfo() throws Exception 
@@ -157,11 +157,11 @@ public class CoordenadasGlobales extends XmlGeneratedClass {
 	{
 		if(_elementInfo == null)
 		{
-			_elementInfo = new ElementInfo[1];
+			ElementInfo[] elementInfo = new ElementInfo[1];
 			
 			// The getter and setter are found by name. Renaming either method or the class means
 			// changing these strings as well.
-			_elementInfo[0] = new ElementInfoSeqPrimMnd("IdEjeCoordenadas", 
+			elementInfo[0] = new ElementInfoSeqPrimMnd("IdEjeCoordenadas", 
 				 "",
 				 findGetterMethod("ZentaLor.CoordenadasGlobales", "getIdEjeCoordenadas"),
 				 findSetterMethod("ZentaLor.CoordenadasGlobales", "setIdEjeCoordenadas", "java.lang.String"),
@@ -169,6 +169,7 @@ public class CoordenadasGlobales extends XmlGeneratedClass {
 				 null, 
 				 WhitespaceRule.Preserve, 				 
 				 new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
+			_elementInfo = elementInfo;
 			
 		}
 		return _elementInfo;

@@ -206,7 +206,7 @@ public class Cualitativo extends XmlGeneratedClass {
 	}
 	// Generated static class variables
 	private static 	ParentElementInfo 	_parentElementInfo = null;
-	private	static	ElementInfo[]		_elementInfo = null;
+	private	static volatile	ElementInfo[]		_elementInfo = null;
 	private static 	AttributeInfo[]   	_attributeInfo = null;
 	
 	protected ParentElementInfo getClassInfo() throws Exception 
@@ -233,8 +233,8 @@ public class Cualitativo extends XmlGeneratedClass {
 		{
 			// Array order is the child order in the sequence. Each optional entry also receives
 			// its isValid method, and every method is looked up by its name as a string.
-			_elementInfo = new ElementInfo[2];
-			_elementInfo[0] = new ElementInfoSeqPrimOpt("Aceptacion", 
+			ElementInfo[] elementInfo = new ElementInfo[2];
+			elementInfo[0] = new ElementInfoSeqPrimOpt("Aceptacion", 
 				"",
 				findGetterMethod("ZentaLor.Cualitativo", "getAceptacion"),
 				 findSetterMethod("ZentaLor.Cualitativo", "setAceptacion", "boolean"),
@@ -243,7 +243,7 @@ public class Cualitativo extends XmlGeneratedClass {
 				 null, 
 				 WhitespaceRule.Collapse, 
 				 new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
-			_elementInfo[1] = new ElementInfoSeqPrimOpt("Fecha", 
+			elementInfo[1] = new ElementInfoSeqPrimOpt("Fecha", 
 				"",
 				findGetterMethod("ZentaLor.Cualitativo", "getFecha"),
 				 findSetterMethod("ZentaLor.Cualitativo", "setFecha", "com.liquid_technologies.ltxmllib7.DateTime"),
@@ -252,6 +252,7 @@ public class Cualitativo extends XmlGeneratedClass {
 				 null, 
 				 WhitespaceRule.Collapse, 
 				 new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
+			_elementInfo = elementInfo;
 		}
 		return _elementInfo;
 	}

@@ -131,7 +131,7 @@ public class Cuantitativo extends XmlGeneratedClass {
 	/**
 	 * Static, so all instances share it. It is built on first use.
 	 */
-	private	static	ElementInfo[]		_elementInfo = null;
+	private	static volatile	ElementInfo[]		_elementInfo = null;
 	private static 	AttributeInfo[]   	_attributeInfo = null;
 	
 	protected ParentElementInfo getClassInfo() throws Exception 
@@ -156,11 +156,11 @@ public class Cuantitativo extends XmlGeneratedClass {
 	{
 		if(_elementInfo == null)
 		{
-			_elementInfo = new ElementInfo[1];
+			ElementInfo[] elementInfo = new ElementInfo[1];
 			
 			// The getter and setter are found by name. Renaming either method or the class means
 			// changing these strings as well.
-			_elementInfo[0] = new ElementInfoSeqPrimMnd("IdConjuntoPropiedades", 
+			elementInfo[0] = new ElementInfoSeqPrimMnd("IdConjuntoPropiedades", 
 				 "",
 				 findGetterMethod("ZentaLor.Cuantitativo", "getIdConjuntoPropiedades"),
 				 findSetterMethod("ZentaLor.Cuantitativo", "setIdConjuntoPropiedades", "java.lang.String"),
@@ -168,6 +168,7 @@ public class Cuantitativo extends XmlGeneratedClass {
 				 null, 
 				 WhitespaceRule.Preserve, 				 
 				 new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
+			_elementInfo = elementInfo;
 			
 		}
 		return _elementInfo;

@@ -376,7 +376,7 @@ public class DatosDescriptivosBombaCalor extends com.liquid_technologies.ltxmlli
    * These caches are static, so all instances share one copy, built lazily on first use.
    */
   private static com.liquid_technologies.ltxmllib7.ParentElementInfo _parentElementInfo = null; 
-  private static com.liquid_technologies.ltxmllib7.ElementInfo _elementInfo[] = null; 
+  private static volatile com.liquid_technologies.ltxmllib7.ElementInfo _elementInfo[] = null; 
   private static com.liquid_technologies.ltxmllib7.AttributeInfo _attributeInfo[] = null; 
    
   protected com.liquid_technologies.ltxmllib7.ParentElementInfo getClassInfo() throws Exception
@@ -401,26 +401,26 @@ public class DatosDescriptivosBombaCalor extends com.liquid_technologies.ltxmlli
     {
       // Array order is the order of the children in the XML sequence. The six slots must follow
       // the schema order.
-      _elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[6];
+      com.liquid_technologies.ltxmllib7.ElementInfo[] elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[6];
 
 
       // Accessors are located by name strings. Renaming a getter, setter or isValid method, or the
       // class or package, breaks this lookup at load time.
-      _elementInfo[0] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqEnumOpt("TipoInstalacion", 
+      elementInfo[0] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqEnumOpt("TipoInstalacion", 
         "", 
         findGetterMethod("ZentaLor.DatosDescriptivosBombaCalor", "getTipoInstalacion"), 
         findSetterMethod("ZentaLor.DatosDescriptivosBombaCalor", "setTipoInstalacion", "ZentaLor.DatosDescriptivosBombaCalor_TipoInstalacion"), 
         findGetterMethod("ZentaLor.DatosDescriptivosBombaCalor", "isValidTipoInstalacion"), 
         getEnumFromString("ZentaLor.DatosDescriptivosBombaCalor_TipoInstalacion"));
 
-      _elementInfo[1] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("TipoAparato", 
+      elementInfo[1] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("TipoAparato", 
         "", 
         findGetterMethod("ZentaLor.DatosDescriptivosBombaCalor", "getTipoAparato"), 
         findSetterMethod("ZentaLor.DatosDescriptivosBombaCalor", "setTipoAparato", "ZentaLor.TipoAparato"), 
         XmlElementType.Element, 
         java.lang.Class.forName("ZentaLor.TipoAparato"));
 
-      _elementInfo[2] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt("NumeroTubos", 
+      elementInfo[2] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt("NumeroTubos", 
         "", 
         findGetterMethod("ZentaLor.DatosDescriptivosBombaCalor", "getNumeroTubos"), 
         findSetterMethod("ZentaLor.DatosDescriptivosBombaCalor", "setNumeroTubos", "java.math.BigInteger"), 
@@ -430,7 +430,7 @@ public class DatosDescriptivosBombaCalor extends com.liquid_technologies.ltxmlli
         WhitespaceRule.Collapse, 
         new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));  
 
-      _elementInfo[3] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt("Acumulacion", 
+      elementInfo[3] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt("Acumulacion", 
         "", 
         findGetterMethod("ZentaLor.DatosDescriptivosBombaCalor", "getAcumulacion"), 
         findSetterMethod("ZentaLor.DatosDescriptivosBombaCalor", "setAcumulacion", "boolean"), 
@@ -442,7 +442,7 @@ public class DatosDescriptivosBombaCalor extends com.liquid_technologies.ltxmlli
 
       // The declared type is abstract, so when reading, the concrete object is created through
       // ClassFactory.ITipoValorFloatCreateObject.
-      _elementInfo[4] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqAbsClsOpt("TemperaturaConsigna", 
+      elementInfo[4] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqAbsClsOpt("TemperaturaConsigna", 
         "", 
         findGetterMethod("ZentaLor.DatosDescriptivosBombaCalor", "getTemperaturaConsigna"), 
         findSetterMethod("ZentaLor.DatosDescriptivosBombaCalor", "setTemperaturaConsigna", "ZentaLor.ITipoValorFloat"), 
@@ -450,12 +450,13 @@ public class DatosDescriptivosBombaCalor extends com.liquid_technologies.ltxmlli
         getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoValorFloatCreateObject")); 
 
 
-      _elementInfo[5] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqEnumOpt("ClaseEficienciaEnergetica", 
+      elementInfo[5] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqEnumOpt("ClaseEficienciaEnergetica", 
         "", 
         findGetterMethod("ZentaLor.DatosDescriptivosBombaCalor", "getClaseEficienciaEnergetica"), 
         findSetterMethod("ZentaLor.DatosDescriptivosBombaCalor", "setClaseEficienciaEnergetica", "ZentaLor.DatosDescripsBombaCalor_ClaseEficienciaEnergetica"), 
         findGetterMethod("ZentaLor.DatosDescriptivosBombaCalor", "isValidClaseEficienciaEnergetica"), 
         getEnumFromString("ZentaLor.DatosDescripsBombaCalor_ClaseEficienciaEnergetica"));
+      _elementInfo = elementInfo;
 
     }
     return _elementInfo;

@@ -219,17 +219,18 @@ public class DatosDescriptivosCV
             // the order of the children in the sequence. Each entry finds its getter and setter by
             // these literal names, so renaming an accessor or the class breaks building this
             // table.
-            _elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[3];
+            com.liquid_technologies.ltxmllib7.ElementInfo[] elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[3];
 
-            _elementInfo[0] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("TipoAcabadoCV", "", findGetterMethod("ZentaLor.DatosDescriptivosCV",
+            elementInfo[0] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("TipoAcabadoCV", "", findGetterMethod("ZentaLor.DatosDescriptivosCV",
                     "getTipoAcabadoCV"), findSetterMethod("ZentaLor.DatosDescriptivosCV", "setTipoAcabadoCV", "ZentaLor.TipoAcabadoCV"),
                     com.liquid_technologies.ltxmllib7.XmlElementType.Element, Class.forName("ZentaLor.TipoAcabadoCV"));
-            _elementInfo[1] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("TipoAislamiento", "", findGetterMethod("ZentaLor.DatosDescriptivosCV",
+            elementInfo[1] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("TipoAislamiento", "", findGetterMethod("ZentaLor.DatosDescriptivosCV",
                     "getTipoAislamiento"), findSetterMethod("ZentaLor.DatosDescriptivosCV", "setTipoAislamiento", "ZentaLor.TipoAislamiento"),
                     com.liquid_technologies.ltxmllib7.XmlElementType.Element, Class.forName("ZentaLor.TipoAislamiento"));
-            _elementInfo[2] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("TipoCamara", "", findGetterMethod("ZentaLor.DatosDescriptivosCV",
+            elementInfo[2] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("TipoCamara", "", findGetterMethod("ZentaLor.DatosDescriptivosCV",
                     "getTipoCamara"), findSetterMethod("ZentaLor.DatosDescriptivosCV", "setTipoCamara", "ZentaLor.TipoCamara"),
                     com.liquid_technologies.ltxmllib7.XmlElementType.Element, Class.forName("ZentaLor.TipoCamara"));
+            _elementInfo = elementInfo;
 
         }
         return _elementInfo;
@@ -248,7 +249,7 @@ public class DatosDescriptivosCV
     }
 
     private static com.liquid_technologies.ltxmllib7.ParentElementInfo _parentElementInfo = null;
-    private static com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
+    private static volatile com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
     private static com.liquid_technologies.ltxmllib7.AttributeInfo[] _attributeInfo = null;
 
 }

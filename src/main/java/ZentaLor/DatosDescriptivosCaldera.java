@@ -426,40 +426,41 @@ public class DatosDescriptivosCaldera
             // Seven slots, in the order the children appear in the sequence.
             // setMarcaPrestacionEnergetica reads slot 5 by number. Accessors are found by their
             // literal names, so renaming one breaks building this table.
-            _elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[7];
+            com.liquid_technologies.ltxmllib7.ElementInfo[] elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[7];
 
-            _elementInfo[0] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt("Centralizada", "", findGetterMethod("ZentaLor.DatosDescriptivosCaldera",
+            elementInfo[0] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt("Centralizada", "", findGetterMethod("ZentaLor.DatosDescriptivosCaldera",
                     "getCentralizada"), findSetterMethod("ZentaLor.DatosDescriptivosCaldera", "setCentralizada", "boolean"), findGetterMethod(
                     "ZentaLor.DatosDescriptivosCaldera", "isValidCentralizada"), com.liquid_technologies.ltxmllib7.ConversionType.type_Boolean, null,
                     com.liquid_technologies.ltxmllib7.WhitespaceRule.Collapse, new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1, "", "", "", "",
                             -1));
-            _elementInfo[1] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt("Acumulacion", "", findGetterMethod("ZentaLor.DatosDescriptivosCaldera",
+            elementInfo[1] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt("Acumulacion", "", findGetterMethod("ZentaLor.DatosDescriptivosCaldera",
                     "getAcumulacion"), findSetterMethod("ZentaLor.DatosDescriptivosCaldera", "setAcumulacion", "boolean"), findGetterMethod(
                     "ZentaLor.DatosDescriptivosCaldera", "isValidAcumulacion"), com.liquid_technologies.ltxmllib7.ConversionType.type_Boolean, null,
                     com.liquid_technologies.ltxmllib7.WhitespaceRule.Collapse, new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1, "", "", "", "",
                             -1));
-            _elementInfo[2] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqEnumOpt("TipoInstalacion", "", findGetterMethod("ZentaLor.DatosDescriptivosCaldera",
+            elementInfo[2] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqEnumOpt("TipoInstalacion", "", findGetterMethod("ZentaLor.DatosDescriptivosCaldera",
                     "getTipoInstalacion"), findSetterMethod("ZentaLor.DatosDescriptivosCaldera", "setTipoInstalacion", "ZentaLor.DatosDescriptivosCaldera_TipoInstalacion"),
                     findGetterMethod("ZentaLor.DatosDescriptivosCaldera", "isValidTipoInstalacion"), getEnumFromString("ZentaLor.DatosDescriptivosCaldera_TipoInstalacion"));
-            _elementInfo[3] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("TipoCombustible", "", findGetterMethod("ZentaLor.DatosDescriptivosCaldera",
+            elementInfo[3] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("TipoCombustible", "", findGetterMethod("ZentaLor.DatosDescriptivosCaldera",
                     "getTipoCombustible"), findSetterMethod("ZentaLor.DatosDescriptivosCaldera", "setTipoCombustible", "ZentaLor.TipoCombustible"),
                     com.liquid_technologies.ltxmllib7.XmlElementType.Element, Class.forName("ZentaLor.TipoCombustible"));
             // Unlike the TipoCombustible slot, this one is given the ClassFactory method
             // ITipoValorFloatCreateObject instead of a class to instantiate.
-            _elementInfo[4] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqAbsClsOpt("TemperaturaConsigna", "", findGetterMethod(
+            elementInfo[4] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqAbsClsOpt("TemperaturaConsigna", "", findGetterMethod(
                     "ZentaLor.DatosDescriptivosCaldera", "getTemperaturaConsigna"), findSetterMethod("ZentaLor.DatosDescriptivosCaldera", "setTemperaturaConsigna",
                     "ZentaLor.ITipoValorFloat"), com.liquid_technologies.ltxmllib7.XmlElementType.Element, getClassFactoryCreateMethod("ZentaLor.ClassFactory",
                     "ITipoValorFloatCreateObject"));
-            _elementInfo[5] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt("MarcaPrestacionEnergetica", "", findGetterMethod(
+            elementInfo[5] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt("MarcaPrestacionEnergetica", "", findGetterMethod(
                     "ZentaLor.DatosDescriptivosCaldera", "getMarcaPrestacionEnergetica"), findSetterMethod("ZentaLor.DatosDescriptivosCaldera",
                     "setMarcaPrestacionEnergetica", "java.math.BigInteger"), findGetterMethod("ZentaLor.DatosDescriptivosCaldera",
                     "isValidMarcaPrestacionEnergetica"), com.liquid_technologies.ltxmllib7.ConversionType.type_Integer, null,
                     com.liquid_technologies.ltxmllib7.WhitespaceRule.Collapse, new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1, "0", "4", "", "",
                             -1));
-            _elementInfo[6] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqAbsClsOpt("FraccionCubiertaEnergiaSolar", "", findGetterMethod(
+            elementInfo[6] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqAbsClsOpt("FraccionCubiertaEnergiaSolar", "", findGetterMethod(
                     "ZentaLor.DatosDescriptivosCaldera", "getFraccionCubiertaEnergiaSolar"), findSetterMethod("ZentaLor.DatosDescriptivosCaldera",
                     "setFraccionCubiertaEnergiaSolar", "ZentaLor.ITipoValorFloat"), com.liquid_technologies.ltxmllib7.XmlElementType.Element,
                     getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoValorFloatCreateObject"));
+            _elementInfo = elementInfo;
 
         }
         return _elementInfo;
@@ -477,7 +478,7 @@ public class DatosDescriptivosCaldera
     }
 
     private static com.liquid_technologies.ltxmllib7.ParentElementInfo _parentElementInfo = null;
-    private static com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
+    private static volatile com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
     private static com.liquid_technologies.ltxmllib7.AttributeInfo[] _attributeInfo = null;
 
 }

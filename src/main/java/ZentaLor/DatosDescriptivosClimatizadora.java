@@ -299,7 +299,7 @@ public class DatosDescriptivosClimatizadora extends com.liquid_technologies.ltxm
 
    private static com.liquid_technologies.ltxmllib7.ParentElementInfo _parentElementInfo = null;
 
-   private static com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
+   private static volatile com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
 
    private static com.liquid_technologies.ltxmllib7.AttributeInfo[] _attributeInfo = null;
 
@@ -335,11 +335,11 @@ public class DatosDescriptivosClimatizadora extends com.liquid_technologies.ltxm
          // One entry per child element. TipoRetorno, EnfriamientoGratuito and RecuperacionCalor
          // follow the sequence order declared in getClassInfo. Getters and setters are found by
          // name from strings, so renaming any accessor means updating these strings too.
-         _elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo [3]; 
+         com.liquid_technologies.ltxmllib7.ElementInfo[] elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[3]; 
         
             
          // The information for the member TipoRetorno
-         _elementInfo [0] = 
+         elementInfo [0] = 
 		   new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt
 		   	("TipoRetorno",
 		   	"" , //nsURI
@@ -350,7 +350,7 @@ public class DatosDescriptivosClimatizadora extends com.liquid_technologies.ltxm
 		   Class.forName("ZentaLor.TipoRetorno")); 
 		   
          // The information for the member EnfriamientoGratuito
-         _elementInfo [1] = 
+         elementInfo [1] = 
    		   new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt
    		   	("EnfriamientoGratuito",
    		   	"" , //nsURI
@@ -365,7 +365,7 @@ public class DatosDescriptivosClimatizadora extends com.liquid_technologies.ltxm
 
 		   
          // The information for the member RecuperacionCalor
-         _elementInfo [2] = 
+         elementInfo [2] = 
    		   new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt
    		   	("RecuperacionCalor",
    		   	"" , //nsURI
@@ -377,6 +377,7 @@ public class DatosDescriptivosClimatizadora extends com.liquid_technologies.ltxm
    		   com.liquid_technologies.ltxmllib7.WhitespaceRule.Collapse,
    		   new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1, "", "","", "", -1)
    		   ); 
+         _elementInfo = elementInfo;
 
 		   
       } 

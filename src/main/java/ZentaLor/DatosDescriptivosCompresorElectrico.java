@@ -298,7 +298,7 @@ public class DatosDescriptivosCompresorElectrico extends com.liquid_technologies
 
    private static com.liquid_technologies.ltxmllib7.ParentElementInfo _parentElementInfo = null;
 
-   private static com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
+   private static volatile com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
 
    private static com.liquid_technologies.ltxmllib7.AttributeInfo[] _attributeInfo = null;
 
@@ -335,11 +335,11 @@ public class DatosDescriptivosCompresorElectrico extends com.liquid_technologies
          // RecuperacionCalor. TemperaturaConsigna is read through the ClassFactory create method
          // because its declared type is the interface ITipoValorFloat. Accessors are located by
          // name strings that must match the methods.
-         _elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo [3]; 
+         com.liquid_technologies.ltxmllib7.ElementInfo[] elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[3]; 
         
             
          // The information for the member TemperaturaConsigna
-         _elementInfo [0] = 
+         elementInfo [0] = 
 		   new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqAbsClsOpt
 		   	("TemperaturaConsigna",
 		   	"" , //nsURI
@@ -350,7 +350,7 @@ public class DatosDescriptivosCompresorElectrico extends com.liquid_technologies
 		   getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoValorFloatCreateObject")); 
 		   
          // The information for the member ClaseEficienciaEnergetica
-         _elementInfo [1] = 
+         elementInfo [1] = 
    		   new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqEnumOpt
    		   	("ClaseEficienciaEnergetica",
    		   	"" , //nsURI
@@ -360,7 +360,7 @@ public class DatosDescriptivosCompresorElectrico extends com.liquid_technologies
    		   	getEnumFromString("ZentaLor.DatosDescriporElectrico_ClaseEficienciaEnergetica"));
    		   
          // The information for the member RecuperacionCalor
-         _elementInfo [2] = 
+         elementInfo [2] = 
    		   new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt
    		   	("RecuperacionCalor",
    		   	"" , //nsURI
@@ -372,6 +372,7 @@ public class DatosDescriptivosCompresorElectrico extends com.liquid_technologies
    		   com.liquid_technologies.ltxmllib7.WhitespaceRule.Collapse,
    		   new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1, "", "","", "", -1)
    		   ); 
+         _elementInfo = elementInfo;
 
 		   
       } 

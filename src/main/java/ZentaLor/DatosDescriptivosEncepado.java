@@ -229,7 +229,7 @@ public class DatosDescriptivosEncepado extends com.liquid_technologies.ltxmllib7
 
    private static com.liquid_technologies.ltxmllib7.ParentElementInfo _parentElementInfo = null;
 
-   private static com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
+   private static volatile com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
 
    private static com.liquid_technologies.ltxmllib7.AttributeInfo[] _attributeInfo = null;
 
@@ -265,11 +265,11 @@ public class DatosDescriptivosEncepado extends com.liquid_technologies.ltxmllib7
          // Two entries in sequence order: ModeloCalculo, then LimitacionesPorDisenyo. The
          // interface-typed child is created through the ClassFactory method when read. Accessor
          // names are strings and must track any rename.
-         _elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo [2]; 
+         com.liquid_technologies.ltxmllib7.ElementInfo[] elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[2]; 
         
             
          // The information for the member ModeloCalculo
-         _elementInfo [0] = 
+         elementInfo [0] = 
    		   new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqEnumOpt
    		   	("ModeloCalculo",
    		   	"" , //nsURI
@@ -279,7 +279,7 @@ public class DatosDescriptivosEncepado extends com.liquid_technologies.ltxmllib7
    		   	getEnumFromString("ZentaLor.DatosDescriptivosEncepado_ModeloCalculo"));
    		   
          // The information for the member LimitacionesPorDisenyo
-         _elementInfo [1] = 
+         elementInfo [1] = 
 		   new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqAbsClsOpt
 		   	("LimitacionesPorDisenyo",
 		   	"" , //nsURI
@@ -288,6 +288,7 @@ public class DatosDescriptivosEncepado extends com.liquid_technologies.ltxmllib7
 		   	   		   	
 		   com.liquid_technologies.ltxmllib7.XmlElementType.Element,
 		   getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoValorFloatCreateObject")); 
+         _elementInfo = elementInfo;
 
 		   
       } 

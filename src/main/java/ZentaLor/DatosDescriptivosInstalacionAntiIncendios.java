@@ -153,7 +153,7 @@ public class DatosDescriptivosInstalacionAntiIncendios extends XmlGeneratedClass
     }
 
     private static ParentElementInfo _parentElementInfo = null;
-    private static ElementInfo[] _elementInfo = null;
+    private static volatile ElementInfo[] _elementInfo = null;
     private static AttributeInfo[] _attributeInfo = null;
 
     protected ParentElementInfo getClassInfo() throws Exception
@@ -171,15 +171,16 @@ public class DatosDescriptivosInstalacionAntiIncendios extends XmlGeneratedClass
     {
       if (_elementInfo == null)
       {
-        _elementInfo = new ElementInfo[1];
+        ElementInfo[] elementInfo = new ElementInfo[1];
         // The child class is loaded by name through Class.forName, not made through ClassFactory.
         // Renaming or moving TipoExtincion must update this string, or construction fails with
         // InternalError.
-        _elementInfo[0] = (ElementInfo)new ElementInfoSeqClsOpt("TipoExtincion", "",
+        elementInfo[0] = (ElementInfo)new ElementInfoSeqClsOpt("TipoExtincion", "",
             this.findGetterMethod("ZentaLor.DatosDescriptivosInstalacionAntiIncendios", "getTipoExtincion"),
             this.findSetterMethod("ZentaLor.DatosDescriptivosInstalacionAntiIncendios", "setTipoExtincion", "ZentaLor.TipoExtincion"),
             XmlElementType.Element,
             Class.forName("ZentaLor.TipoExtincion"));
+        _elementInfo = elementInfo;
 
        }
        return _elementInfo;

@@ -157,7 +157,7 @@ public class DatosDescriptivosMaquinaAbsorcion extends XmlGeneratedClass
 	}
 
 	private static ParentElementInfo _parentElementInfo = null;
-	private static ElementInfo[] _elementInfo = null;
+	private static volatile ElementInfo[] _elementInfo = null;
 	private static AttributeInfo[] _attributeInfo = null;
 
 	protected ParentElementInfo getClassInfo() throws Exception
@@ -178,10 +178,10 @@ public class DatosDescriptivosMaquinaAbsorcion extends XmlGeneratedClass
 	{
 		if (_elementInfo == null)
 		{
-			_elementInfo = new ElementInfo[2];
+			ElementInfo[] elementInfo = new ElementInfo[2];
 			// The type is abstract, so instances come from
 			// ClassFactory.ITipoValorFloatCreateObject rather than from a fixed class.
-			_elementInfo[0] = new ElementInfoSeqAbsClsOpt(
+			elementInfo[0] = new ElementInfoSeqAbsClsOpt(
 					"TemperaturaConsigna",
 					"",
 					this.findGetterMethod("ZentaLor.DatosDescriptivosMaquinaAbsorcion", "getTemperaturaConsigna"),
@@ -190,7 +190,7 @@ public class DatosDescriptivosMaquinaAbsorcion extends XmlGeneratedClass
 							"ZentaLor.ClassFactory", "ITipoValorFloatCreateObject")
 
 			);
-			_elementInfo[1] = new ElementInfoSeqAbsClsOpt(
+			elementInfo[1] = new ElementInfoSeqAbsClsOpt(
 					"FraccionConsumoTermico",
 					"",
 					this.findGetterMethod("ZentaLor.DatosDescriptivosMaquinaAbsorcion", "getFraccionConsumoTermico"),
@@ -199,6 +199,7 @@ public class DatosDescriptivosMaquinaAbsorcion extends XmlGeneratedClass
 							"ZentaLor.ClassFactory", "ITipoValorFloatCreateObject")
 
 			);
+			_elementInfo = elementInfo;
 		}
 		return _elementInfo;
 	}

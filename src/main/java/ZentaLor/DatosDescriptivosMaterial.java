@@ -207,7 +207,7 @@ public class DatosDescriptivosMaterial extends XmlGeneratedClass
 	}
 
 	private static ParentElementInfo _parentElementInfo = null;
-	private static ElementInfo[] _elementInfo = null;
+	private static volatile ElementInfo[] _elementInfo = null;
 	private static AttributeInfo[] _attributeInfo = null;
 
 	protected ParentElementInfo getClassInfo() throws Exception
@@ -229,8 +229,8 @@ public class DatosDescriptivosMaterial extends XmlGeneratedClass
 	{
 		if (_elementInfo == null)
 		{
-			_elementInfo = new ElementInfo[2];
-			_elementInfo[0] = new ElementInfoSeqPrimOpt(
+			ElementInfo[] elementInfo = new ElementInfo[2];
+			elementInfo[0] = new ElementInfoSeqPrimOpt(
 					"Sostenible",
 					"",
 					this.findGetterMethod("ZentaLor.DatosDescriptivosMaterial", "getSostenible"),
@@ -240,7 +240,7 @@ public class DatosDescriptivosMaterial extends XmlGeneratedClass
 					null,
 					WhitespaceRule.Collapse,
 					new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
-			_elementInfo[1] = new ElementInfoSeqPrimOpt(
+			elementInfo[1] = new ElementInfoSeqPrimOpt(
 					"CumpleNormasUNE",
 					"",
 					this.findGetterMethod("ZentaLor.DatosDescriptivosMaterial", "getCumpleNormasUNE"),
@@ -250,6 +250,7 @@ public class DatosDescriptivosMaterial extends XmlGeneratedClass
 					null,
 					WhitespaceRule.Collapse,
 					new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
+			_elementInfo = elementInfo;
 		}
 		return _elementInfo;
 	}

@@ -274,7 +274,7 @@ public class DatosDescriptivosMotorCombustionInterna extends XmlGeneratedClass
 	}
 
 	private static ParentElementInfo _parentElementInfo = null;
-	private static ElementInfo[] _elementInfo = null;
+	private static volatile ElementInfo[] _elementInfo = null;
 	private static AttributeInfo[] _attributeInfo = null;
 
 	protected ParentElementInfo getClassInfo() throws Exception
@@ -296,8 +296,8 @@ public class DatosDescriptivosMotorCombustionInterna extends XmlGeneratedClass
 	{
 		if (_elementInfo == null)
 		{
-			_elementInfo = new ElementInfo[5];
-			_elementInfo[0] = new ElementInfoSeqPrimOpt(
+			ElementInfo[] elementInfo = new ElementInfo[5];
+			elementInfo[0] = new ElementInfoSeqPrimOpt(
 					"EquipoCogeneracion",
 					"",
 					this.findGetterMethod("ZentaLor.DatosDescriptivosMotorCombustionInterna",
@@ -310,7 +310,7 @@ public class DatosDescriptivosMotorCombustionInterna extends XmlGeneratedClass
 					null,
 					WhitespaceRule.Collapse,
 					new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
-			_elementInfo[1] = new ElementInfoSeqClsOpt(
+			elementInfo[1] = new ElementInfoSeqClsOpt(
 					"TipoCombustible",
 					"",
 					this.findGetterMethod("ZentaLor.DatosDescriptivosMotorCombustionInterna", "getTipoCombustible"),
@@ -318,7 +318,7 @@ public class DatosDescriptivosMotorCombustionInterna extends XmlGeneratedClass
 							"ZentaLor.TipoCombustible"), XmlElementType.Element, Class.forName("ZentaLor.TipoCombustible")
 
 			);
-			_elementInfo[2] = new ElementInfoSeqAbsClsOpt(
+			elementInfo[2] = new ElementInfoSeqAbsClsOpt(
 					"TemperaturaConsigna",
 					"",
 					this.findGetterMethod("ZentaLor.DatosDescriptivosMotorCombustionInterna", "getTemperaturaConsigna"),
@@ -327,7 +327,7 @@ public class DatosDescriptivosMotorCombustionInterna extends XmlGeneratedClass
 							"ZentaLor.ClassFactory", "ITipoValorFloatCreateObject")
 
 			);
-			_elementInfo[3] = new ElementInfoSeqAbsClsOpt(
+			elementInfo[3] = new ElementInfoSeqAbsClsOpt(
 					"FraccionConsumoTermico",
 					"",
 					this.findGetterMethod("ZentaLor.DatosDescriptivosMotorCombustionInterna",
@@ -337,7 +337,7 @@ public class DatosDescriptivosMotorCombustionInterna extends XmlGeneratedClass
 					this.getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoValorFloatCreateObject")
 
 			);
-			_elementInfo[4] = new ElementInfoSeqClsOpt(
+			elementInfo[4] = new ElementInfoSeqClsOpt(
 					"RecuperacionCalor",
 					"",
 					this.findGetterMethod("ZentaLor.DatosDescriptivosMotorCombustionInterna", "getRecuperacionCalor"),
@@ -346,6 +346,7 @@ public class DatosDescriptivosMotorCombustionInterna extends XmlGeneratedClass
 							.forName("ZentaLor.RecuperacionCalorA")
 
 			);
+			_elementInfo = elementInfo;
 		}
 		return _elementInfo;
 	}

@@ -201,7 +201,7 @@ public class DatosDescriptivosPersiana extends XmlGeneratedClass
    * Built on first use and shared by every instance of the class.
    */
   private static com.liquid_technologies.ltxmllib7.ParentElementInfo _parentElementInfo = null;
-  private static com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
+  private static volatile com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
   private static com.liquid_technologies.ltxmllib7.AttributeInfo[] _attributeInfo = null;
   
   protected com.liquid_technologies.ltxmllib7.ParentElementInfo getClassInfo() throws Exception 
@@ -218,11 +218,12 @@ public class DatosDescriptivosPersiana extends XmlGeneratedClass
       // The size must equal the number of entries below. Their order is the element order in the
       // sequence. Getter and setter names are looked up by string, so renaming a method without
       // changing its string here breaks this table.
-      _elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[2];
+      com.liquid_technologies.ltxmllib7.ElementInfo[] elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[2];
       int iElement = 0;
       // The isValid getter passed here decides whether this optional element is written.
-      _elementInfo[iElement++] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt("GuiaPersianas", "", findGetterMethod("ZentaLor.DatosDescriptivosPersiana", "getGuiaPersianas"), findSetterMethod("ZentaLor.DatosDescriptivosPersiana", "setGuiaPersianas", "boolean"), findGetterMethod("ZentaLor.DatosDescriptivosPersiana", "isValidGuiaPersianas"), com.liquid_technologies.ltxmllib7.ConversionType.type_Boolean, null, com.liquid_technologies.ltxmllib7.WhitespaceRule.Collapse, new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
-      _elementInfo[iElement++] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt("CapialzadoIncorporado", "", findGetterMethod("ZentaLor.DatosDescriptivosPersiana", "getCapialzadoIncorporado"), findSetterMethod("ZentaLor.DatosDescriptivosPersiana", "setCapialzadoIncorporado", "boolean"), findGetterMethod("ZentaLor.DatosDescriptivosPersiana", "isValidCapialzadoIncorporado"), com.liquid_technologies.ltxmllib7.ConversionType.type_Boolean, null, com.liquid_technologies.ltxmllib7.WhitespaceRule.Collapse, new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
+      elementInfo[iElement++] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt("GuiaPersianas", "", findGetterMethod("ZentaLor.DatosDescriptivosPersiana", "getGuiaPersianas"), findSetterMethod("ZentaLor.DatosDescriptivosPersiana", "setGuiaPersianas", "boolean"), findGetterMethod("ZentaLor.DatosDescriptivosPersiana", "isValidGuiaPersianas"), com.liquid_technologies.ltxmllib7.ConversionType.type_Boolean, null, com.liquid_technologies.ltxmllib7.WhitespaceRule.Collapse, new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
+      elementInfo[iElement++] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt("CapialzadoIncorporado", "", findGetterMethod("ZentaLor.DatosDescriptivosPersiana", "getCapialzadoIncorporado"), findSetterMethod("ZentaLor.DatosDescriptivosPersiana", "setCapialzadoIncorporado", "boolean"), findGetterMethod("ZentaLor.DatosDescriptivosPersiana", "isValidCapialzadoIncorporado"), com.liquid_technologies.ltxmllib7.ConversionType.type_Boolean, null, com.liquid_technologies.ltxmllib7.WhitespaceRule.Collapse, new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
+      _elementInfo = elementInfo;
     }
     return _elementInfo;
   }

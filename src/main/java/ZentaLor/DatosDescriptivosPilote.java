@@ -182,7 +182,7 @@ public class DatosDescriptivosPilote extends XmlGeneratedClass
   
   
   private static com.liquid_technologies.ltxmllib7.ParentElementInfo _parentElementInfo = null;
-  private static com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
+  private static volatile com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
   private static com.liquid_technologies.ltxmllib7.AttributeInfo[] _attributeInfo = null;
   
   protected com.liquid_technologies.ltxmllib7.ParentElementInfo getClassInfo() throws Exception 
@@ -199,11 +199,12 @@ public class DatosDescriptivosPilote extends XmlGeneratedClass
       // Three entries, in the order TipoPilote, FormaTrabajo, FormaPilote, which is the order they
       // are written in the sequence. Class, getter and setter names are resolved by string and
       // must match the real names.
-      _elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[3];
+      com.liquid_technologies.ltxmllib7.ElementInfo[] elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[3];
       int iElement = 0;
-      _elementInfo[iElement++] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("TipoPilote", "", findGetterMethod("ZentaLor.DatosDescriptivosPilote", "getTipoPilote"), findSetterMethod("ZentaLor.DatosDescriptivosPilote", "setTipoPilote", "ZentaLor.TipoPilote"), com.liquid_technologies.ltxmllib7.XmlElementType.Element, Class.forName("ZentaLor.TipoPilote"));
-      _elementInfo[iElement++] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("FormaTrabajo", "", findGetterMethod("ZentaLor.DatosDescriptivosPilote", "getFormaTrabajo"), findSetterMethod("ZentaLor.DatosDescriptivosPilote", "setFormaTrabajo", "ZentaLor.FormaTrabajo"), com.liquid_technologies.ltxmllib7.XmlElementType.Element, Class.forName("ZentaLor.FormaTrabajo"));
-      _elementInfo[iElement++] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("FormaPilote", "", findGetterMethod("ZentaLor.DatosDescriptivosPilote", "getFormaPilote"), findSetterMethod("ZentaLor.DatosDescriptivosPilote", "setFormaPilote", "ZentaLor.FormaPilote"), com.liquid_technologies.ltxmllib7.XmlElementType.Element, Class.forName("ZentaLor.FormaPilote"));
+      elementInfo[iElement++] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("TipoPilote", "", findGetterMethod("ZentaLor.DatosDescriptivosPilote", "getTipoPilote"), findSetterMethod("ZentaLor.DatosDescriptivosPilote", "setTipoPilote", "ZentaLor.TipoPilote"), com.liquid_technologies.ltxmllib7.XmlElementType.Element, Class.forName("ZentaLor.TipoPilote"));
+      elementInfo[iElement++] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("FormaTrabajo", "", findGetterMethod("ZentaLor.DatosDescriptivosPilote", "getFormaTrabajo"), findSetterMethod("ZentaLor.DatosDescriptivosPilote", "setFormaTrabajo", "ZentaLor.FormaTrabajo"), com.liquid_technologies.ltxmllib7.XmlElementType.Element, Class.forName("ZentaLor.FormaTrabajo"));
+      elementInfo[iElement++] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("FormaPilote", "", findGetterMethod("ZentaLor.DatosDescriptivosPilote", "getFormaPilote"), findSetterMethod("ZentaLor.DatosDescriptivosPilote", "setFormaPilote", "ZentaLor.FormaPilote"), com.liquid_technologies.ltxmllib7.XmlElementType.Element, Class.forName("ZentaLor.FormaPilote"));
+      _elementInfo = elementInfo;
     }
     return _elementInfo;
   }

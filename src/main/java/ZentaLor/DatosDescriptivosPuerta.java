@@ -131,7 +131,7 @@ public class DatosDescriptivosPuerta extends XmlGeneratedClass
   
   
   private static com.liquid_technologies.ltxmllib7.ParentElementInfo _parentElementInfo = null;
-  private static com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
+  private static volatile com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
   private static com.liquid_technologies.ltxmllib7.AttributeInfo[] _attributeInfo = null;
   
   protected com.liquid_technologies.ltxmllib7.ParentElementInfo getClassInfo() throws Exception 
@@ -147,9 +147,10 @@ public class DatosDescriptivosPuerta extends XmlGeneratedClass
     if (_elementInfo == null) {
       // One entry. The class, getter and setter names passed as strings must match the real ones,
       // or the lookup fails and init turns that into InternalError.
-      _elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[1];
+      com.liquid_technologies.ltxmllib7.ElementInfo[] elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[1];
       int iElement = 0;
-      _elementInfo[iElement++] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("TipoPuerta", "", findGetterMethod("ZentaLor.DatosDescriptivosPuerta", "getTipoPuerta"), findSetterMethod("ZentaLor.DatosDescriptivosPuerta", "setTipoPuerta", "ZentaLor.TipoPuerta"), com.liquid_technologies.ltxmllib7.XmlElementType.Element, Class.forName("ZentaLor.TipoPuerta"));
+      elementInfo[iElement++] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("TipoPuerta", "", findGetterMethod("ZentaLor.DatosDescriptivosPuerta", "getTipoPuerta"), findSetterMethod("ZentaLor.DatosDescriptivosPuerta", "setTipoPuerta", "ZentaLor.TipoPuerta"), com.liquid_technologies.ltxmllib7.XmlElementType.Element, Class.forName("ZentaLor.TipoPuerta"));
+      _elementInfo = elementInfo;
     }
     return _elementInfo;
   }

@@ -131,7 +131,7 @@ public class DatosDescriptivosRadiador extends XmlGeneratedClass
   
   
   private static com.liquid_technologies.ltxmllib7.ParentElementInfo _parentElementInfo = null;
-  private static com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
+  private static volatile com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
   private static com.liquid_technologies.ltxmllib7.AttributeInfo[] _attributeInfo = null;
   
   protected com.liquid_technologies.ltxmllib7.ParentElementInfo getClassInfo() throws Exception 
@@ -145,11 +145,12 @@ public class DatosDescriptivosRadiador extends XmlGeneratedClass
   protected com.liquid_technologies.ltxmllib7.ElementInfo[] getClassElementInfo() throws Exception 
   {
     if (_elementInfo == null) {
-      _elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[1];
+      com.liquid_technologies.ltxmllib7.ElementInfo[] elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[1];
       int iElement = 0;
       // The field's type is an interface, so no single class can be named here. When reading, the
       // object is made by the factory method that is found by name in ClassFactory.
-      _elementInfo[iElement++] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqAbsClsOpt("FraccionCubiertaEnergiaSolar", "", findGetterMethod("ZentaLor.DatosDescriptivosRadiador", "getFraccionCubiertaEnergiaSolar"), findSetterMethod("ZentaLor.DatosDescriptivosRadiador", "setFraccionCubiertaEnergiaSolar", "ZentaLor.ITipoValorFloat"), com.liquid_technologies.ltxmllib7.XmlElementType.Element, getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoValorFloatCreateObject"));
+      elementInfo[iElement++] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqAbsClsOpt("FraccionCubiertaEnergiaSolar", "", findGetterMethod("ZentaLor.DatosDescriptivosRadiador", "getFraccionCubiertaEnergiaSolar"), findSetterMethod("ZentaLor.DatosDescriptivosRadiador", "setFraccionCubiertaEnergiaSolar", "ZentaLor.ITipoValorFloat"), com.liquid_technologies.ltxmllib7.XmlElementType.Element, getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoValorFloatCreateObject"));
+      _elementInfo = elementInfo;
     }
     return _elementInfo;
   }

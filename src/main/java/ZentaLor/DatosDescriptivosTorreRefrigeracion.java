@@ -319,26 +319,27 @@ public class DatosDescriptivosTorreRefrigeracion extends XmlGeneratedClass {
 	  return _parentElementInfo;
 	}
 
-	private static ElementInfo[] _elementInfo = null;
+	private static volatile ElementInfo[] _elementInfo = null;
 	protected ElementInfo[] getClassElementInfo() throws Exception
 	{
 	  if (_elementInfo == null)
 	  {
 	    // Built once on the first call and shared by every instance; the size must match the
 	    // number of entries filled in.
-	    _elementInfo = new ElementInfo[6];
+	    ElementInfo[] elementInfo = new ElementInfo[6];
 	    // Entry order fixes the order of the children in the sequence, so keep it in step with the
 	    // schema when adding or moving an entry.
-	    _elementInfo[0] = new ElementInfoSeqClsOpt("TipoCircuitoRefrigeracion", "", findGetterMethod("ZentaLor.DatosDescriptivosTorreRefrigeracion", "getTipoCircuitoRefrigeracion"), findSetterMethod("ZentaLor.DatosDescriptivosTorreRefrigeracion", "setTipoCircuitoRefrigeracion", "ZentaLor.TipoCircuitoRefrigeracion"), XmlElementType.Element, Class.forName("ZentaLor.TipoCircuitoRefrigeracion"));
-	    _elementInfo[1] = new ElementInfoSeqClsOpt("TipoDireccionIntercambioFlujos", "", findGetterMethod("ZentaLor.DatosDescriptivosTorreRefrigeracion", "getTipoDireccionIntercambioFlujos"), findSetterMethod("ZentaLor.DatosDescriptivosTorreRefrigeracion", "setTipoDireccionIntercambioFlujos", "ZentaLor.TipoDireccionIntercambioFlujos"), XmlElementType.Element, Class.forName("ZentaLor.TipoDireccionIntercambioFlujos"));
-	    _elementInfo[2] = new ElementInfoSeqClsOpt("TipoRelleno", "", findGetterMethod("ZentaLor.DatosDescriptivosTorreRefrigeracion", "getTipoRelleno"), findSetterMethod("ZentaLor.DatosDescriptivosTorreRefrigeracion", "setTipoRelleno", "ZentaLor.TipoRelleno"), XmlElementType.Element, Class.forName("ZentaLor.TipoRelleno"));
-	    _elementInfo[3] = new ElementInfoSeqClsOpt("TipoControlSalidaAgua", "", findGetterMethod("ZentaLor.DatosDescriptivosTorreRefrigeracion", "getTipoControlSalidaAgua"), findSetterMethod("ZentaLor.DatosDescriptivosTorreRefrigeracion", "setTipoControlSalidaAgua", "ZentaLor.TipoControlSalidaAgua"), XmlElementType.Element, Class.forName("ZentaLor.TipoControlSalidaAgua"));
+	    elementInfo[0] = new ElementInfoSeqClsOpt("TipoCircuitoRefrigeracion", "", findGetterMethod("ZentaLor.DatosDescriptivosTorreRefrigeracion", "getTipoCircuitoRefrigeracion"), findSetterMethod("ZentaLor.DatosDescriptivosTorreRefrigeracion", "setTipoCircuitoRefrigeracion", "ZentaLor.TipoCircuitoRefrigeracion"), XmlElementType.Element, Class.forName("ZentaLor.TipoCircuitoRefrigeracion"));
+	    elementInfo[1] = new ElementInfoSeqClsOpt("TipoDireccionIntercambioFlujos", "", findGetterMethod("ZentaLor.DatosDescriptivosTorreRefrigeracion", "getTipoDireccionIntercambioFlujos"), findSetterMethod("ZentaLor.DatosDescriptivosTorreRefrigeracion", "setTipoDireccionIntercambioFlujos", "ZentaLor.TipoDireccionIntercambioFlujos"), XmlElementType.Element, Class.forName("ZentaLor.TipoDireccionIntercambioFlujos"));
+	    elementInfo[2] = new ElementInfoSeqClsOpt("TipoRelleno", "", findGetterMethod("ZentaLor.DatosDescriptivosTorreRefrigeracion", "getTipoRelleno"), findSetterMethod("ZentaLor.DatosDescriptivosTorreRefrigeracion", "setTipoRelleno", "ZentaLor.TipoRelleno"), XmlElementType.Element, Class.forName("ZentaLor.TipoRelleno"));
+	    elementInfo[3] = new ElementInfoSeqClsOpt("TipoControlSalidaAgua", "", findGetterMethod("ZentaLor.DatosDescriptivosTorreRefrigeracion", "getTipoControlSalidaAgua"), findSetterMethod("ZentaLor.DatosDescriptivosTorreRefrigeracion", "setTipoControlSalidaAgua", "ZentaLor.TipoControlSalidaAgua"), XmlElementType.Element, Class.forName("ZentaLor.TipoControlSalidaAgua"));
 	    // The isValidNumeroCeldas getter decides whether NumeroCeldas is present, and type_I4 maps
 	    // it to a 32-bit int.
-	    _elementInfo[4] = new ElementInfoSeqPrimOpt("NumeroCeldas",  "", findGetterMethod("ZentaLor.DatosDescriptivosTorreRefrigeracion", "getNumeroCeldas"), findSetterMethod("ZentaLor.DatosDescriptivosTorreRefrigeracion", "setNumeroCeldas", "int"), findGetterMethod("ZentaLor.DatosDescriptivosTorreRefrigeracion", "isValidNumeroCeldas"), ConversionType.type_I4, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
+	    elementInfo[4] = new ElementInfoSeqPrimOpt("NumeroCeldas",  "", findGetterMethod("ZentaLor.DatosDescriptivosTorreRefrigeracion", "getNumeroCeldas"), findSetterMethod("ZentaLor.DatosDescriptivosTorreRefrigeracion", "setNumeroCeldas", "int"), findGetterMethod("ZentaLor.DatosDescriptivosTorreRefrigeracion", "isValidNumeroCeldas"), ConversionType.type_I4, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
 	    // ITipoValorFloat is an interface, so a concrete instance is made through the ClassFactory
 	    // create method rather than a class.
-	    _elementInfo[5] = new ElementInfoSeqAbsClsOpt("PotenciaVentiladorCelda", "", findGetterMethod("ZentaLor.DatosDescriptivosTorreRefrigeracion", "getPotenciaVentiladorCelda"), findSetterMethod("ZentaLor.DatosDescriptivosTorreRefrigeracion", "setPotenciaVentiladorCelda", "ZentaLor.ITipoValorFloat"), XmlElementType.Element, getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoValorFloatCreateObject"));
+	    elementInfo[5] = new ElementInfoSeqAbsClsOpt("PotenciaVentiladorCelda", "", findGetterMethod("ZentaLor.DatosDescriptivosTorreRefrigeracion", "getPotenciaVentiladorCelda"), findSetterMethod("ZentaLor.DatosDescriptivosTorreRefrigeracion", "setPotenciaVentiladorCelda", "ZentaLor.ITipoValorFloat"), XmlElementType.Element, getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoValorFloatCreateObject"));
+	    _elementInfo = elementInfo;
 	  }
 	  return _elementInfo;
 	}

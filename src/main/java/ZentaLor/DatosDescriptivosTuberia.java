@@ -209,7 +209,7 @@ public class DatosDescriptivosTuberia extends XmlGeneratedClass
    /**************************** META DATA MEMBERS *********************************/
 
    private static com.liquid_technologies.ltxmllib7.ParentElementInfo _parentElementInfo = null;
-   private static com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
+   private static volatile com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
    private static com.liquid_technologies.ltxmllib7.AttributeInfo[] _attributeInfo = null;
 
    protected com.liquid_technologies.ltxmllib7.ParentElementInfo getClassInfo() throws Exception
@@ -230,16 +230,17 @@ public class DatosDescriptivosTuberia extends XmlGeneratedClass
    {
       if (_elementInfo == null)
       {
-         _elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[2];
+         com.liquid_technologies.ltxmllib7.ElementInfo[] elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[2];
 
          ElementInfo el;
          // ------ Orientacion --------------------------------------------------------------------------------------------------
          el = new ElementInfoSeqEnumOpt("Orientacion", "", findGetterMethod("ZentaLor.DatosDescriptivosTuberia", "getOrientacion"), findSetterMethod("ZentaLor.DatosDescriptivosTuberia", "setOrientacion", "ZentaLor.DatosDescriptivosTuberia_Orientacion"), findGetterMethod("ZentaLor.DatosDescriptivosTuberia", "isValidOrientacion"), getEnumFromString("ZentaLor.DatosDescriptivosTuberia_Orientacion"));
-         _elementInfo[0] = el;
+         elementInfo[0] = el;
 
          // ------ RecintoenContacto --------------------------------------------------------------------------------------------------
          el = new ElementInfoSeqPrimOpt("RecintoenContacto", "", findGetterMethod("ZentaLor.DatosDescriptivosTuberia", "getRecintoenContacto"), findSetterMethod("ZentaLor.DatosDescriptivosTuberia", "setRecintoenContacto", "java.lang.String"), findGetterMethod("ZentaLor.DatosDescriptivosTuberia", "isValidRecintoenContacto"), com.liquid_technologies.ltxmllib7.ConversionType.type_String, null, WhitespaceRule.Preserve, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
-         _elementInfo[1] = el;
+         elementInfo[1] = el;
+         _elementInfo = elementInfo;
 
       }
       return _elementInfo;

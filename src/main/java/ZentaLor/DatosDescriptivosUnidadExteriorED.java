@@ -159,7 +159,7 @@ public class DatosDescriptivosUnidadExteriorED extends XmlGeneratedClass
    /**************************** META DATA MEMBERS *********************************/
 
    private static com.liquid_technologies.ltxmllib7.ParentElementInfo _parentElementInfo = null;
-   private static com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
+   private static volatile com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
    private static com.liquid_technologies.ltxmllib7.AttributeInfo[] _attributeInfo = null;
 
    protected com.liquid_technologies.ltxmllib7.ParentElementInfo getClassInfo() throws Exception
@@ -179,12 +179,13 @@ public class DatosDescriptivosUnidadExteriorED extends XmlGeneratedClass
    {
       if (_elementInfo == null)
       {
-         _elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[1];
+         com.liquid_technologies.ltxmllib7.ElementInfo[] elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[1];
 
          ElementInfo el;
          // ------ ClaseEficienciaEnergetica --------------------------------------------------------------------------------------------------
          el = new ElementInfoSeqEnumOpt("ClaseEficienciaEnergetica", "", findGetterMethod("ZentaLor.DatosDescriptivosUnidadExteriorED", "getClaseEficienciaEnergetica"), findSetterMethod("ZentaLor.DatosDescriptivosUnidadExteriorED", "setClaseEficienciaEnergetica", "ZentaLor.DatosDescripdExteriorED_ClaseEficienciaEnergetica"), findGetterMethod("ZentaLor.DatosDescriptivosUnidadExteriorED", "isValidClaseEficienciaEnergetica"), getEnumFromString("ZentaLor.DatosDescripdExteriorED_ClaseEficienciaEnergetica"));
-         _elementInfo[0] = el;
+         elementInfo[0] = el;
+         _elementInfo = elementInfo;
 
       }
       return _elementInfo;

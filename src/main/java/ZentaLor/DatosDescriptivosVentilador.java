@@ -140,7 +140,7 @@ public class DatosDescriptivosVentilador extends XmlGeneratedClass
    /**************************** META DATA MEMBERS *********************************/
 
    private static com.liquid_technologies.ltxmllib7.ParentElementInfo _parentElementInfo = null;
-   private static com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
+   private static volatile com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
    private static com.liquid_technologies.ltxmllib7.AttributeInfo[] _attributeInfo = null;
 
    protected com.liquid_technologies.ltxmllib7.ParentElementInfo getClassInfo() throws Exception
@@ -160,12 +160,13 @@ public class DatosDescriptivosVentilador extends XmlGeneratedClass
    {
       if (_elementInfo == null)
       {
-         _elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[1];
+         com.liquid_technologies.ltxmllib7.ElementInfo[] elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[1];
 
          ElementInfo el;
          // ------ TipoGrupoVentilador --------------------------------------------------------------------------------------------------
          el = new ElementInfoSeqClsOpt("TipoGrupoVentilador", "", findGetterMethod("ZentaLor.DatosDescriptivosVentilador", "getTipoGrupoVentilador"), findSetterMethod("ZentaLor.DatosDescriptivosVentilador", "setTipoGrupoVentilador", "ZentaLor.TipoGrupoVentilador"),  XmlElementType.Element, Class.forName("ZentaLor.TipoGrupoVentilador"));
-         _elementInfo[0] = el;
+         elementInfo[0] = el;
+         _elementInfo = elementInfo;
 
       }
       return _elementInfo;

@@ -135,7 +135,7 @@ public class DireccionAscendente extends XmlGeneratedClass
      * These are static, so they are built once and shared by every instance of this class.
      */
     private static ParentElementInfo _parentElementInfo = null;
-    private static ElementInfo[] _elementInfo = null;
+    private static volatile ElementInfo[] _elementInfo = null;
     private static AttributeInfo[] _attributeInfo = null;
 
     protected ParentElementInfo getClassInfo() throws java.lang.Exception
@@ -151,17 +151,18 @@ public class DireccionAscendente extends XmlGeneratedClass
     {
         if(_elementInfo == null)
         {
-            _elementInfo = new ElementInfo[1];
+            ElementInfo[] elementInfo = new ElementInfo[1];
             // The getter, the setter and the child class are looked up by name strings. Renaming
             // getVectorDireccion, setVectorDireccion or VectorDireccion breaks this at the first
             // construction.
-            _elementInfo[0] = new ElementInfoSeqClsMnd("VectorDireccion",
+            elementInfo[0] = new ElementInfoSeqClsMnd("VectorDireccion",
                                                     "",
                                                     findGetterMethod("ZentaLor.DireccionAscendente", "getVectorDireccion"),
                                                     findSetterMethod("ZentaLor.DireccionAscendente","setVectorDireccion","ZentaLor.VectorDireccion"),
                                                     XmlElementType.Element,
                                                     Class.forName("ZentaLor.VectorDireccion"),
                                                     true);
+            _elementInfo = elementInfo;
         }
 
         return _elementInfo;

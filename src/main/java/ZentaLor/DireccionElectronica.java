@@ -304,8 +304,8 @@ public class DireccionElectronica extends XmlGeneratedClass
      * This metadata is static: it is built once on first use and shared by all instances.
      */
     private static ParentElementInfo _parentElementInfo = null;
-    private static ElementInfo[] _elementInfo = null;
-    private static AttributeInfo[] _attributeInfo = null;
+    private static volatile ElementInfo[] _elementInfo = null;
+    private static volatile AttributeInfo[] _attributeInfo = null;
 
     protected ParentElementInfo getClassInfo() throws java.lang.Exception
     {
@@ -322,33 +322,34 @@ public class DireccionElectronica extends XmlGeneratedClass
         {
             // The entries follow the Sequence group set in getClassInfo. Keep their order in step
             // with the element order of the type.
-            _elementInfo = new ElementInfo[4];
+            ElementInfo[] elementInfo = new ElementInfo[4];
             // Accessors and child classes are found by name strings. Renaming any of them breaks
             // this at the first construction.
-            _elementInfo[0] = new ElementInfoSeqClsOpt("Telefonos",
+            elementInfo[0] = new ElementInfoSeqClsOpt("Telefonos",
                                                     "",
                                                     findGetterMethod("ZentaLor.DireccionElectronica", "getTelefonos"),
                                                     findSetterMethod("ZentaLor.DireccionElectronica","setTelefonos","ZentaLor.Telefonos"),
                                                     XmlElementType.Element,
                                                     Class.forName("ZentaLor.Telefonos"));
-            _elementInfo[1] = new ElementInfoSeqClsOpt("Faxes",
+            elementInfo[1] = new ElementInfoSeqClsOpt("Faxes",
                                                     "",
                                                     findGetterMethod("ZentaLor.DireccionElectronica", "getFaxes"),
                                                     findSetterMethod("ZentaLor.DireccionElectronica","setFaxes","ZentaLor.Faxes"),
                                                     XmlElementType.Element,
                                                     Class.forName("ZentaLor.Faxes"));
-            _elementInfo[2] = new ElementInfoSeqClsOpt("Emails",
+            elementInfo[2] = new ElementInfoSeqClsOpt("Emails",
                                                     "",
                                                     findGetterMethod("ZentaLor.DireccionElectronica", "getEmails"),
                                                     findSetterMethod("ZentaLor.DireccionElectronica","setEmails","ZentaLor.Emails"),
                                                     XmlElementType.Element,
                                                     Class.forName("ZentaLor.Emails"));
-            _elementInfo[3] = new ElementInfoSeqClsOpt("Webs",
+            elementInfo[3] = new ElementInfoSeqClsOpt("Webs",
                                                     "",
                                                     findGetterMethod("ZentaLor.DireccionElectronica", "getWebs"),
                                                     findSetterMethod("ZentaLor.DireccionElectronica","setWebs","ZentaLor.Webs"),
                                                     XmlElementType.Element,
                                                     Class.forName("ZentaLor.Webs"));
+            _elementInfo = elementInfo;
         }
 
         return _elementInfo;
@@ -358,10 +359,10 @@ public class DireccionElectronica extends XmlGeneratedClass
     {
         if(_attributeInfo == null)
         {
-            _attributeInfo = new AttributeInfo[2];
+            AttributeInfo[] attributeInfo = new AttributeInfo[2];
             // isValidId is registered next to getId and setId, so the flag is carried with the
             // value; getId throws when the flag is off.
-            _attributeInfo[0] = new AttributeInfoPrimitive("id",
+            attributeInfo[0] = new AttributeInfoPrimitive("id",
                                                             "",
                                                             findGetterMethod("ZentaLor.DireccionElectronica", "getId"),
                                                             findSetterMethod("ZentaLor.DireccionElectronica", "setId", "java.lang.String"),
@@ -371,7 +372,7 @@ public class DireccionElectronica extends XmlGeneratedClass
                                                             WhitespaceRule.Collapse,
                                                             new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1),
                                                             null);
-            _attributeInfo[1] = new AttributeInfoPrimitive("ref",
+            attributeInfo[1] = new AttributeInfoPrimitive("ref",
                                                             "",
                                                             findGetterMethod("ZentaLor.DireccionElectronica", "getRef"),
                                                             findSetterMethod("ZentaLor.DireccionElectronica", "setRef", "java.lang.String"),
@@ -381,6 +382,7 @@ public class DireccionElectronica extends XmlGeneratedClass
                                                             WhitespaceRule.Collapse,
                                                             new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1),
                                                             null);
+            _attributeInfo = attributeInfo;
         }
 
         return _attributeInfo;

@@ -304,8 +304,8 @@ public class DireccionElectronicaType extends XmlGeneratedClass
      * This metadata is static: it is built once on first use and shared by all instances.
      */
     private static ParentElementInfo _parentElementInfo = null;
-    private static ElementInfo[] _elementInfo = null;
-    private static AttributeInfo[] _attributeInfo = null;
+    private static volatile ElementInfo[] _elementInfo = null;
+    private static volatile AttributeInfo[] _attributeInfo = null;
 
     protected ParentElementInfo getClassInfo() throws java.lang.Exception
     {
@@ -322,33 +322,34 @@ public class DireccionElectronicaType extends XmlGeneratedClass
         {
             // The entries follow the Sequence group set in getClassInfo. Keep their order in step
             // with the element order of the type.
-            _elementInfo = new ElementInfo[4];
+            ElementInfo[] elementInfo = new ElementInfo[4];
             // Accessors and the A child classes are found by name strings. Renaming any of them
             // breaks this at the first construction.
-            _elementInfo[0] = new ElementInfoSeqClsOpt("Telefonos",
+            elementInfo[0] = new ElementInfoSeqClsOpt("Telefonos",
                                                     "",
                                                     findGetterMethod("ZentaLor.DireccionElectronicaType", "getTelefonos"),
                                                     findSetterMethod("ZentaLor.DireccionElectronicaType","setTelefonos","ZentaLor.TelefonosA"),
                                                     XmlElementType.Element,
                                                     Class.forName("ZentaLor.TelefonosA"));
-            _elementInfo[1] = new ElementInfoSeqClsOpt("Faxes",
+            elementInfo[1] = new ElementInfoSeqClsOpt("Faxes",
                                                     "",
                                                     findGetterMethod("ZentaLor.DireccionElectronicaType", "getFaxes"),
                                                     findSetterMethod("ZentaLor.DireccionElectronicaType","setFaxes","ZentaLor.FaxesA"),
                                                     XmlElementType.Element,
                                                     Class.forName("ZentaLor.FaxesA"));
-            _elementInfo[2] = new ElementInfoSeqClsOpt("Emails",
+            elementInfo[2] = new ElementInfoSeqClsOpt("Emails",
                                                     "",
                                                     findGetterMethod("ZentaLor.DireccionElectronicaType", "getEmails"),
                                                     findSetterMethod("ZentaLor.DireccionElectronicaType","setEmails","ZentaLor.EmailsA"),
                                                     XmlElementType.Element,
                                                     Class.forName("ZentaLor.EmailsA"));
-            _elementInfo[3] = new ElementInfoSeqClsOpt("Webs",
+            elementInfo[3] = new ElementInfoSeqClsOpt("Webs",
                                                     "",
                                                     findGetterMethod("ZentaLor.DireccionElectronicaType", "getWebs"),
                                                     findSetterMethod("ZentaLor.DireccionElectronicaType","setWebs","ZentaLor.WebsA"),
                                                     XmlElementType.Element,
                                                     Class.forName("ZentaLor.WebsA"));
+            _elementInfo = elementInfo;
         }
 
         return _elementInfo;
@@ -358,10 +359,10 @@ public class DireccionElectronicaType extends XmlGeneratedClass
     {
         if(_attributeInfo == null)
         {
-            _attributeInfo = new AttributeInfo[2];
+            AttributeInfo[] attributeInfo = new AttributeInfo[2];
             // isValidId is registered next to getId and setId, so the flag is carried with the
             // value; getId throws when the flag is off.
-            _attributeInfo[0] = new AttributeInfoPrimitive("id",
+            attributeInfo[0] = new AttributeInfoPrimitive("id",
                                                             "",
                                                             findGetterMethod("ZentaLor.DireccionElectronicaType", "getId"),
                                                             findSetterMethod("ZentaLor.DireccionElectronicaType", "setId", "java.lang.String"),
@@ -371,7 +372,7 @@ public class DireccionElectronicaType extends XmlGeneratedClass
                                                             WhitespaceRule.Collapse,
                                                             new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1),
                                                             null);
-            _attributeInfo[1] = new AttributeInfoPrimitive("ref",
+            attributeInfo[1] = new AttributeInfoPrimitive("ref",
                                                             "",
                                                             findGetterMethod("ZentaLor.DireccionElectronicaType", "getRef"),
                                                             findSetterMethod("ZentaLor.DireccionElectronicaType", "setRef", "java.lang.String"),
@@ -381,6 +382,7 @@ public class DireccionElectronicaType extends XmlGeneratedClass
                                                             WhitespaceRule.Collapse,
                                                             new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1),
                                                             null);
+            _attributeInfo = attributeInfo;
         }
 
         return _attributeInfo;

@@ -802,8 +802,8 @@ public class ElementoConstructivoEncepado  extends XmlGeneratedClass implements 
 	 * These caches are static and filled lazily on first use. They are shared by every instance
 	 * and every element-name override.
 	 */
-	private static ElementInfo _elementInfo[] = null;
-	private static AttributeInfo _attributeInfo[] = null;
+	private static volatile ElementInfo _elementInfo[] = null;
+	private static volatile AttributeInfo _attributeInfo[] = null;
 
 	/**
 	 * Used to expose the class member information to the LT-xml processing engine
@@ -828,75 +828,76 @@ public class ElementoConstructivoEncepado  extends XmlGeneratedClass implements 
 		{
 			// Array order is the sequence order used when reading and writing XML. The size must
 			// equal the number of entries filled below.
-			_elementInfo = new ElementInfo[12]; 
+			ElementInfo[] elementInfo = new ElementInfo[12]; 
 						
 			// Nombre and Descripcion are of type ITipoCadenaMulti, so their instances are made
 			// through the ClassFactory create method, not a fixed class.
-			_elementInfo[0] =  new ElementInfoSeqAbsClsOpt("Nombre", "",
+			elementInfo[0] =  new ElementInfoSeqAbsClsOpt("Nombre", "",
 			findGetterMethod( "ZentaLor.ElementoConstructivoEncepado", "getNombre"  ),
 			findSetterMethod( "ZentaLor.ElementoConstructivoEncepado", "setNombre",  "ZentaLor.ITipoCadenaMulti" ), XmlElementType.Element, getClassFactoryCreateMethod( "ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject" ));
 						
 			// The trailing true together with the Mnd kind marks this as the only mandatory child.
-			_elementInfo[1] = new ElementInfoSeqClsMnd("Identificador", "",
+			elementInfo[1] = new ElementInfoSeqClsMnd("Identificador", "",
 			findGetterMethod( "ZentaLor.ElementoConstructivoEncepado", "getIdentificador"  ),
 			findSetterMethod( "ZentaLor.ElementoConstructivoEncepado", "setIdentificador", "ZentaLor.IdentificadorType" ), XmlElementType.Element, Class.forName("ZentaLor.IdentificadorType"), true);
 									
-			_elementInfo[2] =  new ElementInfoSeqAbsClsOpt("Descripcion", "",
+			elementInfo[2] =  new ElementInfoSeqAbsClsOpt("Descripcion", "",
 			findGetterMethod( "ZentaLor.ElementoConstructivoEncepado", "getDescripcion"  ),
 			findSetterMethod( "ZentaLor.ElementoConstructivoEncepado", "setDescripcion",  "ZentaLor.ITipoCadenaMulti" ), XmlElementType.Element, getClassFactoryCreateMethod( "ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject" ));
 	
 					
 			// Optional string children name an isValid getter, so the value is only written while
 			// that flag is true.
-			_elementInfo[ 3] =new ElementInfoSeqPrimOpt("IdElementoConstructivoTipo", "",
+			elementInfo[ 3] =new ElementInfoSeqPrimOpt("IdElementoConstructivoTipo", "",
 				findGetterMethod( "ZentaLor.ElementoConstructivoEncepado", "getIdElementoConstructivoTipo"  ),
 				findSetterMethod( "ZentaLor.ElementoConstructivoEncepado", "setIdElementoConstructivoTipo", "java.lang.String" ),
 				findGetterMethod( "ZentaLor.ElementoConstructivoEncepado", "isValidIdElementoConstructivoTipo"  ), ConversionType.type_String, null, WhitespaceRule.Preserve ,
 				new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
 								
-			_elementInfo[4] =  new ElementInfoSeqClsOpt("LocalizacionObjeto", "",
+			elementInfo[4] =  new ElementInfoSeqClsOpt("LocalizacionObjeto", "",
 			findGetterMethod( "ZentaLor.ElementoConstructivoEncepado", "getLocalizacionObjeto"  ),
 			findSetterMethod( "ZentaLor.ElementoConstructivoEncepado", "setLocalizacionObjeto", "ZentaLor.LocalizacionObjeto" ), XmlElementType.Element, Class.forName("ZentaLor.LocalizacionObjeto"));
 	
 					
 			// The enum is parsed from its string form and only written while
 			// isValidOrientacionObjeto is true.
-			_elementInfo[5] =  new ElementInfoSeqEnumOpt("OrientacionObjeto", "",
+			elementInfo[5] =  new ElementInfoSeqEnumOpt("OrientacionObjeto", "",
 			findGetterMethod( "ZentaLor.ElementoConstructivoEncepado", "getOrientacionObjeto"  ),
 			findSetterMethod( "ZentaLor.ElementoConstructivoEncepado", "setOrientacionObjeto", "ZentaLor.IElementoConstructivoType_OrientacionObjeto" ),
 			findGetterMethod( "ZentaLor.ElementoConstructivoEncepado", "isValidOrientacionObjeto"  ), 
 			getEnumFromString( "ZentaLor.IElementoConstructivoType_OrientacionObjeto" ));
 		
 						
-			_elementInfo[6] =  new ElementInfoSeqClsOpt("Representacion", "",
+			elementInfo[6] =  new ElementInfoSeqClsOpt("Representacion", "",
 			findGetterMethod( "ZentaLor.ElementoConstructivoEncepado", "getRepresentacion"  ),
 			findSetterMethod( "ZentaLor.ElementoConstructivoEncepado", "setRepresentacion", "ZentaLor.Representacion" ), XmlElementType.Element, Class.forName("ZentaLor.Representacion"));
 	
 					
-			_elementInfo[ 7] =new ElementInfoSeqPrimOpt("IdConjuntoPropiedades", "",
+			elementInfo[ 7] =new ElementInfoSeqPrimOpt("IdConjuntoPropiedades", "",
 				findGetterMethod( "ZentaLor.ElementoConstructivoEncepado", "getIdConjuntoPropiedades"  ),
 				findSetterMethod( "ZentaLor.ElementoConstructivoEncepado", "setIdConjuntoPropiedades", "java.lang.String" ),
 				findGetterMethod( "ZentaLor.ElementoConstructivoEncepado", "isValidIdConjuntoPropiedades"  ), ConversionType.type_String, null, WhitespaceRule.Preserve ,
 				new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
 								
-			_elementInfo[8] =  new ElementInfoSeqClsOpt("ControlCalidad", "",
+			elementInfo[8] =  new ElementInfoSeqClsOpt("ControlCalidad", "",
 			findGetterMethod( "ZentaLor.ElementoConstructivoEncepado", "getControlCalidad"  ),
 			findSetterMethod( "ZentaLor.ElementoConstructivoEncepado", "setControlCalidad", "ZentaLor.ControlCalidad" ), XmlElementType.Element, Class.forName("ZentaLor.ControlCalidad"));
 	
 						
-			_elementInfo[9] =  new ElementInfoSeqClsOpt("ListaElementosConstructivos", "",
+			elementInfo[9] =  new ElementInfoSeqClsOpt("ListaElementosConstructivos", "",
 			findGetterMethod( "ZentaLor.ElementoConstructivoEncepado", "getListaElementosConstructivos"  ),
 			findSetterMethod( "ZentaLor.ElementoConstructivoEncepado", "setListaElementosConstructivos", "ZentaLor.ListaElementosConstructivos" ), XmlElementType.Element, Class.forName("ZentaLor.ListaElementosConstructivos"));
 	
 						
-			_elementInfo[10] =  new ElementInfoSeqClsOpt("ParametrosCalculoEncepado", "",
+			elementInfo[10] =  new ElementInfoSeqClsOpt("ParametrosCalculoEncepado", "",
 			findGetterMethod( "ZentaLor.ElementoConstructivoEncepado", "getParametrosCalculoEncepado"  ),
 			findSetterMethod( "ZentaLor.ElementoConstructivoEncepado", "setParametrosCalculoEncepado", "ZentaLor.ParametrosCalculoEncepado" ), XmlElementType.Element, Class.forName("ZentaLor.ParametrosCalculoEncepado"));
 	
 						
-			_elementInfo[11] =  new ElementInfoSeqClsOpt("DatosDescriptivosEncepado", "",
+			elementInfo[11] =  new ElementInfoSeqClsOpt("DatosDescriptivosEncepado", "",
 			findGetterMethod( "ZentaLor.ElementoConstructivoEncepado", "getDatosDescriptivosEncepado"  ),
 			findSetterMethod( "ZentaLor.ElementoConstructivoEncepado", "setDatosDescriptivosEncepado", "ZentaLor.DatosDescriptivosEncepado" ), XmlElementType.Element, Class.forName("ZentaLor.DatosDescriptivosEncepado"));
+			_elementInfo = elementInfo;
 	
 		}
 		return _elementInfo;
@@ -911,20 +912,21 @@ public class ElementoConstructivoEncepado  extends XmlGeneratedClass implements 
 		{
 			// id (index 0) has no valid getter and is always written. ref (index 1) is written
 			// only while isValidRef is true.
-			_attributeInfo = new AttributeInfo[2]; 
+			AttributeInfo[] attributeInfo = new AttributeInfo[2]; 
 		
-			_attributeInfo[0] = new AttributeInfoPrimitive("id", "", 
+			attributeInfo[0] = new AttributeInfoPrimitive("id", "", 
 				findGetterMethod( "ZentaLor.ElementoConstructivoEncepado", "getId" ),
 				findSetterMethod( "ZentaLor.ElementoConstructivoEncepado", "setId", "java.lang.String" ),
 				ConversionType.type_String, null, WhitespaceRule.Collapse ,
 				new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1), null);
 			
 		
-			_attributeInfo[1] = new AttributeInfoPrimitive("ref", "", 
+			attributeInfo[1] = new AttributeInfoPrimitive("ref", "", 
 				findGetterMethod( "ZentaLor.ElementoConstructivoEncepado", "getRef" ),
 				findSetterMethod( "ZentaLor.ElementoConstructivoEncepado", "setRef", "java.lang.String" ),
 				findGetterMethod( "ZentaLor.ElementoConstructivoEncepado", "isValidRef"  ), ConversionType.type_String, null, WhitespaceRule.Collapse ,
 				new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1), null);
+			_attributeInfo = attributeInfo;
 			
 		
 		}

@@ -560,8 +560,8 @@ public class ElementoConstructivoHuecoType extends XmlGeneratedClass implements 
 
 	// -----------------Element Meta Data---------------
 	private static ParentElementInfo _parentElementInfo = null;
-	private static ElementInfo[] _elementInfo = null;
-	private static AttributeInfo[] _attributeInfo = null;
+	private static volatile ElementInfo[] _elementInfo = null;
+	private static volatile AttributeInfo[] _attributeInfo = null;
 
 	/**
 	 * Built once and shared by all instances. Describes this type as a Sequence element with the
@@ -596,16 +596,16 @@ public class ElementoConstructivoHuecoType extends XmlGeneratedClass implements 
 			// order of the sequence: Nombre, Identificador, Descripcion,
 			// IdElementoConstructivoTipo, LocalizacionObjeto, OrientacionObjeto, Representacion,
 			// IdConjuntoPropiedades, ControlCalidad, IdCierre, IdBarandilla.
-			_elementInfo = new ElementInfo[11];
+			ElementInfo[] elementInfo = new ElementInfo[11];
 			// Sequence Info for Element Nombre
-			_elementInfo[0] = new ElementInfoSeqAbsClsOpt("Nombre"
+			elementInfo[0] = new ElementInfoSeqAbsClsOpt("Nombre"
 				, ""
 				, findGetterMethod ("ZentaLor.ElementoConstructivoHuecoType", "getNombre")
 				, findSetterMethod ("ZentaLor.ElementoConstructivoHuecoType", "setNombre", "ZentaLor.ITipoCadenaMulti")
 				,com.liquid_technologies.ltxmllib7.XmlElementType.Element
 				,getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject"));
 			// Sequence Info for Element Identificador
-			_elementInfo[1] = new ElementInfoSeqClsMnd("Identificador"
+			elementInfo[1] = new ElementInfoSeqClsMnd("Identificador"
 				, ""
 				, findGetterMethod ("ZentaLor.ElementoConstructivoHuecoType", "getIdentificador")
 				, findSetterMethod ("ZentaLor.ElementoConstructivoHuecoType", "setIdentificador", "ZentaLor.IdentificadorType")
@@ -613,14 +613,14 @@ public class ElementoConstructivoHuecoType extends XmlGeneratedClass implements 
 				,java.lang.Class.forName("ZentaLor.IdentificadorType")
 				, true);
 			// Sequence Info for Element Descripcion
-			_elementInfo[2] = new ElementInfoSeqAbsClsOpt("Descripcion"
+			elementInfo[2] = new ElementInfoSeqAbsClsOpt("Descripcion"
 				, ""
 				, findGetterMethod ("ZentaLor.ElementoConstructivoHuecoType", "getDescripcion")
 				, findSetterMethod ("ZentaLor.ElementoConstructivoHuecoType", "setDescripcion", "ZentaLor.ITipoCadenaMulti")
 				,com.liquid_technologies.ltxmllib7.XmlElementType.Element
 				,getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject"));
 			// Sequence Info for Element IdElementoConstructivoTipo
-			_elementInfo[3] = new ElementInfoSeqPrimOpt("IdElementoConstructivoTipo"
+			elementInfo[3] = new ElementInfoSeqPrimOpt("IdElementoConstructivoTipo"
 				, ""
 				, findGetterMethod ("ZentaLor.ElementoConstructivoHuecoType", "getIdElementoConstructivoTipo")
 				, findSetterMethod ("ZentaLor.ElementoConstructivoHuecoType", "setIdElementoConstructivoTipo", "java.lang.String")
@@ -630,28 +630,28 @@ public class ElementoConstructivoHuecoType extends XmlGeneratedClass implements 
 				, com.liquid_technologies.ltxmllib7.WhitespaceRule.Preserve
 				,new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
 			// Sequence Info for Element LocalizacionObjeto
-			_elementInfo[4] = new ElementInfoSeqClsOpt("LocalizacionObjeto"
+			elementInfo[4] = new ElementInfoSeqClsOpt("LocalizacionObjeto"
 				, ""
 				, findGetterMethod ("ZentaLor.ElementoConstructivoHuecoType", "getLocalizacionObjeto")
 				, findSetterMethod ("ZentaLor.ElementoConstructivoHuecoType", "setLocalizacionObjeto", "ZentaLor.LocalizacionObjeto")
 				,com.liquid_technologies.ltxmllib7.XmlElementType.Element
 				,java.lang.Class.forName("ZentaLor.LocalizacionObjeto"));
 			// Sequence Info for Element OrientacionObjeto
-			_elementInfo[5] = new ElementInfoSeqEnumOpt("OrientacionObjeto"
+			elementInfo[5] = new ElementInfoSeqEnumOpt("OrientacionObjeto"
 				, ""
 				, findGetterMethod ("ZentaLor.ElementoConstructivoHuecoType", "getOrientacionObjeto")
 				, findSetterMethod ("ZentaLor.ElementoConstructivoHuecoType", "setOrientacionObjeto", "ZentaLor.IElementoConstructivoType_OrientacionObjeto")
 				, findGetterMethod ("ZentaLor.ElementoConstructivoHuecoType", "isValidOrientacionObjeto")
 				, getEnumFromString("ZentaLor.IElementoConstructivoType_OrientacionObjeto"));
 			// Sequence Info for Element Representacion
-			_elementInfo[6] = new ElementInfoSeqClsOpt("Representacion"
+			elementInfo[6] = new ElementInfoSeqClsOpt("Representacion"
 				, ""
 				, findGetterMethod ("ZentaLor.ElementoConstructivoHuecoType", "getRepresentacion")
 				, findSetterMethod ("ZentaLor.ElementoConstructivoHuecoType", "setRepresentacion", "ZentaLor.Representacion")
 				,com.liquid_technologies.ltxmllib7.XmlElementType.Element
 				,java.lang.Class.forName("ZentaLor.Representacion"));
 			// Sequence Info for Element IdConjuntoPropiedades
-			_elementInfo[7] = new ElementInfoSeqPrimOpt("IdConjuntoPropiedades"
+			elementInfo[7] = new ElementInfoSeqPrimOpt("IdConjuntoPropiedades"
 				, ""
 				, findGetterMethod ("ZentaLor.ElementoConstructivoHuecoType", "getIdConjuntoPropiedades")
 				, findSetterMethod ("ZentaLor.ElementoConstructivoHuecoType", "setIdConjuntoPropiedades", "java.lang.String")
@@ -661,14 +661,14 @@ public class ElementoConstructivoHuecoType extends XmlGeneratedClass implements 
 				, com.liquid_technologies.ltxmllib7.WhitespaceRule.Preserve
 				,new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
 			// Sequence Info for Element ControlCalidad
-			_elementInfo[8] = new ElementInfoSeqClsOpt("ControlCalidad"
+			elementInfo[8] = new ElementInfoSeqClsOpt("ControlCalidad"
 				, ""
 				, findGetterMethod ("ZentaLor.ElementoConstructivoHuecoType", "getControlCalidad")
 				, findSetterMethod ("ZentaLor.ElementoConstructivoHuecoType", "setControlCalidad", "ZentaLor.ControlCalidad")
 				,com.liquid_technologies.ltxmllib7.XmlElementType.Element
 				,java.lang.Class.forName("ZentaLor.ControlCalidad"));
 			// Sequence Info for Element IdCierre
-			_elementInfo[9] = new ElementInfoSeqPrimOpt("IdCierre"
+			elementInfo[9] = new ElementInfoSeqPrimOpt("IdCierre"
 				, ""
 				, findGetterMethod ("ZentaLor.ElementoConstructivoHuecoType", "getIdCierre")
 				, findSetterMethod ("ZentaLor.ElementoConstructivoHuecoType", "setIdCierre", "java.lang.String")
@@ -678,7 +678,7 @@ public class ElementoConstructivoHuecoType extends XmlGeneratedClass implements 
 				, com.liquid_technologies.ltxmllib7.WhitespaceRule.Preserve
 				,new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
 			// Sequence Info for Element IdBarandilla
-			_elementInfo[10] = new ElementInfoSeqPrimOpt("IdBarandilla"
+			elementInfo[10] = new ElementInfoSeqPrimOpt("IdBarandilla"
 				, ""
 				, findGetterMethod ("ZentaLor.ElementoConstructivoHuecoType", "getIdBarandilla")
 				, findSetterMethod ("ZentaLor.ElementoConstructivoHuecoType", "setIdBarandilla", "java.lang.String")
@@ -687,6 +687,7 @@ public class ElementoConstructivoHuecoType extends XmlGeneratedClass implements 
 				, null
 				, com.liquid_technologies.ltxmllib7.WhitespaceRule.Preserve
 				,new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
+			_elementInfo = elementInfo;
 		}
 		return _elementInfo;
 	}
@@ -701,8 +702,8 @@ public class ElementoConstructivoHuecoType extends XmlGeneratedClass implements 
 		{// Build the Attribute Meta Data
 			// id is registered without a validity getter, so it has no present flag. ref is tied
 			// to isValidRef.
-			_attributeInfo = new AttributeInfo[2]; // Attribute Info for Attribute id
-			_attributeInfo[0] = new AttributeInfoPrimitive("id"
+			AttributeInfo[] attributeInfo = new AttributeInfo[2]; // Attribute Info for Attribute id
+			attributeInfo[0] = new AttributeInfoPrimitive("id"
 				, ""
 				, findGetterMethod ("ZentaLor.ElementoConstructivoHuecoType", "getId")
 				, findSetterMethod ("ZentaLor.ElementoConstructivoHuecoType", "setId", "java.lang.String")
@@ -713,7 +714,7 @@ public class ElementoConstructivoHuecoType extends XmlGeneratedClass implements 
 				, null);// Attribute Info for Attribute ref
 			// The extra isValidRef getter links this attribute to its flag, which the id entry
 			// above does not have.
-			_attributeInfo[1] = new AttributeInfoPrimitive("ref"
+			attributeInfo[1] = new AttributeInfoPrimitive("ref"
 				, ""
 				, findGetterMethod ("ZentaLor.ElementoConstructivoHuecoType", "getRef")
 				, findSetterMethod ("ZentaLor.ElementoConstructivoHuecoType", "setRef", "java.lang.String")
@@ -723,6 +724,7 @@ public class ElementoConstructivoHuecoType extends XmlGeneratedClass implements 
 				, com.liquid_technologies.ltxmllib7.WhitespaceRule.Collapse
 				,new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1, "", "", "", "", -1)
 				, null);
+			_attributeInfo = attributeInfo;
 		}
 		return _attributeInfo;
 	}

@@ -358,7 +358,7 @@ public class ElementoConstructivoLosaType extends XmlGeneratedClass implements I
     }
     return _parentElementInfo;
   }
-  private static ElementInfo[] _elementInfo = null;
+  private static volatile ElementInfo[] _elementInfo = null;
   /**
    * Built once per class and shared by all instances. The getter and setter names are looked up by
    * string, so renaming any accessor above means changing its string here too.
@@ -368,37 +368,39 @@ public class ElementoConstructivoLosaType extends XmlGeneratedClass implements I
       // Entries are in sequence order, and the parent info declares a Sequence, so the array index
       // sets the child element order in the XML. The length must match the number of entries
       // filled in.
-      _elementInfo = new ElementInfo[13];
+      ElementInfo[] elementInfo = new ElementInfo[13];
       // Nombre and Descripcion are typed by the ITipoCadenaMulti interface, so a ClassFactory
       // method creates the concrete object when reading, instead of a fixed Class.
-      _elementInfo[0] = new ElementInfoSeqAbsClsOpt("Nombre", "", findGetterMethod("ZentaLor.ElementoConstructivoLosaType", "getNombre"), findSetterMethod("ZentaLor.ElementoConstructivoLosaType", "setNombre", "ZentaLor.ITipoCadenaMulti"), XmlElementType.Element, getClassFactoryCreateMethod("ZentaLor.ClassFactory","ITipoCadenaMultiCreateObject"));
-      _elementInfo[1] = new ElementInfoSeqClsMnd("Identificador", "", findGetterMethod("ZentaLor.ElementoConstructivoLosaType", "getIdentificador"), findSetterMethod("ZentaLor.ElementoConstructivoLosaType", "setIdentificador", "ZentaLor.IdentificadorType"), XmlElementType.Element, Class.forName("ZentaLor.IdentificadorType"), true);
-      _elementInfo[2] = new ElementInfoSeqAbsClsOpt("Descripcion", "", findGetterMethod("ZentaLor.ElementoConstructivoLosaType", "getDescripcion"), findSetterMethod("ZentaLor.ElementoConstructivoLosaType", "setDescripcion", "ZentaLor.ITipoCadenaMulti"), XmlElementType.Element, getClassFactoryCreateMethod("ZentaLor.ClassFactory","ITipoCadenaMultiCreateObject"));
+      elementInfo[0] = new ElementInfoSeqAbsClsOpt("Nombre", "", findGetterMethod("ZentaLor.ElementoConstructivoLosaType", "getNombre"), findSetterMethod("ZentaLor.ElementoConstructivoLosaType", "setNombre", "ZentaLor.ITipoCadenaMulti"), XmlElementType.Element, getClassFactoryCreateMethod("ZentaLor.ClassFactory","ITipoCadenaMultiCreateObject"));
+      elementInfo[1] = new ElementInfoSeqClsMnd("Identificador", "", findGetterMethod("ZentaLor.ElementoConstructivoLosaType", "getIdentificador"), findSetterMethod("ZentaLor.ElementoConstructivoLosaType", "setIdentificador", "ZentaLor.IdentificadorType"), XmlElementType.Element, Class.forName("ZentaLor.IdentificadorType"), true);
+      elementInfo[2] = new ElementInfoSeqAbsClsOpt("Descripcion", "", findGetterMethod("ZentaLor.ElementoConstructivoLosaType", "getDescripcion"), findSetterMethod("ZentaLor.ElementoConstructivoLosaType", "setDescripcion", "ZentaLor.ITipoCadenaMulti"), XmlElementType.Element, getClassFactoryCreateMethod("ZentaLor.ClassFactory","ITipoCadenaMultiCreateObject"));
       // The fifth argument names the validity getter, which tells whether the optional primitive
       // element is present.
-      _elementInfo[3] = new ElementInfoSeqPrimOpt("IdElementoConstructivoTipo", "", findGetterMethod("ZentaLor.ElementoConstructivoLosaType", "getIdElementoConstructivoTipo"), findSetterMethod("ZentaLor.ElementoConstructivoLosaType", "setIdElementoConstructivoTipo", "java.lang.String"), findGetterMethod("ZentaLor.ElementoConstructivoLosaType", "isValidIdElementoConstructivoTipo"), ConversionType.type_String, null, WhitespaceRule.Preserve, new  PrimitiveRestrictions("",-1, -1, "", "", "", "", -1));
-      _elementInfo[4] = new ElementInfoSeqClsOpt("LocalizacionObjeto", "", findGetterMethod("ZentaLor.ElementoConstructivoLosaType", "getLocalizacionObjeto"), findSetterMethod("ZentaLor.ElementoConstructivoLosaType", "setLocalizacionObjeto", "ZentaLor.LocalizacionObjeto"), XmlElementType.Element, Class.forName("ZentaLor.LocalizacionObjeto"));
-      _elementInfo[5] = new ElementInfoSeqEnumOpt("OrientacionObjeto", "", findGetterMethod("ZentaLor.ElementoConstructivoLosaType", "getOrientacionObjeto"), findSetterMethod("ZentaLor.ElementoConstructivoLosaType", "setOrientacionObjeto", "ZentaLor.IElementoConstructivoType_OrientacionObjeto"), findGetterMethod("ZentaLor.ElementoConstructivoLosaType", "isValidOrientacionObjeto"), getEnumFromString("ZentaLor.IElementoConstructivoType_OrientacionObjeto"));
-      _elementInfo[6] = new ElementInfoSeqClsOpt("Representacion", "", findGetterMethod("ZentaLor.ElementoConstructivoLosaType", "getRepresentacion"), findSetterMethod("ZentaLor.ElementoConstructivoLosaType", "setRepresentacion", "ZentaLor.Representacion"), XmlElementType.Element, Class.forName("ZentaLor.Representacion"));
-      _elementInfo[7] = new ElementInfoSeqPrimOpt("IdConjuntoPropiedades", "", findGetterMethod("ZentaLor.ElementoConstructivoLosaType", "getIdConjuntoPropiedades"), findSetterMethod("ZentaLor.ElementoConstructivoLosaType", "setIdConjuntoPropiedades", "java.lang.String"), findGetterMethod("ZentaLor.ElementoConstructivoLosaType", "isValidIdConjuntoPropiedades"), ConversionType.type_String, null, WhitespaceRule.Preserve, new  PrimitiveRestrictions("",-1, -1, "", "", "", "", -1));
-      _elementInfo[8] = new ElementInfoSeqClsOpt("ControlCalidad", "", findGetterMethod("ZentaLor.ElementoConstructivoLosaType", "getControlCalidad"), findSetterMethod("ZentaLor.ElementoConstructivoLosaType", "setControlCalidad", "ZentaLor.ControlCalidad"), XmlElementType.Element, Class.forName("ZentaLor.ControlCalidad"));
-      _elementInfo[9] = new ElementInfoSeqPrimOpt("IdTerreno", "", findGetterMethod("ZentaLor.ElementoConstructivoLosaType", "getIdTerreno"), findSetterMethod("ZentaLor.ElementoConstructivoLosaType", "setIdTerreno", "java.lang.String"), findGetterMethod("ZentaLor.ElementoConstructivoLosaType", "isValidIdTerreno"), ConversionType.type_String, null, WhitespaceRule.Preserve, new  PrimitiveRestrictions("",-1, -1, "", "", "", "", -1));
-      _elementInfo[10] = new ElementInfoSeqClsOpt("ListaElementosConstructivos", "", findGetterMethod("ZentaLor.ElementoConstructivoLosaType", "getListaElementosConstructivos"), findSetterMethod("ZentaLor.ElementoConstructivoLosaType", "setListaElementosConstructivos", "ZentaLor.ListaElementosConstructivos"), XmlElementType.Element, Class.forName("ZentaLor.ListaElementosConstructivos"));
-      _elementInfo[11] = new ElementInfoSeqClsOpt("ParametrosCalculo", "", findGetterMethod("ZentaLor.ElementoConstructivoLosaType", "getParametrosCalculo"), findSetterMethod("ZentaLor.ElementoConstructivoLosaType", "setParametrosCalculo", "ZentaLor.ParametrosCalculo"), XmlElementType.Element, Class.forName("ZentaLor.ParametrosCalculo"));
-      _elementInfo[12] = new ElementInfoSeqClsOpt("DatosDescriptivosLosa", "", findGetterMethod("ZentaLor.ElementoConstructivoLosaType", "getDatosDescriptivosLosa"), findSetterMethod("ZentaLor.ElementoConstructivoLosaType", "setDatosDescriptivosLosa", "ZentaLor.DatosDescriptivosLosa"), XmlElementType.Element, Class.forName("ZentaLor.DatosDescriptivosLosa"));
+      elementInfo[3] = new ElementInfoSeqPrimOpt("IdElementoConstructivoTipo", "", findGetterMethod("ZentaLor.ElementoConstructivoLosaType", "getIdElementoConstructivoTipo"), findSetterMethod("ZentaLor.ElementoConstructivoLosaType", "setIdElementoConstructivoTipo", "java.lang.String"), findGetterMethod("ZentaLor.ElementoConstructivoLosaType", "isValidIdElementoConstructivoTipo"), ConversionType.type_String, null, WhitespaceRule.Preserve, new  PrimitiveRestrictions("",-1, -1, "", "", "", "", -1));
+      elementInfo[4] = new ElementInfoSeqClsOpt("LocalizacionObjeto", "", findGetterMethod("ZentaLor.ElementoConstructivoLosaType", "getLocalizacionObjeto"), findSetterMethod("ZentaLor.ElementoConstructivoLosaType", "setLocalizacionObjeto", "ZentaLor.LocalizacionObjeto"), XmlElementType.Element, Class.forName("ZentaLor.LocalizacionObjeto"));
+      elementInfo[5] = new ElementInfoSeqEnumOpt("OrientacionObjeto", "", findGetterMethod("ZentaLor.ElementoConstructivoLosaType", "getOrientacionObjeto"), findSetterMethod("ZentaLor.ElementoConstructivoLosaType", "setOrientacionObjeto", "ZentaLor.IElementoConstructivoType_OrientacionObjeto"), findGetterMethod("ZentaLor.ElementoConstructivoLosaType", "isValidOrientacionObjeto"), getEnumFromString("ZentaLor.IElementoConstructivoType_OrientacionObjeto"));
+      elementInfo[6] = new ElementInfoSeqClsOpt("Representacion", "", findGetterMethod("ZentaLor.ElementoConstructivoLosaType", "getRepresentacion"), findSetterMethod("ZentaLor.ElementoConstructivoLosaType", "setRepresentacion", "ZentaLor.Representacion"), XmlElementType.Element, Class.forName("ZentaLor.Representacion"));
+      elementInfo[7] = new ElementInfoSeqPrimOpt("IdConjuntoPropiedades", "", findGetterMethod("ZentaLor.ElementoConstructivoLosaType", "getIdConjuntoPropiedades"), findSetterMethod("ZentaLor.ElementoConstructivoLosaType", "setIdConjuntoPropiedades", "java.lang.String"), findGetterMethod("ZentaLor.ElementoConstructivoLosaType", "isValidIdConjuntoPropiedades"), ConversionType.type_String, null, WhitespaceRule.Preserve, new  PrimitiveRestrictions("",-1, -1, "", "", "", "", -1));
+      elementInfo[8] = new ElementInfoSeqClsOpt("ControlCalidad", "", findGetterMethod("ZentaLor.ElementoConstructivoLosaType", "getControlCalidad"), findSetterMethod("ZentaLor.ElementoConstructivoLosaType", "setControlCalidad", "ZentaLor.ControlCalidad"), XmlElementType.Element, Class.forName("ZentaLor.ControlCalidad"));
+      elementInfo[9] = new ElementInfoSeqPrimOpt("IdTerreno", "", findGetterMethod("ZentaLor.ElementoConstructivoLosaType", "getIdTerreno"), findSetterMethod("ZentaLor.ElementoConstructivoLosaType", "setIdTerreno", "java.lang.String"), findGetterMethod("ZentaLor.ElementoConstructivoLosaType", "isValidIdTerreno"), ConversionType.type_String, null, WhitespaceRule.Preserve, new  PrimitiveRestrictions("",-1, -1, "", "", "", "", -1));
+      elementInfo[10] = new ElementInfoSeqClsOpt("ListaElementosConstructivos", "", findGetterMethod("ZentaLor.ElementoConstructivoLosaType", "getListaElementosConstructivos"), findSetterMethod("ZentaLor.ElementoConstructivoLosaType", "setListaElementosConstructivos", "ZentaLor.ListaElementosConstructivos"), XmlElementType.Element, Class.forName("ZentaLor.ListaElementosConstructivos"));
+      elementInfo[11] = new ElementInfoSeqClsOpt("ParametrosCalculo", "", findGetterMethod("ZentaLor.ElementoConstructivoLosaType", "getParametrosCalculo"), findSetterMethod("ZentaLor.ElementoConstructivoLosaType", "setParametrosCalculo", "ZentaLor.ParametrosCalculo"), XmlElementType.Element, Class.forName("ZentaLor.ParametrosCalculo"));
+      elementInfo[12] = new ElementInfoSeqClsOpt("DatosDescriptivosLosa", "", findGetterMethod("ZentaLor.ElementoConstructivoLosaType", "getDatosDescriptivosLosa"), findSetterMethod("ZentaLor.ElementoConstructivoLosaType", "setDatosDescriptivosLosa", "ZentaLor.DatosDescriptivosLosa"), XmlElementType.Element, Class.forName("ZentaLor.DatosDescriptivosLosa"));
+      _elementInfo = elementInfo;
     }
     return _elementInfo;
   }
-  private static AttributeInfo[] _attributeInfo = null;
+  private static volatile AttributeInfo[] _attributeInfo = null;
   /**
    * ref carries an isValidRef getter so it can be left out when unset. id has none and is handled
    * as always present.
    */
   protected AttributeInfo[] getClassAttributeInfo() throws Exception {
     if (_attributeInfo == null) {
-      _attributeInfo = new AttributeInfo[2];
-      _attributeInfo[0] = new AttributeInfoPrimitive("id", "", findGetterMethod("ZentaLor.ElementoConstructivoLosaType", "getId"), findSetterMethod("ZentaLor.ElementoConstructivoLosaType", "setId", "java.lang.String"), ConversionType.type_String, null, WhitespaceRule.Collapse, new  PrimitiveRestrictions("",-1, -1, "", "", "", "", -1), null);
-      _attributeInfo[1] = new AttributeInfoPrimitive("ref", "", findGetterMethod("ZentaLor.ElementoConstructivoLosaType", "getRef"), findSetterMethod("ZentaLor.ElementoConstructivoLosaType", "setRef", "java.lang.String"), findGetterMethod("ZentaLor.ElementoConstructivoLosaType", "isValidRef"), ConversionType.type_String, null, WhitespaceRule.Collapse, new  PrimitiveRestrictions("",-1, -1, "", "", "", "", -1), null);
+      AttributeInfo[] attributeInfo = new AttributeInfo[2];
+      attributeInfo[0] = new AttributeInfoPrimitive("id", "", findGetterMethod("ZentaLor.ElementoConstructivoLosaType", "getId"), findSetterMethod("ZentaLor.ElementoConstructivoLosaType", "setId", "java.lang.String"), ConversionType.type_String, null, WhitespaceRule.Collapse, new  PrimitiveRestrictions("",-1, -1, "", "", "", "", -1), null);
+      attributeInfo[1] = new AttributeInfoPrimitive("ref", "", findGetterMethod("ZentaLor.ElementoConstructivoLosaType", "getRef"), findSetterMethod("ZentaLor.ElementoConstructivoLosaType", "setRef", "java.lang.String"), findGetterMethod("ZentaLor.ElementoConstructivoLosaType", "isValidRef"), ConversionType.type_String, null, WhitespaceRule.Collapse, new  PrimitiveRestrictions("",-1, -1, "", "", "", "", -1), null);
+      _attributeInfo = attributeInfo;
     }
     return _attributeInfo;
   }

@@ -479,8 +479,8 @@ public class ElementoConstructivoMuroCortinaType
     
     // Static info about the class/elements
     private static ParentElementInfo _parentElementInfo = null;
-    private static ElementInfo[] _elementInfo = null;
-    private static AttributeInfo[] _attributeInfo = null;
+    private static volatile ElementInfo[] _elementInfo = null;
+    private static volatile AttributeInfo[] _attributeInfo = null;
 
     protected ParentElementInfo getClassInfo() throws Exception
     {
@@ -500,24 +500,24 @@ public class ElementoConstructivoMuroCortinaType
             // The array order is the xs:sequence order used when reading and writing, so
             // reordering entries changes the document layout. The size 9 must match the number of
             // entries filled below.
-            _elementInfo = new ElementInfo [9];
+            ElementInfo[] elementInfo = new ElementInfo[9];
              
             // ITipoCadenaMulti is an interface and cannot be instantiated from a Class object. The
             // Abs entries therefore create the child through the ClassFactory method instead of
             // Class.forName.
-            _elementInfo[0] = new ElementInfoSeqAbsClsOpt ("Nombre", 
+            elementInfo[0] = new ElementInfoSeqAbsClsOpt ("Nombre", 
                                         "", 
                                         findGetterMethod("ZentaLor.ElementoConstructivoMuroCortinaType", "getNombre"), 
                                         findSetterMethod("ZentaLor.ElementoConstructivoMuroCortinaType", "setNombre", "ZentaLor.ITipoCadenaMulti"), XmlElementType.Element,getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject"));
-            _elementInfo[1] = new ElementInfoSeqClsMnd  ("Identificador", 
+            elementInfo[1] = new ElementInfoSeqClsMnd  ("Identificador", 
                                         "", 
                                         findGetterMethod("ZentaLor.ElementoConstructivoMuroCortinaType", "getIdentificador"), 
                                         findSetterMethod("ZentaLor.ElementoConstructivoMuroCortinaType", "setIdentificador", "ZentaLor.IdentificadorType"), XmlElementType.Element,Class.forName("ZentaLor.IdentificadorType"),true);
-            _elementInfo[2] = new ElementInfoSeqAbsClsOpt ("Descripcion", 
+            elementInfo[2] = new ElementInfoSeqAbsClsOpt ("Descripcion", 
                                         "", 
                                         findGetterMethod("ZentaLor.ElementoConstructivoMuroCortinaType", "getDescripcion"), 
                                         findSetterMethod("ZentaLor.ElementoConstructivoMuroCortinaType", "setDescripcion", "ZentaLor.ITipoCadenaMulti"), XmlElementType.Element,getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject"));
-            _elementInfo[3] = new ElementInfoSeqPrimOpt ("IdElementoConstructivoTipo", 
+            elementInfo[3] = new ElementInfoSeqPrimOpt ("IdElementoConstructivoTipo", 
                                         "", 
                                         findGetterMethod("ZentaLor.ElementoConstructivoMuroCortinaType", "getIdElementoConstructivoTipo"), 
                                         findSetterMethod("ZentaLor.ElementoConstructivoMuroCortinaType", "setIdElementoConstructivoTipo", "java.lang.String"), 
@@ -526,21 +526,21 @@ public class ElementoConstructivoMuroCortinaType
                                         null, 
                                         WhitespaceRule.Preserve, 
                                         new PrimitiveRestrictions ("", -1, -1, "", "", "", "", -1));
-            _elementInfo[4] = new ElementInfoSeqClsOpt  ("LocalizacionObjeto", 
+            elementInfo[4] = new ElementInfoSeqClsOpt  ("LocalizacionObjeto", 
                                         "", 
                                         findGetterMethod("ZentaLor.ElementoConstructivoMuroCortinaType", "getLocalizacionObjeto"), 
                                         findSetterMethod("ZentaLor.ElementoConstructivoMuroCortinaType", "setLocalizacionObjeto", "ZentaLor.LocalizacionObjeto"), XmlElementType.Element,Class.forName("ZentaLor.LocalizacionObjeto"));
-            _elementInfo[5] = new ElementInfoSeqEnumOpt ("OrientacionObjeto", 
+            elementInfo[5] = new ElementInfoSeqEnumOpt ("OrientacionObjeto", 
                                         "", 
                                         findGetterMethod("ZentaLor.ElementoConstructivoMuroCortinaType", "getOrientacionObjeto"), 
                                         findSetterMethod("ZentaLor.ElementoConstructivoMuroCortinaType", "setOrientacionObjeto", "ZentaLor.IElementoConstructivoType_OrientacionObjeto"), 
                                         findGetterMethod("ZentaLor.ElementoConstructivoMuroCortinaType", "isValidOrientacionObjeto"), 
                                         getEnumFromString("ZentaLor.IElementoConstructivoType_OrientacionObjeto"));
-            _elementInfo[6] = new ElementInfoSeqClsOpt  ("Representacion", 
+            elementInfo[6] = new ElementInfoSeqClsOpt  ("Representacion", 
                                         "", 
                                         findGetterMethod("ZentaLor.ElementoConstructivoMuroCortinaType", "getRepresentacion"), 
                                         findSetterMethod("ZentaLor.ElementoConstructivoMuroCortinaType", "setRepresentacion", "ZentaLor.Representacion"), XmlElementType.Element,Class.forName("ZentaLor.Representacion"));
-            _elementInfo[7] = new ElementInfoSeqPrimOpt ("IdConjuntoPropiedades", 
+            elementInfo[7] = new ElementInfoSeqPrimOpt ("IdConjuntoPropiedades", 
                                         "", 
                                         findGetterMethod("ZentaLor.ElementoConstructivoMuroCortinaType", "getIdConjuntoPropiedades"), 
                                         findSetterMethod("ZentaLor.ElementoConstructivoMuroCortinaType", "setIdConjuntoPropiedades", "java.lang.String"), 
@@ -549,10 +549,11 @@ public class ElementoConstructivoMuroCortinaType
                                         null, 
                                         WhitespaceRule.Preserve, 
                                         new PrimitiveRestrictions ("", -1, -1, "", "", "", "", -1));
-            _elementInfo[8] = new ElementInfoSeqClsOpt  ("ControlCalidad", 
+            elementInfo[8] = new ElementInfoSeqClsOpt  ("ControlCalidad", 
                                         "", 
                                         findGetterMethod("ZentaLor.ElementoConstructivoMuroCortinaType", "getControlCalidad"), 
                                         findSetterMethod("ZentaLor.ElementoConstructivoMuroCortinaType", "setControlCalidad", "ZentaLor.ControlCalidad"), XmlElementType.Element,Class.forName("ZentaLor.ControlCalidad"));
+            _elementInfo = elementInfo;
         }
         return _elementInfo; 
     }
@@ -563,9 +564,9 @@ public class ElementoConstructivoMuroCortinaType
         {    
             // Two attributes: id, which carries no validity getter, and ref, which does. That is
             // why the two entries are built with different argument lists.
-            _attributeInfo = new AttributeInfo [2];
+            AttributeInfo[] attributeInfo = new AttributeInfo[2];
              
-            _attributeInfo[0] = new AttributeInfoPrimitive ("id", 
+            attributeInfo[0] = new AttributeInfoPrimitive ("id", 
                                         "", 
                                         findGetterMethod("ZentaLor.ElementoConstructivoMuroCortinaType", "getId"), 
                                         findSetterMethod("ZentaLor.ElementoConstructivoMuroCortinaType", "setId", "java.lang.String"), 
@@ -573,7 +574,7 @@ public class ElementoConstructivoMuroCortinaType
                                         null, 
                                         WhitespaceRule.Collapse, 
                                         new PrimitiveRestrictions ("", -1, -1, "", "", "", "", -1), null);
-            _attributeInfo[1] = new AttributeInfoPrimitive ("ref", 
+            attributeInfo[1] = new AttributeInfoPrimitive ("ref", 
                                         "", 
                                         findGetterMethod("ZentaLor.ElementoConstructivoMuroCortinaType", "getRef"), 
                                         findSetterMethod("ZentaLor.ElementoConstructivoMuroCortinaType", "setRef", "java.lang.String"), 
@@ -582,6 +583,7 @@ public class ElementoConstructivoMuroCortinaType
                                         null, 
                                         WhitespaceRule.Collapse, 
                                         new PrimitiveRestrictions ("", -1, -1, "", "", "", "", -1), null);
+            _attributeInfo = attributeInfo;
         }
         return _attributeInfo; 
     }

@@ -384,8 +384,8 @@ public class ElementoConstructivoPilar extends XmlGeneratedClass implements IEle
      * Static caches shared by every instance, filled on first use and never rebuilt.
      */
     private static com.liquid_technologies.ltxmllib7.ParentElementInfo _parentElementInfo = null;
-    private static com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
-    private static com.liquid_technologies.ltxmllib7.AttributeInfo[] _attributeInfo = null;
+    private static volatile com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
+    private static volatile com.liquid_technologies.ltxmllib7.AttributeInfo[] _attributeInfo = null;
     
     
     protected ParentElementInfo getClassInfo() throws Exception
@@ -412,64 +412,65 @@ public class ElementoConstructivoPilar extends XmlGeneratedClass implements IEle
     	    // Descripcion, IdElementoConstructivoTipo, LocalizacionObjeto, OrientacionObjeto,
     	    // Representacion, IdConjuntoPropiedades, ControlCalidad. Moving an entry changes the
     	    // expected element order.
-    	    _elementInfo = new ElementInfo[9];							
+    	    ElementInfo[] elementInfo = new ElementInfo[9];							
 
             // Nombre's type is an interface, so instances are made through the ClassFactory create
             // method rather than from a Class.
-            _elementInfo[0] = new ElementInfoSeqAbsClsOpt("Nombre", "", 
+            elementInfo[0] = new ElementInfoSeqAbsClsOpt("Nombre", "", 
                 findGetterMethod("ZentaLor.ElementoConstructivoPilar", "getNombre"), 
                 findSetterMethod("ZentaLor.ElementoConstructivoPilar", "setNombre", "ZentaLor.ITipoCadenaMulti"),
                 XmlElementType.Element,	getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject")                    );
 
-            _elementInfo[1] = new ElementInfoSeqClsMnd("Identificador", "", 
+            elementInfo[1] = new ElementInfoSeqClsMnd("Identificador", "", 
                 findGetterMethod("ZentaLor.ElementoConstructivoPilar", "getIdentificador"), 
                 findSetterMethod("ZentaLor.ElementoConstructivoPilar", "setIdentificador", "ZentaLor.IdentificadorType"), 
                 XmlElementType.Element, Class.forName("ZentaLor.IdentificadorType"), true);
 
-            _elementInfo[2] = new ElementInfoSeqAbsClsOpt("Descripcion", "", 
+            elementInfo[2] = new ElementInfoSeqAbsClsOpt("Descripcion", "", 
                 findGetterMethod("ZentaLor.ElementoConstructivoPilar", "getDescripcion"), 
                 findSetterMethod("ZentaLor.ElementoConstructivoPilar", "setDescripcion", "ZentaLor.ITipoCadenaMulti"),
                 XmlElementType.Element,	getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject")                    );
 
             // Passing the isValid getter lets the optional element be skipped when its flag is
             // false.
-            _elementInfo[3] = new ElementInfoSeqPrimOpt("IdElementoConstructivoTipo", "", 
+            elementInfo[3] = new ElementInfoSeqPrimOpt("IdElementoConstructivoTipo", "", 
                 findGetterMethod("ZentaLor.ElementoConstructivoPilar", "getIdElementoConstructivoTipo"), 
                 findSetterMethod("ZentaLor.ElementoConstructivoPilar", "setIdElementoConstructivoTipo", "java.lang.String"),	
                 findGetterMethod("ZentaLor.ElementoConstructivoPilar", "isValidIdElementoConstructivoTipo"), 
                 ConversionType.type_String, null,
                 WhitespaceRule.Preserve, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
 
-            _elementInfo[4] = new ElementInfoSeqClsOpt("LocalizacionObjeto", "", 
+            elementInfo[4] = new ElementInfoSeqClsOpt("LocalizacionObjeto", "", 
                 findGetterMethod("ZentaLor.ElementoConstructivoPilar", "getLocalizacionObjeto"), 
                 findSetterMethod("ZentaLor.ElementoConstructivoPilar", "setLocalizacionObjeto", "ZentaLor.LocalizacionObjeto"), 
                 XmlElementType.Element, Class.forName("ZentaLor.LocalizacionObjeto"));
 
             // The enum is read through getEnumFromString on the enum class; the isValid getter
             // marks the element as optional.
-            _elementInfo[5] = new ElementInfoSeqEnumOpt("OrientacionObjeto", "",
+            elementInfo[5] = new ElementInfoSeqEnumOpt("OrientacionObjeto", "",
                 findGetterMethod("ZentaLor.ElementoConstructivoPilar", "getOrientacionObjeto"), 
                 findSetterMethod("ZentaLor.ElementoConstructivoPilar", "setOrientacionObjeto", "ZentaLor.IElementoConstructivoType_OrientacionObjeto"),
                 findGetterMethod("ZentaLor.ElementoConstructivoPilar", "isValidOrientacionObjeto"), 
                 getEnumFromString("ZentaLor.IElementoConstructivoType_OrientacionObjeto")
                     );
 
-            _elementInfo[6] = new ElementInfoSeqClsOpt("Representacion", "", 
+            elementInfo[6] = new ElementInfoSeqClsOpt("Representacion", "", 
                 findGetterMethod("ZentaLor.ElementoConstructivoPilar", "getRepresentacion"), 
                 findSetterMethod("ZentaLor.ElementoConstructivoPilar", "setRepresentacion", "ZentaLor.Representacion"), 
                 XmlElementType.Element, Class.forName("ZentaLor.Representacion"));
 
-            _elementInfo[7] = new ElementInfoSeqPrimOpt("IdConjuntoPropiedades", "", 
+            elementInfo[7] = new ElementInfoSeqPrimOpt("IdConjuntoPropiedades", "", 
                 findGetterMethod("ZentaLor.ElementoConstructivoPilar", "getIdConjuntoPropiedades"), 
                 findSetterMethod("ZentaLor.ElementoConstructivoPilar", "setIdConjuntoPropiedades", "java.lang.String"),	
                 findGetterMethod("ZentaLor.ElementoConstructivoPilar", "isValidIdConjuntoPropiedades"), 
                 ConversionType.type_String, null,
                 WhitespaceRule.Preserve, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
 
-            _elementInfo[8] = new ElementInfoSeqClsOpt("ControlCalidad", "", 
+            elementInfo[8] = new ElementInfoSeqClsOpt("ControlCalidad", "", 
                 findGetterMethod("ZentaLor.ElementoConstructivoPilar", "getControlCalidad"), 
                 findSetterMethod("ZentaLor.ElementoConstructivoPilar", "setControlCalidad", "ZentaLor.ControlCalidad"), 
                 XmlElementType.Element, Class.forName("ZentaLor.ControlCalidad"));
+    	    _elementInfo = elementInfo;
 
         }
         return _elementInfo;
@@ -483,22 +484,23 @@ public class ElementoConstructivoPilar extends XmlGeneratedClass implements IEle
         {	
             // Two attributes. id has no validity getter and so is treated as always present. ref
             // uses isValidRef to mark when it is absent.
-            _attributeInfo = new AttributeInfo[2];										
+            AttributeInfo[] attributeInfo = new AttributeInfo[2];										
 
 
-            _attributeInfo[0] = new AttributeInfoPrimitive("id", "", 
+            attributeInfo[0] = new AttributeInfoPrimitive("id", "", 
                 findGetterMethod("ZentaLor.ElementoConstructivoPilar", "getId"), 
                 findSetterMethod("ZentaLor.ElementoConstructivoPilar", "setId", "java.lang.String"),
                 ConversionType.type_String, null, WhitespaceRule.Collapse, 
                 new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1), null);
 
 
-            _attributeInfo[1] = new AttributeInfoPrimitive("ref", "", 
+            attributeInfo[1] = new AttributeInfoPrimitive("ref", "", 
                 findGetterMethod("ZentaLor.ElementoConstructivoPilar", "getRef"), 
                 findSetterMethod("ZentaLor.ElementoConstructivoPilar", "setRef", "java.lang.String"),
                 findGetterMethod("ZentaLor.ElementoConstructivoPilar", "isValidRef"), 
                 ConversionType.type_String, null, WhitespaceRule.Collapse, 
                 new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1), null);
+            _attributeInfo = attributeInfo;
 
         }
         return _attributeInfo;

@@ -454,8 +454,8 @@ public class ElementoConstructivoTipoBarandilla extends XmlGeneratedClass
     * describe the class only, never one object.
     */
    private static ParentElementInfo _parentElementInfo = null;
-   private static ElementInfo[] _elementInfo = null;
-   private static AttributeInfo[] _attributeInfo = null;
+   private static volatile ElementInfo[] _elementInfo = null;
+   private static volatile AttributeInfo[] _attributeInfo = null;
 
    protected ParentElementInfo getClassInfo() throws Exception
    {
@@ -479,11 +479,11 @@ public class ElementoConstructivoTipoBarandilla extends XmlGeneratedClass
       {
          // There is one entry per child element, in the order of the Sequence declared in
          // getClassInfo(). Indices 0 to 8 must keep that order.
-         _elementInfo = new ElementInfo[9];
+         ElementInfo[] elementInfo = new ElementInfo[9];
          // Getters and setters are found by name from strings. Renaming an accessor or changing
          // its parameter type must be mirrored here, or the lookup fails when init() builds this
          // table.
-         _elementInfo[0] = new ElementInfoSeqAbsClsMnd("Nombre", 
+         elementInfo[0] = new ElementInfoSeqAbsClsMnd("Nombre", 
                                                       "",
                                                       findGetterMethod("ZentaLor.ElementoConstructivoTipoBarandilla","getNombre"),
                                                       findSetterMethod("ZentaLor.ElementoConstructivoTipoBarandilla", "setNombre","ZentaLor.ITipoCadenaMulti"),
@@ -493,7 +493,7 @@ public class ElementoConstructivoTipoBarandilla extends XmlGeneratedClass
          // Identificador is mandatory and has a concrete class, which is why init() creates an
          // instance. Nombre is typed by an interface, so it is built through the class factory and
          // stays null until set.
-         _elementInfo[1] = new ElementInfoSeqClsMnd("Identificador", 
+         elementInfo[1] = new ElementInfoSeqClsMnd("Identificador", 
                                                       "",
                                                       findGetterMethod("ZentaLor.ElementoConstructivoTipoBarandilla","getIdentificador"),
                                                       findSetterMethod("ZentaLor.ElementoConstructivoTipoBarandilla", "setIdentificador","ZentaLor.IdentificadorType"),
@@ -501,7 +501,7 @@ public class ElementoConstructivoTipoBarandilla extends XmlGeneratedClass
                                                       Class.forName("ZentaLor.IdentificadorType"),
                                                       true);
                                                       
-         _elementInfo[2] = new ElementInfoSeqClsOpt("Clasificaciones", 
+         elementInfo[2] = new ElementInfoSeqClsOpt("Clasificaciones", 
                                                       "",
                                                       findGetterMethod("ZentaLor.ElementoConstructivoTipoBarandilla","getClasificaciones"),
                                                       findSetterMethod("ZentaLor.ElementoConstructivoTipoBarandilla", "setClasificaciones","ZentaLor.Clasificaciones"),
@@ -510,7 +510,7 @@ public class ElementoConstructivoTipoBarandilla extends XmlGeneratedClass
                                                       
          // The validity getter is registered together with the value, so IdMaterial and its flag
          // must stay in step.
-         _elementInfo[3] = new ElementInfoSeqPrimOpt("IdMaterial", 
+         elementInfo[3] = new ElementInfoSeqPrimOpt("IdMaterial", 
                                                       "",
                                                       findGetterMethod("ZentaLor.ElementoConstructivoTipoBarandilla","getIdMaterial"),
                                                       findSetterMethod("ZentaLor.ElementoConstructivoTipoBarandilla", "setIdMaterial","java.lang.String"),
@@ -520,40 +520,41 @@ public class ElementoConstructivoTipoBarandilla extends XmlGeneratedClass
                                                       WhitespaceRule.Preserve,
                                                       new PrimitiveRestrictions("", -1, -1, "","","","",-1));
                                                       
-         _elementInfo[4] = new ElementInfoSeqClsOpt("ListaConjuntosPropiedades", 
+         elementInfo[4] = new ElementInfoSeqClsOpt("ListaConjuntosPropiedades", 
                                                       "",
                                                       findGetterMethod("ZentaLor.ElementoConstructivoTipoBarandilla","getListaConjuntosPropiedades"),
                                                       findSetterMethod("ZentaLor.ElementoConstructivoTipoBarandilla", "setListaConjuntosPropiedades","ZentaLor.ListaConjuntosPropiedades"),
                                                       XmlElementType.Element, 
                                                       Class.forName("ZentaLor.ListaConjuntosPropiedades"));
                                                       
-         _elementInfo[5] = new ElementInfoSeqClsOpt("Representacion", 
+         elementInfo[5] = new ElementInfoSeqClsOpt("Representacion", 
                                                       "",
                                                       findGetterMethod("ZentaLor.ElementoConstructivoTipoBarandilla","getRepresentacion"),
                                                       findSetterMethod("ZentaLor.ElementoConstructivoTipoBarandilla", "setRepresentacion","ZentaLor.Representacion"),
                                                       XmlElementType.Element, 
                                                       Class.forName("ZentaLor.Representacion"));
                                                       
-         _elementInfo[6] = new ElementInfoSeqClsOpt("ListaCertificaciones", 
+         elementInfo[6] = new ElementInfoSeqClsOpt("ListaCertificaciones", 
                                                       "",
                                                       findGetterMethod("ZentaLor.ElementoConstructivoTipoBarandilla","getListaCertificaciones"),
                                                       findSetterMethod("ZentaLor.ElementoConstructivoTipoBarandilla", "setListaCertificaciones","ZentaLor.ListaCertificaciones"),
                                                       XmlElementType.Element, 
                                                       Class.forName("ZentaLor.ListaCertificaciones"));
                                                       
-         _elementInfo[7] = new ElementInfoSeqClsOpt("TipoBarandilla", 
+         elementInfo[7] = new ElementInfoSeqClsOpt("TipoBarandilla", 
                                                       "",
                                                       findGetterMethod("ZentaLor.ElementoConstructivoTipoBarandilla","getTipoBarandilla"),
                                                       findSetterMethod("ZentaLor.ElementoConstructivoTipoBarandilla", "setTipoBarandilla","ZentaLor.TipoBarandilla"),
                                                       XmlElementType.Element, 
                                                       Class.forName("ZentaLor.TipoBarandilla"));
                                                       
-         _elementInfo[8] = new ElementInfoSeqClsOpt("DatosDescriptivosTipoBarandilla", 
+         elementInfo[8] = new ElementInfoSeqClsOpt("DatosDescriptivosTipoBarandilla", 
                                                       "",
                                                       findGetterMethod("ZentaLor.ElementoConstructivoTipoBarandilla","getDatosDescriptivosTipoBarandilla"),
                                                       findSetterMethod("ZentaLor.ElementoConstructivoTipoBarandilla", "setDatosDescriptivosTipoBarandilla","ZentaLor.DatosDescriptivosTipoBarandilla"),
                                                       XmlElementType.Element, 
                                                       Class.forName("ZentaLor.DatosDescriptivosTipoBarandilla"));
+         _elementInfo = elementInfo;
                                                       
       }
       return _elementInfo;
@@ -565,12 +566,12 @@ public class ElementoConstructivoTipoBarandilla extends XmlGeneratedClass
       {
          // ref is registered with its validity getter and id is not, so id has no notion of being
          // unset.
-         _attributeInfo = new AttributeInfo[2];
+         AttributeInfo[] attributeInfo = new AttributeInfo[2];
 
          //
          // id attribute
          //
-         _attributeInfo[0] = new AttributeInfoPrimitive("id",
+         attributeInfo[0] = new AttributeInfoPrimitive("id",
                                                       "",
                                                       findGetterMethod("ZentaLor.ElementoConstructivoTipoBarandilla","getId"),
                                                       findSetterMethod("ZentaLor.ElementoConstructivoTipoBarandilla", "setId","java.lang.String"),
@@ -584,7 +585,7 @@ public class ElementoConstructivoTipoBarandilla extends XmlGeneratedClass
          //
          // ref attribute
          //
-         _attributeInfo[1] = new AttributeInfoPrimitive("ref",
+         attributeInfo[1] = new AttributeInfoPrimitive("ref",
                                                       "",
                                                       findGetterMethod("ZentaLor.ElementoConstructivoTipoBarandilla","getRef"),
                                                       findSetterMethod("ZentaLor.ElementoConstructivoTipoBarandilla", "setRef","java.lang.String"),
@@ -594,6 +595,7 @@ public class ElementoConstructivoTipoBarandilla extends XmlGeneratedClass
                                                       WhitespaceRule.Collapse,
                                                       new PrimitiveRestrictions("", -1, -1, "","","","",-1), 
                                                       null);
+         _attributeInfo = attributeInfo;
 
 
       }

@@ -282,27 +282,27 @@ public class ElementoConstructivoTipoLosa extends XmlGeneratedClass implements I
 		return _parentElementInfo;
 	}
 
-	private static ElementInfo[] _elementInfo = null;
+	private static volatile ElementInfo[] _elementInfo = null;
 	protected ElementInfo[] getClassElementInfo() throws Exception {
 		if (_elementInfo==null) {
 			// Entries must stay in schema sequence order, since getClassInfo declares strict
 			// ordering for this sequence.
-			_elementInfo = new ElementInfo[ 7 ];
+			ElementInfo[] elementInfo = new ElementInfo[7];
 			// Nombre is declared through the ITipoCadenaMulti interface, so instances come from
 			// the ClassFactory create method rather than from a concrete class.
-			_elementInfo[  0 ] = new ElementInfoSeqAbsClsMnd("Nombre","",/*propertyInfoSeqAbsClsMnd*/
+			elementInfo[  0 ] = new ElementInfoSeqAbsClsMnd("Nombre","",/*propertyInfoSeqAbsClsMnd*/
 				findGetterMethod("ZentaLor.ElementoConstructivoTipoLosa","getNombre"),
 				findSetterMethod("ZentaLor.ElementoConstructivoTipoLosa","setNombre","ZentaLor.ITipoCadenaMulti"),
 				XmlElementType.Element,
 				getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject"));
 
-			_elementInfo[  1 ] = new ElementInfoSeqClsMnd("Identificador","",/*propertyInfoSeqClsMnd*/
+			elementInfo[  1 ] = new ElementInfoSeqClsMnd("Identificador","",/*propertyInfoSeqClsMnd*/
 				findGetterMethod("ZentaLor.ElementoConstructivoTipoLosa","getIdentificador"),
 				findSetterMethod("ZentaLor.ElementoConstructivoTipoLosa","setIdentificador","ZentaLor.IdentificadorType"),
 				XmlElementType.Element,
 				Class.forName("ZentaLor.IdentificadorType"),true);
 
-			_elementInfo[  2 ] = new ElementInfoSeqClsOpt("Clasificaciones","",/*propertyInfoSeqClsOpt*/
+			elementInfo[  2 ] = new ElementInfoSeqClsOpt("Clasificaciones","",/*propertyInfoSeqClsOpt*/
 				findGetterMethod("ZentaLor.ElementoConstructivoTipoLosa","getClasificaciones"),
 				findSetterMethod("ZentaLor.ElementoConstructivoTipoLosa","setClasificaciones","ZentaLor.Clasificaciones"),
 				XmlElementType.Element,
@@ -310,7 +310,7 @@ public class ElementoConstructivoTipoLosa extends XmlGeneratedClass implements I
 
 			// isValidIdMaterial is passed as the presence getter, which ties this optional element
 			// to its flag rather than to a null check.
-			_elementInfo[  3 ] = new ElementInfoSeqPrimOpt("IdMaterial","",/*propertyInfoSeqPrimOpt*/
+			elementInfo[  3 ] = new ElementInfoSeqPrimOpt("IdMaterial","",/*propertyInfoSeqPrimOpt*/
 				findGetterMethod("ZentaLor.ElementoConstructivoTipoLosa","getIdMaterial"),
 				findSetterMethod("ZentaLor.ElementoConstructivoTipoLosa","setIdMaterial","java.lang.String"),
 				findGetterMethod("ZentaLor.ElementoConstructivoTipoLosa","isValidIdMaterial"),
@@ -319,34 +319,35 @@ public class ElementoConstructivoTipoLosa extends XmlGeneratedClass implements I
 				WhitespaceRule.Preserve,
 				new PrimitiveRestrictions("",-1,-1,"","","","",-1));
 
-			_elementInfo[  4 ] = new ElementInfoSeqClsOpt("ListaConjuntosPropiedades","",/*propertyInfoSeqClsOpt*/
+			elementInfo[  4 ] = new ElementInfoSeqClsOpt("ListaConjuntosPropiedades","",/*propertyInfoSeqClsOpt*/
 				findGetterMethod("ZentaLor.ElementoConstructivoTipoLosa","getListaConjuntosPropiedades"),
 				findSetterMethod("ZentaLor.ElementoConstructivoTipoLosa","setListaConjuntosPropiedades","ZentaLor.ListaConjuntosPropiedades"),
 				XmlElementType.Element,
 				Class.forName("ZentaLor.ListaConjuntosPropiedades"));
 
-			_elementInfo[  5 ] = new ElementInfoSeqClsOpt("Representacion","",/*propertyInfoSeqClsOpt*/
+			elementInfo[  5 ] = new ElementInfoSeqClsOpt("Representacion","",/*propertyInfoSeqClsOpt*/
 				findGetterMethod("ZentaLor.ElementoConstructivoTipoLosa","getRepresentacion"),
 				findSetterMethod("ZentaLor.ElementoConstructivoTipoLosa","setRepresentacion","ZentaLor.Representacion"),
 				XmlElementType.Element,
 				Class.forName("ZentaLor.Representacion"));
 
-			_elementInfo[  6 ] = new ElementInfoSeqClsOpt("ListaCertificaciones","",/*propertyInfoSeqClsOpt*/
+			elementInfo[  6 ] = new ElementInfoSeqClsOpt("ListaCertificaciones","",/*propertyInfoSeqClsOpt*/
 				findGetterMethod("ZentaLor.ElementoConstructivoTipoLosa","getListaCertificaciones"),
 				findSetterMethod("ZentaLor.ElementoConstructivoTipoLosa","setListaCertificaciones","ZentaLor.ListaCertificaciones"),
 				XmlElementType.Element,
 				Class.forName("ZentaLor.ListaCertificaciones"));
+			_elementInfo = elementInfo;
 
 		}
 		return _elementInfo;
 	}
 
-	private static AttributeInfo[] _attributeInfo = null;
+	private static volatile AttributeInfo[] _attributeInfo = null;
 	protected AttributeInfo[] getClassAttributeInfo() throws Exception {
 		if (_attributeInfo==null) {
-			_attributeInfo = new AttributeInfo[ 2 ]; 
+			AttributeInfo[] attributeInfo = new AttributeInfo[2]; 
 			// id has no validity getter, unlike ref, so it has no absent state and defaults to "".
-			_attributeInfo[ 0 ] = new AttributeInfoPrimitive("id","",
+			attributeInfo[ 0 ] = new AttributeInfoPrimitive("id","",
 				findGetterMethod("ZentaLor.ElementoConstructivoTipoLosa","getId"),
 				findSetterMethod("ZentaLor.ElementoConstructivoTipoLosa","setId","java.lang.String"),
 				ConversionType.type_String,
@@ -357,7 +358,7 @@ public class ElementoConstructivoTipoLosa extends XmlGeneratedClass implements I
 
 			// ref registers isValidRef as its presence getter, so its validity flag decides
 			// whether the attribute is present.
-			_attributeInfo[ 1 ] = new AttributeInfoPrimitive("ref","",
+			attributeInfo[ 1 ] = new AttributeInfoPrimitive("ref","",
 				findGetterMethod("ZentaLor.ElementoConstructivoTipoLosa","getRef"),
 				findSetterMethod("ZentaLor.ElementoConstructivoTipoLosa","setRef","java.lang.String"),
 				findGetterMethod("ZentaLor.ElementoConstructivoTipoLosa","isValidRef"),
@@ -366,6 +367,7 @@ public class ElementoConstructivoTipoLosa extends XmlGeneratedClass implements I
 				WhitespaceRule.Collapse,
 				new PrimitiveRestrictions("",-1,-1,"","","","",-1),
 				null);
+			_attributeInfo = attributeInfo;
 
 		}
 		return _attributeInfo;

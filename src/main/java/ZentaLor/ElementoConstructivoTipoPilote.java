@@ -354,9 +354,9 @@ public class ElementoConstructivoTipoPilote extends XmlGeneratedClass implements
 
     private static ParentElementInfo _parentElementInfo = null;
 
-    private static ElementInfo _elementInfo[] = null;
+    private static volatile ElementInfo _elementInfo[] = null;
 
-    private static AttributeInfo _attributeInfo[] = null;
+    private static volatile AttributeInfo _attributeInfo[] = null;
 
     @Override
     protected ParentElementInfo getClassInfo() throws Exception {
@@ -372,18 +372,19 @@ public class ElementoConstructivoTipoPilote extends XmlGeneratedClass implements
         if (_elementInfo == null) {
             // The array size must equal the number of entries. Entries follow the sequence order
             // of the schema, so reordering them changes the element order in the XML.
-            _elementInfo = new ElementInfo[7];
+            ElementInfo[] elementInfo = new ElementInfo[7];
 
             // fill in the element info
-            _elementInfo[0] = new ElementInfoSeqAbsClsMnd("Nombre", "", findGetterMethod("ZentaLor.ElementoConstructivoTipoPilote", "getNombre"), findSetterMethod("ZentaLor.ElementoConstructivoTipoPilote", "setNombre", "ZentaLor.ITipoCadenaMulti"), XmlElementType.Element, getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject"));
-            _elementInfo[1] = new ElementInfoSeqClsMnd("Identificador", "", findGetterMethod("ZentaLor.ElementoConstructivoTipoPilote", "getIdentificador"), findSetterMethod("ZentaLor.ElementoConstructivoTipoPilote", "setIdentificador", "ZentaLor.IdentificadorType"), XmlElementType.Element, Class.forName("ZentaLor.IdentificadorType"), true);
-            _elementInfo[2] = new ElementInfoSeqClsOpt("Clasificaciones", "", findGetterMethod("ZentaLor.ElementoConstructivoTipoPilote", "getClasificaciones"), findSetterMethod("ZentaLor.ElementoConstructivoTipoPilote", "setClasificaciones", "ZentaLor.Clasificaciones"), XmlElementType.Element, Class.forName("ZentaLor.Clasificaciones"));
+            elementInfo[0] = new ElementInfoSeqAbsClsMnd("Nombre", "", findGetterMethod("ZentaLor.ElementoConstructivoTipoPilote", "getNombre"), findSetterMethod("ZentaLor.ElementoConstructivoTipoPilote", "setNombre", "ZentaLor.ITipoCadenaMulti"), XmlElementType.Element, getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject"));
+            elementInfo[1] = new ElementInfoSeqClsMnd("Identificador", "", findGetterMethod("ZentaLor.ElementoConstructivoTipoPilote", "getIdentificador"), findSetterMethod("ZentaLor.ElementoConstructivoTipoPilote", "setIdentificador", "ZentaLor.IdentificadorType"), XmlElementType.Element, Class.forName("ZentaLor.IdentificadorType"), true);
+            elementInfo[2] = new ElementInfoSeqClsOpt("Clasificaciones", "", findGetterMethod("ZentaLor.ElementoConstructivoTipoPilote", "getClasificaciones"), findSetterMethod("ZentaLor.ElementoConstructivoTipoPilote", "setClasificaciones", "ZentaLor.Clasificaciones"), XmlElementType.Element, Class.forName("ZentaLor.Clasificaciones"));
             // Optional primitive element: isValidIdMaterial is the presence test, so an unset
             // IdMaterial is left out instead of being written as empty.
-            _elementInfo[3] = new ElementInfoSeqPrimOpt("IdMaterial", "", findGetterMethod("ZentaLor.ElementoConstructivoTipoPilote", "getIdMaterial"), findSetterMethod("ZentaLor.ElementoConstructivoTipoPilote", "setIdMaterial", "java.lang.String"), findGetterMethod("ZentaLor.ElementoConstructivoTipoPilote", "isValidIdMaterial"), ConversionType.type_String, null, WhitespaceRule.Preserve, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
-            _elementInfo[4] = new ElementInfoSeqClsOpt("ListaConjuntosPropiedades", "", findGetterMethod("ZentaLor.ElementoConstructivoTipoPilote", "getListaConjuntosPropiedades"), findSetterMethod("ZentaLor.ElementoConstructivoTipoPilote", "setListaConjuntosPropiedades", "ZentaLor.ListaConjuntosPropiedades"), XmlElementType.Element, Class.forName("ZentaLor.ListaConjuntosPropiedades"));
-            _elementInfo[5] = new ElementInfoSeqClsOpt("Representacion", "", findGetterMethod("ZentaLor.ElementoConstructivoTipoPilote", "getRepresentacion"), findSetterMethod("ZentaLor.ElementoConstructivoTipoPilote", "setRepresentacion", "ZentaLor.Representacion"), XmlElementType.Element, Class.forName("ZentaLor.Representacion"));
-            _elementInfo[6] = new ElementInfoSeqClsOpt("ListaCertificaciones", "", findGetterMethod("ZentaLor.ElementoConstructivoTipoPilote", "getListaCertificaciones"), findSetterMethod("ZentaLor.ElementoConstructivoTipoPilote", "setListaCertificaciones", "ZentaLor.ListaCertificaciones"), XmlElementType.Element, Class.forName("ZentaLor.ListaCertificaciones"));
+            elementInfo[3] = new ElementInfoSeqPrimOpt("IdMaterial", "", findGetterMethod("ZentaLor.ElementoConstructivoTipoPilote", "getIdMaterial"), findSetterMethod("ZentaLor.ElementoConstructivoTipoPilote", "setIdMaterial", "java.lang.String"), findGetterMethod("ZentaLor.ElementoConstructivoTipoPilote", "isValidIdMaterial"), ConversionType.type_String, null, WhitespaceRule.Preserve, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
+            elementInfo[4] = new ElementInfoSeqClsOpt("ListaConjuntosPropiedades", "", findGetterMethod("ZentaLor.ElementoConstructivoTipoPilote", "getListaConjuntosPropiedades"), findSetterMethod("ZentaLor.ElementoConstructivoTipoPilote", "setListaConjuntosPropiedades", "ZentaLor.ListaConjuntosPropiedades"), XmlElementType.Element, Class.forName("ZentaLor.ListaConjuntosPropiedades"));
+            elementInfo[5] = new ElementInfoSeqClsOpt("Representacion", "", findGetterMethod("ZentaLor.ElementoConstructivoTipoPilote", "getRepresentacion"), findSetterMethod("ZentaLor.ElementoConstructivoTipoPilote", "setRepresentacion", "ZentaLor.Representacion"), XmlElementType.Element, Class.forName("ZentaLor.Representacion"));
+            elementInfo[6] = new ElementInfoSeqClsOpt("ListaCertificaciones", "", findGetterMethod("ZentaLor.ElementoConstructivoTipoPilote", "getListaCertificaciones"), findSetterMethod("ZentaLor.ElementoConstructivoTipoPilote", "setListaCertificaciones", "ZentaLor.ListaCertificaciones"), XmlElementType.Element, Class.forName("ZentaLor.ListaCertificaciones"));
+            _elementInfo = elementInfo;
         }
 
         return _elementInfo;
@@ -392,13 +393,14 @@ public class ElementoConstructivoTipoPilote extends XmlGeneratedClass implements
     @Override
     protected AttributeInfo[] getClassAttributeInfo() throws Exception {
         if (_attributeInfo == null) {
-            _attributeInfo = new AttributeInfo[2];
+            AttributeInfo[] attributeInfo = new AttributeInfo[2];
 
             // id is given no validity getter, unlike ref, so it has no separate present or absent
             // flag.
-            _attributeInfo[0] = new AttributeInfoPrimitive("id", "", findGetterMethod("ZentaLor.ElementoConstructivoTipoPilote", "getId"), findSetterMethod("ZentaLor.ElementoConstructivoTipoPilote", "setId", "java.lang.String"), ConversionType.type_String, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1), null);
+            attributeInfo[0] = new AttributeInfoPrimitive("id", "", findGetterMethod("ZentaLor.ElementoConstructivoTipoPilote", "getId"), findSetterMethod("ZentaLor.ElementoConstructivoTipoPilote", "setId", "java.lang.String"), ConversionType.type_String, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1), null);
             // isValidRef decides whether the "ref" attribute is present.
-            _attributeInfo[1] = new AttributeInfoPrimitive("ref", "", findGetterMethod("ZentaLor.ElementoConstructivoTipoPilote", "getRef"), findSetterMethod("ZentaLor.ElementoConstructivoTipoPilote", "setRef", "java.lang.String"), findGetterMethod("ZentaLor.ElementoConstructivoTipoPilote", "isValidRef"), ConversionType.type_String, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1), null);
+            attributeInfo[1] = new AttributeInfoPrimitive("ref", "", findGetterMethod("ZentaLor.ElementoConstructivoTipoPilote", "getRef"), findSetterMethod("ZentaLor.ElementoConstructivoTipoPilote", "setRef", "java.lang.String"), findGetterMethod("ZentaLor.ElementoConstructivoTipoPilote", "isValidRef"), ConversionType.type_String, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1), null);
+            _attributeInfo = attributeInfo;
         }
 
         return _attributeInfo;

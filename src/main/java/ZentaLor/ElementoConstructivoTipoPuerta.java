@@ -567,8 +567,8 @@ public class ElementoConstructivoTipoPuerta extends XmlGeneratedClass implements
 	 * These tables are static and built once, then shared by every instance of this class.
 	 */
 	private static ParentElementInfo _parentElementInfo = null;
-	private static ElementInfo[] _elementInfo = null;
-	private static AttributeInfo[] _attributeInfo = null;
+	private static volatile ElementInfo[] _elementInfo = null;
+	private static volatile AttributeInfo[] _attributeInfo = null;
 	
 	protected ParentElementInfo getClassInfo()
         throws java.lang.Exception
@@ -593,12 +593,12 @@ public class ElementoConstructivoTipoPuerta extends XmlGeneratedClass implements
     		if (_elementInfo == null)
         	{
         	
-        		_elementInfo = new ElementInfo[11];
+        		ElementInfo[] elementInfo = new ElementInfo[11];
         			
         			// The abstract mandatory member is instantiated through
         			// ClassFactory.ITipoCadenaMultiCreateObject, because the concrete type is only
         			// known from the XML being read.
-        			_elementInfo[0] =  
+        			elementInfo[0] =  
 						new ElementInfoSeqAbsClsMnd("Nombre",
 							"", 
 							findGetterMethod("ZentaLor.ElementoConstructivoTipoPuerta", "getNombre"), 
@@ -610,7 +610,7 @@ public class ElementoConstructivoTipoPuerta extends XmlGeneratedClass implements
 							);
 				// The trailing true goes with the mandatory Identificador entry. Every other
 				// class-typed child uses an optional entry.
-				_elementInfo[1] =  
+				elementInfo[1] =  
 						new ElementInfoSeqClsMnd("Identificador",
 							"", 
 							findGetterMethod("ZentaLor.ElementoConstructivoTipoPuerta", "getIdentificador"), 
@@ -620,7 +620,7 @@ public class ElementoConstructivoTipoPuerta extends XmlGeneratedClass implements
 							XmlElementType.Element, 
 							Class.forName("ZentaLor.IdentificadorType"), true    		
 							);
-				_elementInfo[2] =  
+				elementInfo[2] =  
 						new ElementInfoSeqClsOpt("Clasificaciones",
 							"", 
 							findGetterMethod("ZentaLor.ElementoConstructivoTipoPuerta", "getClasificaciones"), 
@@ -630,7 +630,7 @@ public class ElementoConstructivoTipoPuerta extends XmlGeneratedClass implements
 							XmlElementType.Element, 
 							Class.forName("ZentaLor.Clasificaciones")    		
 							);
-				_elementInfo[3] =  
+				elementInfo[3] =  
 						new ElementInfoSeqPrimOpt("IdMaterial",
 							"", 
 							findGetterMethod("ZentaLor.ElementoConstructivoTipoPuerta", "getIdMaterial"), 
@@ -642,7 +642,7 @@ public class ElementoConstructivoTipoPuerta extends XmlGeneratedClass implements
 							WhitespaceRule.Preserve,
 							new PrimitiveRestrictions("",-1, -1,"","","","", -1)    		
 							);
-				_elementInfo[4] =  
+				elementInfo[4] =  
 						new ElementInfoSeqClsOpt("ListaConjuntosPropiedades",
 							"", 
 							findGetterMethod("ZentaLor.ElementoConstructivoTipoPuerta", "getListaConjuntosPropiedades"), 
@@ -652,7 +652,7 @@ public class ElementoConstructivoTipoPuerta extends XmlGeneratedClass implements
 							XmlElementType.Element, 
 							Class.forName("ZentaLor.ListaConjuntosPropiedades")    		
 							);
-				_elementInfo[5] =  
+				elementInfo[5] =  
 						new ElementInfoSeqClsOpt("Representacion",
 							"", 
 							findGetterMethod("ZentaLor.ElementoConstructivoTipoPuerta", "getRepresentacion"), 
@@ -662,7 +662,7 @@ public class ElementoConstructivoTipoPuerta extends XmlGeneratedClass implements
 							XmlElementType.Element, 
 							Class.forName("ZentaLor.Representacion")    		
 							);
-				_elementInfo[6] =  
+				elementInfo[6] =  
 						new ElementInfoSeqClsOpt("ListaCertificaciones",
 							"", 
 							findGetterMethod("ZentaLor.ElementoConstructivoTipoPuerta", "getListaCertificaciones"), 
@@ -672,7 +672,7 @@ public class ElementoConstructivoTipoPuerta extends XmlGeneratedClass implements
 							XmlElementType.Element, 
 							Class.forName("ZentaLor.ListaCertificaciones")    		
 							);
-				_elementInfo[7] =  
+				elementInfo[7] =  
 						new ElementInfoSeqClsOpt("ComposicionCierre",
 							"", 
 							findGetterMethod("ZentaLor.ElementoConstructivoTipoPuerta", "getComposicionCierre"), 
@@ -682,7 +682,7 @@ public class ElementoConstructivoTipoPuerta extends XmlGeneratedClass implements
 							XmlElementType.Element, 
 							Class.forName("ZentaLor.ComposicionCierre")    		
 							);
-				_elementInfo[8] =  
+				elementInfo[8] =  
 						new ElementInfoSeqPrimOpt("PorcentajeHuecoCubiertoMarco",
 							"", 
 							findGetterMethod("ZentaLor.ElementoConstructivoTipoPuerta", "getPorcentajeHuecoCubiertoMarco"), 
@@ -694,7 +694,7 @@ public class ElementoConstructivoTipoPuerta extends XmlGeneratedClass implements
 							WhitespaceRule.Collapse,
 							new PrimitiveRestrictions("",-1, -1,"","","","", -1)    		
 							);
-				_elementInfo[9] =  
+				elementInfo[9] =  
 						new ElementInfoSeqClsOpt("Fabricante",
 							"", 
 							findGetterMethod("ZentaLor.ElementoConstructivoTipoPuerta", "getFabricante"), 
@@ -704,7 +704,7 @@ public class ElementoConstructivoTipoPuerta extends XmlGeneratedClass implements
 							XmlElementType.Element, 
 							Class.forName("ZentaLor.Fabricante")    		
 							);
-				_elementInfo[10] =  
+				elementInfo[10] =  
 						new ElementInfoSeqClsOpt("DatosDescriptivosPuerta",
 							"", 
 							findGetterMethod("ZentaLor.ElementoConstructivoTipoPuerta", "getDatosDescriptivosPuerta"), 
@@ -714,6 +714,7 @@ public class ElementoConstructivoTipoPuerta extends XmlGeneratedClass implements
 							XmlElementType.Element, 
 							Class.forName("ZentaLor.DatosDescriptivosPuerta")    		
 							);
+        		_elementInfo = elementInfo;
 				
 				
 				
@@ -727,10 +728,10 @@ public class ElementoConstructivoTipoPuerta extends XmlGeneratedClass implements
 	{
         	if (_attributeInfo == null)
         	{
-        		_attributeInfo = new AttributeInfo[2];
+        		AttributeInfo[] attributeInfo = new AttributeInfo[2];
         		
 			// id has no validity getter, so it is handled as always present, with "" when unset.
-			_attributeInfo[0] =  
+			attributeInfo[0] =  
 				new AttributeInfoPrimitive("id",
 					"",
 					findGetterMethod("ZentaLor.ElementoConstructivoTipoPuerta", "getId"), 
@@ -742,7 +743,7 @@ public class ElementoConstructivoTipoPuerta extends XmlGeneratedClass implements
 					null
 				);
 				
-			_attributeInfo[1] =  
+			attributeInfo[1] =  
 				new AttributeInfoPrimitive("ref",
 					"",
 					findGetterMethod("ZentaLor.ElementoConstructivoTipoPuerta", "getRef"), 
@@ -753,6 +754,7 @@ public class ElementoConstructivoTipoPuerta extends XmlGeneratedClass implements
 					WhitespaceRule.Collapse,
 					new PrimitiveRestrictions("",-1, -1,"","","","", -1), null
 				);
+        		_attributeInfo = attributeInfo;
 
         	}
         					

@@ -497,8 +497,8 @@ public class ElementoConstructivoTipoViga extends com.liquid_technologies.ltxmll
      * request by init().
      */
     private static com.liquid_technologies.ltxmllib7.ParentElementInfo _parentElementInfo = null;
-    private static com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
-    private static com.liquid_technologies.ltxmllib7.AttributeInfo[] _attributeInfo = null;
+    private static volatile com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
+    private static volatile com.liquid_technologies.ltxmllib7.AttributeInfo[] _attributeInfo = null;
         
     protected com.liquid_technologies.ltxmllib7.ParentElementInfo getClassInfo() throws java.lang.Exception
     {
@@ -522,13 +522,13 @@ public class ElementoConstructivoTipoViga extends com.liquid_technologies.ltxmll
     {
         if (_elementInfo == null)
         {
-            _elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[7];
+            com.liquid_technologies.ltxmllib7.ElementInfo[] elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[7];
             
             // Accessors are found by their string names, and the Identificador and optional child
             // classes are found by fully qualified name. Renaming a method or class without
             // updating these strings makes the lookup fail at first construction, which init()
             // turns into InternalError.
-            _elementInfo[0] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqAbsClsMnd(
+            elementInfo[0] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqAbsClsMnd(
                                         "Nombre",
                                         "",
                                         findGetterMethod("ZentaLor.ElementoConstructivoTipoViga", "getNombre"),
@@ -536,7 +536,7 @@ public class ElementoConstructivoTipoViga extends com.liquid_technologies.ltxmll
                                         com.liquid_technologies.ltxmllib7.XmlElementType.Element,
                                         getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject"));
             
-            _elementInfo[1] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsMnd(
+            elementInfo[1] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsMnd(
                                         "Identificador",
                                         "",
                                         findGetterMethod("ZentaLor.ElementoConstructivoTipoViga", "getIdentificador"),
@@ -544,7 +544,7 @@ public class ElementoConstructivoTipoViga extends com.liquid_technologies.ltxmll
                                         com.liquid_technologies.ltxmllib7.XmlElementType.Element,
                                             java.lang.Class.forName("ZentaLor.IdentificadorType"), true);
             
-            _elementInfo[2] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
+            elementInfo[2] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
                                         "Clasificaciones",
                                         "",
                                         findGetterMethod("ZentaLor.ElementoConstructivoTipoViga", "getClasificaciones"),
@@ -555,7 +555,7 @@ public class ElementoConstructivoTipoViga extends com.liquid_technologies.ltxmll
             // The isValidIdMaterial getter passed here is how presence of this optional primitive
             // element is decided. It must stay consistent with the flag kept by setIdMaterial and
             // setValidIdMaterial.
-            _elementInfo[3] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt(
+            elementInfo[3] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt(
                                         "IdMaterial",
                                         "",
                                         findGetterMethod("ZentaLor.ElementoConstructivoTipoViga", "getIdMaterial"),
@@ -566,7 +566,7 @@ public class ElementoConstructivoTipoViga extends com.liquid_technologies.ltxmll
                                         com.liquid_technologies.ltxmllib7.WhitespaceRule.Preserve,
                                         new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("",-1,-1,"","","","",-1));
             
-            _elementInfo[4] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
+            elementInfo[4] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
                                         "ListaConjuntosPropiedades",
                                         "",
                                         findGetterMethod("ZentaLor.ElementoConstructivoTipoViga", "getListaConjuntosPropiedades"),
@@ -574,7 +574,7 @@ public class ElementoConstructivoTipoViga extends com.liquid_technologies.ltxmll
                                         com.liquid_technologies.ltxmllib7.XmlElementType.Element,
                                             java.lang.Class.forName("ZentaLor.ListaConjuntosPropiedades"));
             
-            _elementInfo[5] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
+            elementInfo[5] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
                                         "Representacion",
                                         "",
                                         findGetterMethod("ZentaLor.ElementoConstructivoTipoViga", "getRepresentacion"),
@@ -582,13 +582,14 @@ public class ElementoConstructivoTipoViga extends com.liquid_technologies.ltxmll
                                         com.liquid_technologies.ltxmllib7.XmlElementType.Element,
                                             java.lang.Class.forName("ZentaLor.Representacion"));
             
-            _elementInfo[6] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
+            elementInfo[6] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
                                         "ListaCertificaciones",
                                         "",
                                         findGetterMethod("ZentaLor.ElementoConstructivoTipoViga", "getListaCertificaciones"),
                                         findSetterMethod("ZentaLor.ElementoConstructivoTipoViga", "setListaCertificaciones", "ZentaLor.ListaCertificaciones"),
                                         com.liquid_technologies.ltxmllib7.XmlElementType.Element,
                                             java.lang.Class.forName("ZentaLor.ListaCertificaciones"));
+            _elementInfo = elementInfo;
             
         }  
         
@@ -604,9 +605,9 @@ public class ElementoConstructivoTipoViga extends com.liquid_technologies.ltxmll
     {
         if (_attributeInfo == null)
         {
-            _attributeInfo = new com.liquid_technologies.ltxmllib7.AttributeInfo[2];
+            com.liquid_technologies.ltxmllib7.AttributeInfo[] attributeInfo = new com.liquid_technologies.ltxmllib7.AttributeInfo[2];
 
-            _attributeInfo[0] = new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive(
+            attributeInfo[0] = new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive(
                                         "id",
                                         "",
                                         findGetterMethod("ZentaLor.ElementoConstructivoTipoViga", "getId"),
@@ -617,7 +618,7 @@ public class ElementoConstructivoTipoViga extends com.liquid_technologies.ltxmll
                                         new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("",-1,-1,"","","","",-1),                                        
                                         null);
 
-            _attributeInfo[1] = new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive(
+            attributeInfo[1] = new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive(
                                         "ref",
                                         "",
                                         findGetterMethod("ZentaLor.ElementoConstructivoTipoViga", "getRef"),
@@ -628,6 +629,7 @@ public class ElementoConstructivoTipoViga extends com.liquid_technologies.ltxmll
                                         com.liquid_technologies.ltxmllib7.WhitespaceRule.Collapse,
                                         new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("",-1,-1,"","","","",-1), 
                                         null);
+            _attributeInfo = attributeInfo;
             
             
         }  

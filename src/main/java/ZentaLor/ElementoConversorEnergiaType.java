@@ -355,8 +355,8 @@ public class ElementoConversorEnergiaType extends XmlGeneratedClass implements I
 	/**
 	 * These caches are static, so all instances share one metadata set, built once.
 	 */
-	private static ElementInfo[]	 _elementInfo		= null;
-	private static AttributeInfo[] 	 _attributeInfo		= null;				
+	private static volatile ElementInfo[]	 _elementInfo		= null;
+	private static volatile AttributeInfo[] 	 _attributeInfo		= null;				
 
 
 	/**
@@ -383,11 +383,11 @@ public class ElementoConversorEnergiaType extends XmlGeneratedClass implements I
 		{
 			// The order of entries is the order the children are read and written. The size must
 			// equal the number of entries filled below.
-			_elementInfo = new ElementInfo[9];
+			ElementInfo[] elementInfo = new ElementInfo[9];
 			
 			// Nombre is mandatory. ITipoCadenaMulti is created through the ClassFactory method
 			// rather than by class, so the concrete type comes from that factory.
-			_elementInfo[0] = new ElementInfoSeqAbsClsMnd( 
+			elementInfo[0] = new ElementInfoSeqAbsClsMnd( 
 
 				"Nombre",
 				"",
@@ -398,7 +398,7 @@ public class ElementoConversorEnergiaType extends XmlGeneratedClass implements I
 
 			// Optional children with a concrete class are created from the class named here. The
 			// name must stay in step with the setter's parameter type.
-			_elementInfo[1] = new ElementInfoSeqClsOpt( 
+			elementInfo[1] = new ElementInfoSeqClsOpt( 
 
 				"Identificador",
 				"",
@@ -408,7 +408,7 @@ public class ElementoConversorEnergiaType extends XmlGeneratedClass implements I
 
 				, Class.forName("ZentaLor.IdentificadorType"));	
 
-			_elementInfo[2] = new ElementInfoSeqClsOpt( 
+			elementInfo[2] = new ElementInfoSeqClsOpt( 
 
 				"ListaComponentesSalida",
 				"",
@@ -418,7 +418,7 @@ public class ElementoConversorEnergiaType extends XmlGeneratedClass implements I
 
 				, Class.forName("ZentaLor.ListaComponentesSalida"));	
 
-			_elementInfo[3] = new ElementInfoSeqClsOpt( 
+			elementInfo[3] = new ElementInfoSeqClsOpt( 
 
 				"ListaRecintos",
 				"",
@@ -428,7 +428,7 @@ public class ElementoConversorEnergiaType extends XmlGeneratedClass implements I
 
 				, Class.forName("ZentaLor.ListaRecintos"));	
 
-			_elementInfo[4] = new ElementInfoSeqAbsClsOpt( 
+			elementInfo[4] = new ElementInfoSeqAbsClsOpt( 
 
 				"Descripcion",
 				"",
@@ -438,7 +438,7 @@ public class ElementoConversorEnergiaType extends XmlGeneratedClass implements I
 				, getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject"));	
 
 			// IdElementoInstalacionTipo is a mandatory string element, not a child object.
-			_elementInfo[5] = new ElementInfoSeqPrimMnd( 
+			elementInfo[5] = new ElementInfoSeqPrimMnd( 
 
 				"IdElementoInstalacionTipo",
 				"",
@@ -449,7 +449,7 @@ public class ElementoConversorEnergiaType extends XmlGeneratedClass implements I
 				WhitespaceRule.Preserve,
 				new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
 
-			_elementInfo[6] = new ElementInfoSeqClsOpt( 
+			elementInfo[6] = new ElementInfoSeqClsOpt( 
 
 				"LocalizacionObjeto",
 				"",
@@ -459,7 +459,7 @@ public class ElementoConversorEnergiaType extends XmlGeneratedClass implements I
 
 				, Class.forName("ZentaLor.LocalizacionObjeto"));	
 
-			_elementInfo[7] = new ElementInfoSeqClsOpt( 
+			elementInfo[7] = new ElementInfoSeqClsOpt( 
 
 				"ListaAccesoriosElementos",
 				"",
@@ -469,7 +469,7 @@ public class ElementoConversorEnergiaType extends XmlGeneratedClass implements I
 
 				, Class.forName("ZentaLor.ListaAccesoriosElementos"));	
 
-			_elementInfo[8] = new ElementInfoSeqClsOpt( 
+			elementInfo[8] = new ElementInfoSeqClsOpt( 
 
 				"ListaCircuitos",
 				"",
@@ -478,6 +478,7 @@ public class ElementoConversorEnergiaType extends XmlGeneratedClass implements I
 				XmlElementType.Element
 
 				, Class.forName("ZentaLor.ListaCircuitos"));	
+			_elementInfo = elementInfo;
 
 		}
 		return _elementInfo;
@@ -494,9 +495,9 @@ public class ElementoConversorEnergiaType extends XmlGeneratedClass implements I
 		if (_attributeInfo == null)
 		{
 			// Only id and ref are read or written as attributes.
-			_attributeInfo = new AttributeInfo[2];
+			AttributeInfo[] attributeInfo = new AttributeInfo[2];
 
-			_attributeInfo[0] = new AttributeInfoPrimitive( 
+			attributeInfo[0] = new AttributeInfoPrimitive( 
 
 				"id",
 				"",		
@@ -510,7 +511,7 @@ public class ElementoConversorEnergiaType extends XmlGeneratedClass implements I
 
 			// Unlike id, ref passes isValidRef, so presence is taken from the flag rather than
 			// from the text.
-			_attributeInfo[1] = new AttributeInfoPrimitive( 
+			attributeInfo[1] = new AttributeInfoPrimitive( 
 
 				"ref",
 				"",		
@@ -524,6 +525,7 @@ public class ElementoConversorEnergiaType extends XmlGeneratedClass implements I
 				WhitespaceRule.Collapse,
 				new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1),
 				null);
+			_attributeInfo = attributeInfo;
 
 		}
 

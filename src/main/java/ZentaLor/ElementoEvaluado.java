@@ -145,7 +145,7 @@ public class ElementoEvaluado extends XmlGeneratedClass {
 	*/	
 	
 	private static ParentElementInfo _parentElementInfo = null;
-	private static ElementInfo[]	 _elementInfo		= null;
+	private static volatile ElementInfo[]	 _elementInfo		= null;
 	private static AttributeInfo[] 	 _attributeInfo		= null;				
 
 
@@ -173,9 +173,9 @@ public class ElementoEvaluado extends XmlGeneratedClass {
 		{
 			// The setter indexes this order directly. Moving entries breaks
 			// setNivelCalidadObtenido.
-			_elementInfo = new ElementInfo[2];
+			ElementInfo[] elementInfo = new ElementInfo[2];
 			
-			_elementInfo[0] = new ElementInfoSeqPrimMnd( 
+			elementInfo[0] = new ElementInfoSeqPrimMnd( 
 
 				"IdElementoEvaluado",
 				"",
@@ -187,7 +187,7 @@ public class ElementoEvaluado extends XmlGeneratedClass {
 				new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
 
 			// The restriction strings "1" and "5" are what the setter checks values against.
-			_elementInfo[1] = new ElementInfoSeqPrimMnd( 
+			elementInfo[1] = new ElementInfoSeqPrimMnd( 
 
 				"NivelCalidadObtenido",
 				"",
@@ -197,6 +197,7 @@ public class ElementoEvaluado extends XmlGeneratedClass {
 				null,
 				WhitespaceRule.Collapse,
 				new PrimitiveRestrictions("", -1, -1, "1", "5", "", "", -1));
+			_elementInfo = elementInfo;
 
 		}
 		return _elementInfo;

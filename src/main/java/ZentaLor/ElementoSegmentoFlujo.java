@@ -508,8 +508,8 @@ public class ElementoSegmentoFlujo extends XmlGeneratedClass implements IElement
     // static objects to hold the element information
 
     private static ParentElementInfo _parentElementInfo = null;
-    private static ElementInfo[] _elementInfo = null;
-    private static AttributeInfo[] _attributeInfo = null;
+    private static volatile ElementInfo[] _elementInfo = null;
+    private static volatile AttributeInfo[] _attributeInfo = null;
 
     /**
      * Built lazily on first call and then reused by every instance.
@@ -534,36 +534,36 @@ public class ElementoSegmentoFlujo extends XmlGeneratedClass implements IElement
             // Entries are built once and shared by every instance. Their index order follows the
             // Sequence group declared in getClassInfo, so moving an entry changes the expected
             // child order.
-            _elementInfo = new ElementInfo[8];
+            ElementInfo[] elementInfo = new ElementInfo[8];
 
             // Nombre and Descripcion are declared as the abstract ITipoCadenaMulti, so the
             // ClassFactory method creates their instances. The concrete optional children are
             // created from their Class instead.
-            _elementInfo[0] = (new ElementInfoSeqAbsClsMnd("Nombre", "",
+            elementInfo[0] = (new ElementInfoSeqAbsClsMnd("Nombre", "",
                                           findGetterMethod("ZentaLor.ElementoSegmentoFlujo", "getNombre"),
                                           findSetterMethod("ZentaLor.ElementoSegmentoFlujo", "setNombre", "ZentaLor.ITipoCadenaMulti"),
                                           XmlElementType.Element, 
                                           getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject")));
 
-            _elementInfo[1] = (new ElementInfoSeqClsOpt("Identificador", "",
+            elementInfo[1] = (new ElementInfoSeqClsOpt("Identificador", "",
                                           findGetterMethod("ZentaLor.ElementoSegmentoFlujo", "getIdentificador"),
                                           findSetterMethod("ZentaLor.ElementoSegmentoFlujo", "setIdentificador", "ZentaLor.IdentificadorType"),
                                           XmlElementType.Element, 
                                           Class.forName("ZentaLor.IdentificadorType")));
 
-            _elementInfo[2] = (new ElementInfoSeqClsOpt("ListaComponentesSalida", "",
+            elementInfo[2] = (new ElementInfoSeqClsOpt("ListaComponentesSalida", "",
                                           findGetterMethod("ZentaLor.ElementoSegmentoFlujo", "getListaComponentesSalida"),
                                           findSetterMethod("ZentaLor.ElementoSegmentoFlujo", "setListaComponentesSalida", "ZentaLor.ListaComponentesSalida"),
                                           XmlElementType.Element, 
                                           Class.forName("ZentaLor.ListaComponentesSalida")));
 
-            _elementInfo[3] = (new ElementInfoSeqClsOpt("ListaRecintos", "",
+            elementInfo[3] = (new ElementInfoSeqClsOpt("ListaRecintos", "",
                                           findGetterMethod("ZentaLor.ElementoSegmentoFlujo", "getListaRecintos"),
                                           findSetterMethod("ZentaLor.ElementoSegmentoFlujo", "setListaRecintos", "ZentaLor.ListaRecintos"),
                                           XmlElementType.Element, 
                                           Class.forName("ZentaLor.ListaRecintos")));
 
-            _elementInfo[4] = (new ElementInfoSeqAbsClsOpt("Descripcion", "",
+            elementInfo[4] = (new ElementInfoSeqAbsClsOpt("Descripcion", "",
                                           findGetterMethod("ZentaLor.ElementoSegmentoFlujo", "getDescripcion"),
                                           findSetterMethod("ZentaLor.ElementoSegmentoFlujo", "setDescripcion", "ZentaLor.ITipoCadenaMulti"),
                                           XmlElementType.Element, 
@@ -571,23 +571,24 @@ public class ElementoSegmentoFlujo extends XmlGeneratedClass implements IElement
 
             // The one mandatory primitive child; its rule must stay in step with the preserve call
             // in setIdElementoInstalacionTipo.
-            _elementInfo[5] = (new ElementInfoSeqPrimMnd("IdElementoInstalacionTipo", "",
+            elementInfo[5] = (new ElementInfoSeqPrimMnd("IdElementoInstalacionTipo", "",
                                           findGetterMethod("ZentaLor.ElementoSegmentoFlujo", "getIdElementoInstalacionTipo"),
                                           findSetterMethod("ZentaLor.ElementoSegmentoFlujo", "setIdElementoInstalacionTipo", "java.lang.String"),
                                           ConversionType.type_String, 
                                           null, WhitespaceRule.Preserve, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1)));
 
-            _elementInfo[6] = (new ElementInfoSeqClsOpt("LocalizacionObjeto", "",
+            elementInfo[6] = (new ElementInfoSeqClsOpt("LocalizacionObjeto", "",
                                           findGetterMethod("ZentaLor.ElementoSegmentoFlujo", "getLocalizacionObjeto"),
                                           findSetterMethod("ZentaLor.ElementoSegmentoFlujo", "setLocalizacionObjeto", "ZentaLor.LocalizacionObjeto"),
                                           XmlElementType.Element, 
                                           Class.forName("ZentaLor.LocalizacionObjeto")));
 
-            _elementInfo[7] = (new ElementInfoSeqClsOpt("ListaAccesoriosElementos", "",
+            elementInfo[7] = (new ElementInfoSeqClsOpt("ListaAccesoriosElementos", "",
                                           findGetterMethod("ZentaLor.ElementoSegmentoFlujo", "getListaAccesoriosElementos"),
                                           findSetterMethod("ZentaLor.ElementoSegmentoFlujo", "setListaAccesoriosElementos", "ZentaLor.ListaAccesoriosElementos"),
                                           XmlElementType.Element, 
                                           Class.forName("ZentaLor.ListaAccesoriosElementos")));
+            _elementInfo = elementInfo;
 
         }
 
@@ -601,22 +602,23 @@ public class ElementoSegmentoFlujo extends XmlGeneratedClass implements IElement
     {       
         if (_attributeInfo == null)
         {
-            _attributeInfo = new AttributeInfo[2];
+            AttributeInfo[] attributeInfo = new AttributeInfo[2];
 
             // The id attribute has no validity getter, so it is always treated as present.
-            _attributeInfo[0] = new AttributeInfoPrimitive ("id", "",
+            attributeInfo[0] = new AttributeInfoPrimitive ("id", "",
                                                 findGetterMethod("ZentaLor.ElementoSegmentoFlujo", "getId"),
                                                 findSetterMethod("ZentaLor.ElementoSegmentoFlujo", "setId", "java.lang.String"),
                                                 ConversionType.type_String, 
                                                 null, WhitespaceRule.Collapse, 
                                                 new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1), null);
-            _attributeInfo[1] = new AttributeInfoPrimitive ("ref", "",
+            attributeInfo[1] = new AttributeInfoPrimitive ("ref", "",
                                                 findGetterMethod("ZentaLor.ElementoSegmentoFlujo", "getRef"),
                                                 findSetterMethod("ZentaLor.ElementoSegmentoFlujo", "setRef", "java.lang.String"),
                                                 findGetterMethod("ZentaLor.ElementoSegmentoFlujo", "isValidRef"),
                                                 ConversionType.type_String, 
                                                 null, WhitespaceRule.Collapse, 
                                                 new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1), null);
+            _attributeInfo = attributeInfo;
 
         }
 

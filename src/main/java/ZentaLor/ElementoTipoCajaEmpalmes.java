@@ -507,7 +507,7 @@ public class ElementoTipoCajaEmpalmes extends XmlGeneratedClass implements IElem
   
     return _parentElementInfo;
   }
-  private static ElementInfo[] _elementInfo = null;
+  private static volatile ElementInfo[] _elementInfo = null;
 
   protected ElementInfo[] getClassElementInfo() throws Exception
   {
@@ -515,12 +515,12 @@ public class ElementoTipoCajaEmpalmes extends XmlGeneratedClass implements IElem
     {
       // Array order is the element order within the sequence. setTipoDefUsuario addresses entry 8
       // by position, so inserting or reordering entries must update that index.
-      _elementInfo = new ElementInfo[9];
+      ElementInfo[] elementInfo = new ElementInfo[9];
       
       // Getters and setters are looked up by name through reflection. Renaming a property method
       // without updating these strings fails only when the first instance is constructed, and it
       // surfaces as InternalError from init.
-      _elementInfo[0] =  new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqAbsClsOpt
+      elementInfo[0] =  new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqAbsClsOpt
       (
         "Nombre",
         "",
@@ -531,7 +531,7 @@ public class ElementoTipoCajaEmpalmes extends XmlGeneratedClass implements IElem
 
       // Class.forName needs the exact class name. A mismatch raises ClassNotFoundException, which
       // init turns into InternalError.
-      _elementInfo[1] =  new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsMnd
+      elementInfo[1] =  new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsMnd
       (
         "Identificador",
         "",
@@ -540,7 +540,7 @@ public class ElementoTipoCajaEmpalmes extends XmlGeneratedClass implements IElem
         XmlElementType.Element, 
         Class.forName("ZentaLor.IdentificadorType"),true);
 
-      _elementInfo[2] =  new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt
+      elementInfo[2] =  new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt
       (
         "Clasificaciones",
         "",
@@ -551,7 +551,7 @@ public class ElementoTipoCajaEmpalmes extends XmlGeneratedClass implements IElem
 
       // The -1 bounds leave IdMaterial unrestricted. Whether it is present is tracked through
       // isValidIdMaterial.
-      _elementInfo[3] =  new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt
+      elementInfo[3] =  new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt
       (
         "IdMaterial",
         "",
@@ -563,7 +563,7 @@ public class ElementoTipoCajaEmpalmes extends XmlGeneratedClass implements IElem
         WhitespaceRule.Preserve,
         new PrimitiveRestrictions("",-1,-1,"","","","",-1));
 
-      _elementInfo[4] =  new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt
+      elementInfo[4] =  new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt
       (
         "ListaConjuntosPropiedades",
         "",
@@ -572,7 +572,7 @@ public class ElementoTipoCajaEmpalmes extends XmlGeneratedClass implements IElem
         XmlElementType.Element, 
         Class.forName("ZentaLor.ListaConjuntosPropiedades"));
 
-      _elementInfo[5] =  new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt
+      elementInfo[5] =  new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt
       (
         "Representacion",
         "",
@@ -581,7 +581,7 @@ public class ElementoTipoCajaEmpalmes extends XmlGeneratedClass implements IElem
         XmlElementType.Element, 
         Class.forName("ZentaLor.Representacion"));
 
-      _elementInfo[6] =  new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt
+      elementInfo[6] =  new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt
       (
         "ListaCertificaciones",
         "",
@@ -591,7 +591,7 @@ public class ElementoTipoCajaEmpalmes extends XmlGeneratedClass implements IElem
         Class.forName("ZentaLor.ListaCertificaciones"));
 
       // Required enumeration. init gives it Defusuario, so it is never null after construction.
-      _elementInfo[7] =  new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqEnumMnd
+      elementInfo[7] =  new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqEnumMnd
       (
         "TipoCajaEmpalmes",
         "",
@@ -601,7 +601,7 @@ public class ElementoTipoCajaEmpalmes extends XmlGeneratedClass implements IElem
 
       // The second argument, 1, is the minLength that setTipoDefUsuario enforces through
       // checkRestriction.
-      _elementInfo[8] =  new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt
+      elementInfo[8] =  new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt
       (
         "TipoDefUsuario",
         "",
@@ -612,6 +612,7 @@ public class ElementoTipoCajaEmpalmes extends XmlGeneratedClass implements IElem
         null,
         WhitespaceRule.Preserve,
         new PrimitiveRestrictions("",1,-1,"","","","",-1));
+      _elementInfo = elementInfo;
 
 
     }
@@ -620,7 +621,7 @@ public class ElementoTipoCajaEmpalmes extends XmlGeneratedClass implements IElem
   }
 
   // AttribueTypes
-        private static AttributeInfo[] _attributeInfo = null;
+        private static volatile AttributeInfo[] _attributeInfo = null;
 
 		protected AttributeInfo[] getClassAttributeInfo() throws Exception
 		{
@@ -628,10 +629,10 @@ public class ElementoTipoCajaEmpalmes extends XmlGeneratedClass implements IElem
 			{
         // ref passes isValidRef as its presence check, while id has none. Both collapse
         // whitespace, agreeing with setId and setRef.
-        _attributeInfo = new AttributeInfo[2];
+        AttributeInfo[] attributeInfo = new AttributeInfo[2];
         
         
-        _attributeInfo[0] = new AttributeInfoPrimitive
+        attributeInfo[0] = new AttributeInfoPrimitive
         (
           "id",
           "",
@@ -644,7 +645,7 @@ public class ElementoTipoCajaEmpalmes extends XmlGeneratedClass implements IElem
           null
         );
         
-        _attributeInfo[1] = new AttributeInfoPrimitive
+        attributeInfo[1] = new AttributeInfoPrimitive
         (
           "ref",
           "",
@@ -657,6 +658,7 @@ public class ElementoTipoCajaEmpalmes extends XmlGeneratedClass implements IElem
           new PrimitiveRestrictions("",-1,-1,"","","","",-1),
           null
         );
+        _attributeInfo = attributeInfo;
         
         		
       }

@@ -399,8 +399,8 @@ protected void onEvent(XmlObjectBase msgSource, int msgType, Object data)throws 
  * Lazily built once and shared by every instance of this class.
  */
 private static ParentElementInfo _parentElementInfo = null;
-private static ElementInfo[] _elementInfo = null;
-private static AttributeInfo[] _attributeInfo = null;
+private static volatile ElementInfo[] _elementInfo = null;
+private static volatile AttributeInfo[] _attributeInfo = null;
 
 protected ParentElementInfo getClassInfo()throws Exception
 {
@@ -415,18 +415,19 @@ protected ElementInfo[] getClassElementInfo()throws Exception
    {
       // The array order is the order of the child elements in the sequence. setTipoDefUsuario
       // reads index 8 directly.
-      _elementInfo = new ElementInfo[9];
-      _elementInfo[0] = new ElementInfoSeqAbsClsOpt("Nombre", "", findGetterMethod("ZentaLor.ElementoTipoCajaEmpalmesType", "getNombre"), findSetterMethod("ZentaLor.ElementoTipoCajaEmpalmesType", "setNombre", "ZentaLor.ITipoCadenaMulti"), XmlElementType.Element, getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject"));
-      _elementInfo[1] = new ElementInfoSeqClsMnd("Identificador", "", findGetterMethod("ZentaLor.ElementoTipoCajaEmpalmesType", "getIdentificador"), findSetterMethod("ZentaLor.ElementoTipoCajaEmpalmesType", "setIdentificador", "ZentaLor.IdentificadorType"), XmlElementType.Element, Class.forName("ZentaLor.IdentificadorType"), true);
-      _elementInfo[2] = new ElementInfoSeqClsOpt("Clasificaciones", "", findGetterMethod("ZentaLor.ElementoTipoCajaEmpalmesType", "getClasificaciones"), findSetterMethod("ZentaLor.ElementoTipoCajaEmpalmesType", "setClasificaciones", "ZentaLor.Clasificaciones"), XmlElementType.Element, Class.forName("ZentaLor.Clasificaciones"));
+      ElementInfo[] elementInfo = new ElementInfo[9];
+      elementInfo[0] = new ElementInfoSeqAbsClsOpt("Nombre", "", findGetterMethod("ZentaLor.ElementoTipoCajaEmpalmesType", "getNombre"), findSetterMethod("ZentaLor.ElementoTipoCajaEmpalmesType", "setNombre", "ZentaLor.ITipoCadenaMulti"), XmlElementType.Element, getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject"));
+      elementInfo[1] = new ElementInfoSeqClsMnd("Identificador", "", findGetterMethod("ZentaLor.ElementoTipoCajaEmpalmesType", "getIdentificador"), findSetterMethod("ZentaLor.ElementoTipoCajaEmpalmesType", "setIdentificador", "ZentaLor.IdentificadorType"), XmlElementType.Element, Class.forName("ZentaLor.IdentificadorType"), true);
+      elementInfo[2] = new ElementInfoSeqClsOpt("Clasificaciones", "", findGetterMethod("ZentaLor.ElementoTipoCajaEmpalmesType", "getClasificaciones"), findSetterMethod("ZentaLor.ElementoTipoCajaEmpalmesType", "setClasificaciones", "ZentaLor.Clasificaciones"), XmlElementType.Element, Class.forName("ZentaLor.Clasificaciones"));
       // The extra isValidIdMaterial getter lets the library skip this element while its flag is
       // false.
-      _elementInfo[3] = new ElementInfoSeqPrimOpt("IdMaterial", "", findGetterMethod("ZentaLor.ElementoTipoCajaEmpalmesType", "getIdMaterial"), findSetterMethod("ZentaLor.ElementoTipoCajaEmpalmesType", "setIdMaterial", "java.lang.String"), findGetterMethod("ZentaLor.ElementoTipoCajaEmpalmesType", "isValidIdMaterial"), ConversionType.type_String, null, WhitespaceRule.Preserve, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
-      _elementInfo[4] = new ElementInfoSeqClsOpt("ListaConjuntosPropiedades", "", findGetterMethod("ZentaLor.ElementoTipoCajaEmpalmesType", "getListaConjuntosPropiedades"), findSetterMethod("ZentaLor.ElementoTipoCajaEmpalmesType", "setListaConjuntosPropiedades", "ZentaLor.ListaConjuntosPropiedades"), XmlElementType.Element, Class.forName("ZentaLor.ListaConjuntosPropiedades"));
-      _elementInfo[5] = new ElementInfoSeqClsOpt("Representacion", "", findGetterMethod("ZentaLor.ElementoTipoCajaEmpalmesType", "getRepresentacion"), findSetterMethod("ZentaLor.ElementoTipoCajaEmpalmesType", "setRepresentacion", "ZentaLor.Representacion"), XmlElementType.Element, Class.forName("ZentaLor.Representacion"));
-      _elementInfo[6] = new ElementInfoSeqClsOpt("ListaCertificaciones", "", findGetterMethod("ZentaLor.ElementoTipoCajaEmpalmesType", "getListaCertificaciones"), findSetterMethod("ZentaLor.ElementoTipoCajaEmpalmesType", "setListaCertificaciones", "ZentaLor.ListaCertificaciones"), XmlElementType.Element, Class.forName("ZentaLor.ListaCertificaciones"));
-      _elementInfo[7] = new ElementInfoSeqEnumMnd("TipoCajaEmpalmes", "", findGetterMethod("ZentaLor.ElementoTipoCajaEmpalmesType", "getTipoCajaEmpalmes"), findSetterMethod("ZentaLor.ElementoTipoCajaEmpalmesType", "setTipoCajaEmpalmes", "ZentaLor.ElementoTipoCajaEmpalmes_TipoCajaEmpalmes"), getEnumFromString("ZentaLor.ElementoTipoCajaEmpalmes_TipoCajaEmpalmes"));
-      _elementInfo[8] = new ElementInfoSeqPrimOpt("TipoDefUsuario", "", findGetterMethod("ZentaLor.ElementoTipoCajaEmpalmesType", "getTipoDefUsuario"), findSetterMethod("ZentaLor.ElementoTipoCajaEmpalmesType", "setTipoDefUsuario", "java.lang.String"), findGetterMethod("ZentaLor.ElementoTipoCajaEmpalmesType", "isValidTipoDefUsuario"), ConversionType.type_String, null, WhitespaceRule.Preserve, new PrimitiveRestrictions("", 1, -1, "", "", "", "", -1));
+      elementInfo[3] = new ElementInfoSeqPrimOpt("IdMaterial", "", findGetterMethod("ZentaLor.ElementoTipoCajaEmpalmesType", "getIdMaterial"), findSetterMethod("ZentaLor.ElementoTipoCajaEmpalmesType", "setIdMaterial", "java.lang.String"), findGetterMethod("ZentaLor.ElementoTipoCajaEmpalmesType", "isValidIdMaterial"), ConversionType.type_String, null, WhitespaceRule.Preserve, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
+      elementInfo[4] = new ElementInfoSeqClsOpt("ListaConjuntosPropiedades", "", findGetterMethod("ZentaLor.ElementoTipoCajaEmpalmesType", "getListaConjuntosPropiedades"), findSetterMethod("ZentaLor.ElementoTipoCajaEmpalmesType", "setListaConjuntosPropiedades", "ZentaLor.ListaConjuntosPropiedades"), XmlElementType.Element, Class.forName("ZentaLor.ListaConjuntosPropiedades"));
+      elementInfo[5] = new ElementInfoSeqClsOpt("Representacion", "", findGetterMethod("ZentaLor.ElementoTipoCajaEmpalmesType", "getRepresentacion"), findSetterMethod("ZentaLor.ElementoTipoCajaEmpalmesType", "setRepresentacion", "ZentaLor.Representacion"), XmlElementType.Element, Class.forName("ZentaLor.Representacion"));
+      elementInfo[6] = new ElementInfoSeqClsOpt("ListaCertificaciones", "", findGetterMethod("ZentaLor.ElementoTipoCajaEmpalmesType", "getListaCertificaciones"), findSetterMethod("ZentaLor.ElementoTipoCajaEmpalmesType", "setListaCertificaciones", "ZentaLor.ListaCertificaciones"), XmlElementType.Element, Class.forName("ZentaLor.ListaCertificaciones"));
+      elementInfo[7] = new ElementInfoSeqEnumMnd("TipoCajaEmpalmes", "", findGetterMethod("ZentaLor.ElementoTipoCajaEmpalmesType", "getTipoCajaEmpalmes"), findSetterMethod("ZentaLor.ElementoTipoCajaEmpalmesType", "setTipoCajaEmpalmes", "ZentaLor.ElementoTipoCajaEmpalmes_TipoCajaEmpalmes"), getEnumFromString("ZentaLor.ElementoTipoCajaEmpalmes_TipoCajaEmpalmes"));
+      elementInfo[8] = new ElementInfoSeqPrimOpt("TipoDefUsuario", "", findGetterMethod("ZentaLor.ElementoTipoCajaEmpalmesType", "getTipoDefUsuario"), findSetterMethod("ZentaLor.ElementoTipoCajaEmpalmesType", "setTipoDefUsuario", "java.lang.String"), findGetterMethod("ZentaLor.ElementoTipoCajaEmpalmesType", "isValidTipoDefUsuario"), ConversionType.type_String, null, WhitespaceRule.Preserve, new PrimitiveRestrictions("", 1, -1, "", "", "", "", -1));
+      _elementInfo = elementInfo;
    }
    return _elementInfo;
 }
@@ -437,9 +438,10 @@ protected AttributeInfo[] getClassAttributeInfo()throws Exception
    {
       // id has no validity getter (null), so it is always handled. ref is handled only while
       // isValidRef is true.
-      _attributeInfo = new AttributeInfo[2];
-      _attributeInfo[0] = new AttributeInfoPrimitive("id", "", findGetterMethod("ZentaLor.ElementoTipoCajaEmpalmesType", "getId"), findSetterMethod("ZentaLor.ElementoTipoCajaEmpalmesType", "setId", "java.lang.String"), ConversionType.type_String, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1), null);
-      _attributeInfo[1] = new AttributeInfoPrimitive("ref", "", findGetterMethod("ZentaLor.ElementoTipoCajaEmpalmesType", "getRef"), findSetterMethod("ZentaLor.ElementoTipoCajaEmpalmesType", "setRef", "java.lang.String"), findGetterMethod("ZentaLor.ElementoTipoCajaEmpalmesType", "isValidRef"), ConversionType.type_String, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1), null);
+      AttributeInfo[] attributeInfo = new AttributeInfo[2];
+      attributeInfo[0] = new AttributeInfoPrimitive("id", "", findGetterMethod("ZentaLor.ElementoTipoCajaEmpalmesType", "getId"), findSetterMethod("ZentaLor.ElementoTipoCajaEmpalmesType", "setId", "java.lang.String"), ConversionType.type_String, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1), null);
+      attributeInfo[1] = new AttributeInfoPrimitive("ref", "", findGetterMethod("ZentaLor.ElementoTipoCajaEmpalmesType", "getRef"), findSetterMethod("ZentaLor.ElementoTipoCajaEmpalmesType", "setRef", "java.lang.String"), findGetterMethod("ZentaLor.ElementoTipoCajaEmpalmesType", "isValidRef"), ConversionType.type_String, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1), null);
+      _attributeInfo = attributeInfo;
    }
    return _attributeInfo;
 }

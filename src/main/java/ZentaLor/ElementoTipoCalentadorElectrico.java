@@ -487,9 +487,9 @@ public class ElementoTipoCalentadorElectrico extends XmlGeneratedClass implement
 	 */
 	private static ParentElementInfo _parentElementInfo = null;
 
-	private static ElementInfo[] _elementInfo = null;
+	private static volatile ElementInfo[] _elementInfo = null;
 
-	private static AttributeInfo[] _attributeInfo = null;
+	private static volatile AttributeInfo[] _attributeInfo = null;
 
 	protected ParentElementInfo getClassInfo () throws Exception
 	{
@@ -509,46 +509,46 @@ public class ElementoTipoCalentadorElectrico extends XmlGeneratedClass implement
 			// The array order is the element order in the XML. Index 9 is also used directly by
 			// setTipoDefUsuario, so reordering must keep TipoDefUsuario at that index or change
 			// the index there too.
-			_elementInfo = new ElementInfo[10];
+			ElementInfo[] elementInfo = new ElementInfo[10];
 			// Nombre is abstract-typed, so the class factory creates the matching concrete object
 			// when reading.
-			_elementInfo[0] = new ElementInfoSeqAbsClsOpt ("Nombre", "", findGetterMethod (
+			elementInfo[0] = new ElementInfoSeqAbsClsOpt ("Nombre", "", findGetterMethod (
 					"ZentaLor.ElementoTipoCalentadorElectrico", "getNombre"), findSetterMethod (
 							"ZentaLor.ElementoTipoCalentadorElectrico", "setNombre", "ZentaLor.ITipoCadenaMulti"),
 							XmlElementType.Element, getClassFactoryCreateMethod ("ZentaLor.ClassFactory",
 									"ITipoCadenaMultiCreateObject"));
-			_elementInfo[1] = new ElementInfoSeqClsMnd ("Identificador", "", findGetterMethod (
+			elementInfo[1] = new ElementInfoSeqClsMnd ("Identificador", "", findGetterMethod (
 					"ZentaLor.ElementoTipoCalentadorElectrico", "getIdentificador"), findSetterMethod (
 							"ZentaLor.ElementoTipoCalentadorElectrico", "setIdentificador", "ZentaLor.IdentificadorType"),
 							XmlElementType.Element, Class.forName ("ZentaLor.IdentificadorType"), true);
-			_elementInfo[2] = new ElementInfoSeqClsOpt ("Clasificaciones", "", findGetterMethod (
+			elementInfo[2] = new ElementInfoSeqClsOpt ("Clasificaciones", "", findGetterMethod (
 					"ZentaLor.ElementoTipoCalentadorElectrico", "getClasificaciones"), findSetterMethod (
 							"ZentaLor.ElementoTipoCalentadorElectrico", "setClasificaciones", "ZentaLor.Clasificaciones"),
 							XmlElementType.Element, Class.forName ("ZentaLor.Clasificaciones"));
 			// Optional primitive element. It counts as present only while isValidIdMaterial
 			// returns true.
-			_elementInfo[3] = new ElementInfoSeqPrimOpt ("IdMaterial", "", findGetterMethod (
+			elementInfo[3] = new ElementInfoSeqPrimOpt ("IdMaterial", "", findGetterMethod (
 					"ZentaLor.ElementoTipoCalentadorElectrico", "getIdMaterial"), findSetterMethod (
 							"ZentaLor.ElementoTipoCalentadorElectrico", "setIdMaterial", "java.lang.String"), findGetterMethod (
 									"ZentaLor.ElementoTipoCalentadorElectrico", "isValidIdMaterial"),
 									com.liquid_technologies.ltxmllib7.ConversionType.type_String, null,
 									com.liquid_technologies.ltxmllib7.WhitespaceRule.Preserve,
 									new PrimitiveRestrictions ("", -1, -1, "", "", "", "", -1));
-			_elementInfo[4] = new ElementInfoSeqClsOpt ("ListaConjuntosPropiedades", "", findGetterMethod (
+			elementInfo[4] = new ElementInfoSeqClsOpt ("ListaConjuntosPropiedades", "", findGetterMethod (
 					"ZentaLor.ElementoTipoCalentadorElectrico", "getListaConjuntosPropiedades"), findSetterMethod (
 							"ZentaLor.ElementoTipoCalentadorElectrico", "setListaConjuntosPropiedades",
 							"ZentaLor.ListaConjuntosPropiedades"), XmlElementType.Element, Class
 							.forName ("ZentaLor.ListaConjuntosPropiedades"));
-			_elementInfo[5] = new ElementInfoSeqClsOpt ("Representacion", "", findGetterMethod (
+			elementInfo[5] = new ElementInfoSeqClsOpt ("Representacion", "", findGetterMethod (
 					"ZentaLor.ElementoTipoCalentadorElectrico", "getRepresentacion"), findSetterMethod (
 							"ZentaLor.ElementoTipoCalentadorElectrico", "setRepresentacion", "ZentaLor.Representacion"),
 							XmlElementType.Element, Class.forName ("ZentaLor.Representacion"));
-			_elementInfo[6] = new ElementInfoSeqClsOpt ("ListaCertificaciones", "", findGetterMethod (
+			elementInfo[6] = new ElementInfoSeqClsOpt ("ListaCertificaciones", "", findGetterMethod (
 					"ZentaLor.ElementoTipoCalentadorElectrico", "getListaCertificaciones"), findSetterMethod (
 							"ZentaLor.ElementoTipoCalentadorElectrico", "setListaCertificaciones", "ZentaLor.ListaCertificaciones"),
 							XmlElementType.Element, Class.forName ("ZentaLor.ListaCertificaciones"));
 			// Declared as a pseudo-element, unlike the other children, which are named elements.
-			_elementInfo[7] = new ElementInfoSeqClsOpt ("ElementoTipoConversorEnergiaType_Type_Seq", "",
+			elementInfo[7] = new ElementInfoSeqClsOpt ("ElementoTipoConversorEnergiaType_Type_Seq", "",
 					findGetterMethod ("ZentaLor.ElementoTipoCalentadorElectrico",
 							"getElementoTipoConversorEnergiaType_Type_Seq"), findSetterMethod (
 									"ZentaLor.ElementoTipoCalentadorElectrico", "setElementoTipoConversorEnergiaType_Type_Seq",
@@ -556,20 +556,21 @@ public class ElementoTipoCalentadorElectrico extends XmlGeneratedClass implement
 									.forName ("ZentaLor.ElementoTipoConversorEnergiaType_Type_Seq"));
 			// Mandatory enum child. The string-to-enum converter is looked up by the enum class
 			// name.
-			_elementInfo[8] = new ElementInfoSeqEnumMnd ("TipoCalentadorElectrico", "", findGetterMethod (
+			elementInfo[8] = new ElementInfoSeqEnumMnd ("TipoCalentadorElectrico", "", findGetterMethod (
 					"ZentaLor.ElementoTipoCalentadorElectrico", "getTipoCalentadorElectrico"), findSetterMethod (
 							"ZentaLor.ElementoTipoCalentadorElectrico", "setTipoCalentadorElectrico",
 							"ZentaLor.ElementoTipoCaadorElectrico_TipoCalentadorElectrico"), getEnumFromString (
 									"ZentaLor.ElementoTipoCaadorElectrico_TipoCalentadorElectrico"));
 			// Same kind of entry as IdMaterial, but its restriction differs in the second
 			// argument, which setTipoDefUsuario enforces.
-			_elementInfo[9] = new ElementInfoSeqPrimOpt ("TipoDefUsuario", "", findGetterMethod (
+			elementInfo[9] = new ElementInfoSeqPrimOpt ("TipoDefUsuario", "", findGetterMethod (
 					"ZentaLor.ElementoTipoCalentadorElectrico", "getTipoDefUsuario"), findSetterMethod (
 							"ZentaLor.ElementoTipoCalentadorElectrico", "setTipoDefUsuario", "java.lang.String"), findGetterMethod (
 									"ZentaLor.ElementoTipoCalentadorElectrico", "isValidTipoDefUsuario"),
 									com.liquid_technologies.ltxmllib7.ConversionType.type_String, null,
 									com.liquid_technologies.ltxmllib7.WhitespaceRule.Preserve,
 									new PrimitiveRestrictions ("", 1, -1, "", "", "", "", -1));
+			_elementInfo = elementInfo;
 		}
 		return _elementInfo;
 	}
@@ -578,21 +579,22 @@ public class ElementoTipoCalentadorElectrico extends XmlGeneratedClass implement
 	{
 		if (_attributeInfo == null)
 		{
-			_attributeInfo = new AttributeInfo[2];
+			AttributeInfo[] attributeInfo = new AttributeInfo[2];
 			// No validity getter, so id has no present or absent flag and always holds a string.
-			_attributeInfo[0] = new AttributeInfoPrimitive ("id", "", findGetterMethod (
+			attributeInfo[0] = new AttributeInfoPrimitive ("id", "", findGetterMethod (
 					"ZentaLor.ElementoTipoCalentadorElectrico", "getId"), findSetterMethod (
 							"ZentaLor.ElementoTipoCalentadorElectrico", "setId", "java.lang.String"),
 							ConversionType.type_String, null, WhitespaceRule.Collapse, new PrimitiveRestrictions ("", -1, -1,
 									"", "", "", "", -1), null);
 			// Optional attribute. It counts as present only while isValidRef returns true.
-			_attributeInfo[1] = new AttributeInfoPrimitive ("ref", "", findGetterMethod (
+			attributeInfo[1] = new AttributeInfoPrimitive ("ref", "", findGetterMethod (
 					"ZentaLor.ElementoTipoCalentadorElectrico", "getRef"), findSetterMethod (
 							"ZentaLor.ElementoTipoCalentadorElectrico", "setRef", "java.lang.String"), findGetterMethod (
 									"ZentaLor.ElementoTipoCalentadorElectrico", "isValidRef"),
 									com.liquid_technologies.ltxmllib7.ConversionType.type_String, null,
 									com.liquid_technologies.ltxmllib7.WhitespaceRule.Collapse,
 									new PrimitiveRestrictions ("", -1, -1, "", "", "", "", -1), null);
+			_attributeInfo = attributeInfo;
 		}
 		return _attributeInfo;
 	}

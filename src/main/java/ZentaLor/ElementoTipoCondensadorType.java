@@ -437,8 +437,8 @@ public class ElementoTipoCondensadorType
 	 * These tables are shared by all instances, built on first use and never rebuilt afterwards.
 	 */
 	private static ParentElementInfo _parentElementInfo = null;
-	private static ElementInfo[] _elementInfo = null;
-	private static AttributeInfo[] _attributeInfo = null;
+	private static volatile ElementInfo[] _elementInfo = null;
+	private static volatile AttributeInfo[] _attributeInfo = null;
 	
 	protected com.liquid_technologies.ltxmllib7.ParentElementInfo getClassInfo()
 		throws Exception {
@@ -464,8 +464,8 @@ public class ElementoTipoCondensadorType
 			// The table is indexed by position, and setTipoDefUsuario depends on entry 9 staying
 			// TipoDefUsuario. Each entry binds a child element to its getter and setter by name,
 			// so renaming an accessor must be matched here.
-			_elementInfo = new ElementInfo[11];
-			_elementInfo[0] = new ElementInfoSeqAbsClsOpt(
+			ElementInfo[] elementInfo = new ElementInfo[11];
+			elementInfo[0] = new ElementInfoSeqAbsClsOpt(
 				"Nombre", 
 				"",
 				this.findGetterMethod("ZentaLor.ElementoTipoCondensadorType", "getNombre"),
@@ -473,7 +473,7 @@ public class ElementoTipoCondensadorType
 				XmlElementType.Element,
 				getClassFactoryCreateMethod("ZentaLor.ClassFactory", 
 					"ITipoCadenaMultiCreateObject"));
-			_elementInfo[1] = new ElementInfoSeqClsMnd(
+			elementInfo[1] = new ElementInfoSeqClsMnd(
 				"Identificador", 
 				"",
 				this.findGetterMethod("ZentaLor.ElementoTipoCondensadorType", "getIdentificador"),
@@ -481,14 +481,14 @@ public class ElementoTipoCondensadorType
 				XmlElementType.Element,
 				java.lang.Class.forName("ZentaLor.IdentificadorType"),
 				true);
-			_elementInfo[2] = new ElementInfoSeqClsOpt(
+			elementInfo[2] = new ElementInfoSeqClsOpt(
 				"Clasificaciones", 
 				"",
 				this.findGetterMethod("ZentaLor.ElementoTipoCondensadorType", "getClasificaciones"),
 				this.findSetterMethod("ZentaLor.ElementoTipoCondensadorType", "setClasificaciones", "ZentaLor.Clasificaciones"),
 				XmlElementType.Element,
 				java.lang.Class.forName("ZentaLor.Clasificaciones"));
-			_elementInfo[3] = new ElementInfoSeqPrimOpt(
+			elementInfo[3] = new ElementInfoSeqPrimOpt(
 				"IdMaterial", 
 				"",
 				this.findGetterMethod("ZentaLor.ElementoTipoCondensadorType", "getIdMaterial"),
@@ -501,21 +501,21 @@ public class ElementoTipoCondensadorType
 					"", -1, -1, 
 					"", "", "", "", 
 					-1));
-			_elementInfo[4] = new ElementInfoSeqClsOpt(
+			elementInfo[4] = new ElementInfoSeqClsOpt(
 				"ListaConjuntosPropiedades", 
 				"",
 				this.findGetterMethod("ZentaLor.ElementoTipoCondensadorType", "getListaConjuntosPropiedades"),
 				this.findSetterMethod("ZentaLor.ElementoTipoCondensadorType", "setListaConjuntosPropiedades", "ZentaLor.ListaConjuntosPropiedades"),
 				XmlElementType.Element,
 				java.lang.Class.forName("ZentaLor.ListaConjuntosPropiedades"));
-			_elementInfo[5] = new ElementInfoSeqClsOpt(
+			elementInfo[5] = new ElementInfoSeqClsOpt(
 				"Representacion", 
 				"",
 				this.findGetterMethod("ZentaLor.ElementoTipoCondensadorType", "getRepresentacion"),
 				this.findSetterMethod("ZentaLor.ElementoTipoCondensadorType", "setRepresentacion", "ZentaLor.Representacion"),
 				XmlElementType.Element,
 				java.lang.Class.forName("ZentaLor.Representacion"));
-			_elementInfo[6] = new ElementInfoSeqClsOpt(
+			elementInfo[6] = new ElementInfoSeqClsOpt(
 				"ListaCertificaciones", 
 				"",
 				this.findGetterMethod("ZentaLor.ElementoTipoCondensadorType", "getListaCertificaciones"),
@@ -523,20 +523,20 @@ public class ElementoTipoCondensadorType
 				XmlElementType.Element,
 				java.lang.Class.forName("ZentaLor.ListaCertificaciones"));
 			// Declared as a PseudoElement, unlike the other class-typed child entries.
-			_elementInfo[7] = new ElementInfoSeqClsOpt(
+			elementInfo[7] = new ElementInfoSeqClsOpt(
 				"ElementoTipoConversorEnergiaType_Type_Seq", 
 				"",
 				this.findGetterMethod("ZentaLor.ElementoTipoCondensadorType", "getElementoTipoConversorEnergiaType_Type_Seq"),
 				this.findSetterMethod("ZentaLor.ElementoTipoCondensadorType", "setElementoTipoConversorEnergiaType_Type_Seq", "ZentaLor.ElementoTipoConversorEnergiaType_Type_Seq"),
 				XmlElementType.PseudoElement,
 				java.lang.Class.forName("ZentaLor.ElementoTipoConversorEnergiaType_Type_Seq"));
-			_elementInfo[8] = new ElementInfoSeqEnumMnd(
+			elementInfo[8] = new ElementInfoSeqEnumMnd(
 				"TipoCondensador", 
 				"",
 				this.findGetterMethod("ZentaLor.ElementoTipoCondensadorType", "getTipoCondensador"),
 				this.findSetterMethod("ZentaLor.ElementoTipoCondensadorType", "setTipoCondensador", "ZentaLor.ElementoTipoCondensador_TipoCondensador"),
 				this.getEnumFromString("ZentaLor.ElementoTipoCondensador_TipoCondensador"));
-			_elementInfo[9] = new ElementInfoSeqPrimOpt(
+			elementInfo[9] = new ElementInfoSeqPrimOpt(
 				"TipoDefUsuario", 
 				"",
 				this.findGetterMethod("ZentaLor.ElementoTipoCondensadorType", "getTipoDefUsuario"),
@@ -549,7 +549,7 @@ public class ElementoTipoCondensadorType
 					"", 1, -1, 
 					"", "", "", "", 
 					-1));
-			_elementInfo[10] = new ElementInfoSeqPrimOpt(
+			elementInfo[10] = new ElementInfoSeqPrimOpt(
 				"IdCircuitoCondensacion", 
 				"",
 				this.findGetterMethod("ZentaLor.ElementoTipoCondensadorType", "getIdCircuitoCondensacion"),
@@ -562,6 +562,7 @@ public class ElementoTipoCondensadorType
 					"", -1, -1, 
 					"", "", "", "", 
 					-1));
+			_elementInfo = elementInfo;
 		}
 		return _elementInfo;
 	}
@@ -570,8 +571,8 @@ public class ElementoTipoCondensadorType
 		throws Exception {
 		if (_attributeInfo == null)
 		{
-			_attributeInfo = new AttributeInfo[2];
-			_attributeInfo[0] = new AttributeInfoPrimitive(
+			AttributeInfo[] attributeInfo = new AttributeInfo[2];
+			attributeInfo[0] = new AttributeInfoPrimitive(
 				"id",
 				"",
 				this.findGetterMethod("ZentaLor.ElementoTipoCondensadorType", "getId"),
@@ -585,7 +586,7 @@ public class ElementoTipoCondensadorType
 					-1),
 				null);
 			// Unlike id, ref gives the library the isValidRef getter, since ref is optional.
-			_attributeInfo[1] = new AttributeInfoPrimitive(
+			attributeInfo[1] = new AttributeInfoPrimitive(
 				"ref",
 				"",
 				this.findGetterMethod("ZentaLor.ElementoTipoCondensadorType", "getRef"),
@@ -599,6 +600,7 @@ public class ElementoTipoCondensadorType
 					"", "", "", "", 
 					-1),
 				null);
+			_attributeInfo = attributeInfo;
 		}
 		return _attributeInfo;
 	}

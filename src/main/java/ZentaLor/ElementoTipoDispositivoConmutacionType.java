@@ -336,8 +336,8 @@ public class ElementoTipoDispositivoConmutacionType extends XmlGeneratedClass im
     protected void onEvent(XmlObjectBase xmlObjBase, int eventType, Object userData)throws LtInvalidStateException {}
 
     private static ParentElementInfo    _parentElementInfo    = null;
-    private static ElementInfo[]        _elementInfo          = null;
-    private static AttributeInfo[]      _attributeInfo        = null;
+    private static volatile ElementInfo[]        _elementInfo          = null;
+    private static volatile AttributeInfo[]      _attributeInfo        = null;
 
     /**
      * Built once and shared by every instance. The group is declared as a Sequence with an empty
@@ -358,10 +358,10 @@ public class ElementoTipoDispositivoConmutacionType extends XmlGeneratedClass im
      */
     protected ElementInfo[] getClassElementInfo() throws Exception {
         if(_elementInfo == null) {
-            _elementInfo = new ElementInfo[9];
+            ElementInfo[] elementInfo = new ElementInfo[9];
 
             // Init Element Information for class elements
-            _elementInfo[0] = new ElementInfoSeqAbsClsOpt(
+            elementInfo[0] = new ElementInfoSeqAbsClsOpt(
                 "Nombre",
                 "",
                 findGetterMethod("ZentaLor.ElementoTipoDispositivoConmutacionType", "getNombre"),
@@ -369,7 +369,7 @@ public class ElementoTipoDispositivoConmutacionType extends XmlGeneratedClass im
                 XmlElementType.Element,
                 getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject"));
 
-            _elementInfo[1] = new ElementInfoSeqClsMnd(
+            elementInfo[1] = new ElementInfoSeqClsMnd(
                 "Identificador",
                 "",
                 findGetterMethod("ZentaLor.ElementoTipoDispositivoConmutacionType", "getIdentificador"),
@@ -377,7 +377,7 @@ public class ElementoTipoDispositivoConmutacionType extends XmlGeneratedClass im
                 XmlElementType.Element,
                 Class.forName("ZentaLor.IdentificadorType"), true);
 
-            _elementInfo[2] = new ElementInfoSeqClsOpt(
+            elementInfo[2] = new ElementInfoSeqClsOpt(
                 "Clasificaciones",
                 "",
                 findGetterMethod("ZentaLor.ElementoTipoDispositivoConmutacionType", "getClasificaciones"),
@@ -388,7 +388,7 @@ public class ElementoTipoDispositivoConmutacionType extends XmlGeneratedClass im
             // The optional primitive entries also register an isValid getter. That getter decides
             // whether the value is present, so getIdMaterial is not called while the value is not
             // valid.
-            _elementInfo[3] = new ElementInfoSeqPrimOpt(
+            elementInfo[3] = new ElementInfoSeqPrimOpt(
                 "IdMaterial",
                 "",
                 findGetterMethod("ZentaLor.ElementoTipoDispositivoConmutacionType", "getIdMaterial"),
@@ -399,7 +399,7 @@ public class ElementoTipoDispositivoConmutacionType extends XmlGeneratedClass im
                 WhitespaceRule.Preserve,
                 new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
 
-            _elementInfo[4] = new ElementInfoSeqClsOpt(
+            elementInfo[4] = new ElementInfoSeqClsOpt(
                 "ListaConjuntosPropiedades",
                 "",
                 findGetterMethod("ZentaLor.ElementoTipoDispositivoConmutacionType", "getListaConjuntosPropiedades"),
@@ -407,7 +407,7 @@ public class ElementoTipoDispositivoConmutacionType extends XmlGeneratedClass im
                 XmlElementType.Element,
                 Class.forName("ZentaLor.ListaConjuntosPropiedades"));
 
-            _elementInfo[5] = new ElementInfoSeqClsOpt(
+            elementInfo[5] = new ElementInfoSeqClsOpt(
                 "Representacion",
                 "",
                 findGetterMethod("ZentaLor.ElementoTipoDispositivoConmutacionType", "getRepresentacion"),
@@ -415,7 +415,7 @@ public class ElementoTipoDispositivoConmutacionType extends XmlGeneratedClass im
                 XmlElementType.Element,
                 Class.forName("ZentaLor.Representacion"));
 
-            _elementInfo[6] = new ElementInfoSeqClsOpt(
+            elementInfo[6] = new ElementInfoSeqClsOpt(
                 "ListaCertificaciones",
                 "",
                 findGetterMethod("ZentaLor.ElementoTipoDispositivoConmutacionType", "getListaCertificaciones"),
@@ -423,7 +423,7 @@ public class ElementoTipoDispositivoConmutacionType extends XmlGeneratedClass im
                 XmlElementType.Element,
                 Class.forName("ZentaLor.ListaCertificaciones"));
 
-            _elementInfo[7] = new ElementInfoSeqEnumMnd(
+            elementInfo[7] = new ElementInfoSeqEnumMnd(
                 "TipoDispositivoConmutacion",
                 "",
                 findGetterMethod("ZentaLor.ElementoTipoDispositivoConmutacionType", "getTipoDispositivoConmutacion"),
@@ -432,7 +432,7 @@ public class ElementoTipoDispositivoConmutacionType extends XmlGeneratedClass im
 
             // The same shape as IdMaterial, but with its own PrimitiveRestrictions.
             // setTipoDefUsuario checks these before storing a value.
-            _elementInfo[8] = new ElementInfoSeqPrimOpt(
+            elementInfo[8] = new ElementInfoSeqPrimOpt(
                 "TipoDefUsuario",
                 "",
                 findGetterMethod("ZentaLor.ElementoTipoDispositivoConmutacionType", "getTipoDefUsuario"),
@@ -442,6 +442,7 @@ public class ElementoTipoDispositivoConmutacionType extends XmlGeneratedClass im
                 null,
                 WhitespaceRule.Preserve,
                 new PrimitiveRestrictions("", 1, -1, "", "", "", "", -1));
+            _elementInfo = elementInfo;
         }
 
         return _elementInfo;
@@ -453,10 +454,10 @@ public class ElementoTipoDispositivoConmutacionType extends XmlGeneratedClass im
      */
     protected AttributeInfo[] getClassAttributeInfo() throws Exception {
         if(_attributeInfo == null) {
-            _attributeInfo = new AttributeInfo[2];
+            AttributeInfo[] attributeInfo = new AttributeInfo[2];
 
             // Init Element information for class attributes
-            _attributeInfo[0] = new AttributeInfoPrimitive(
+            attributeInfo[0] = new AttributeInfoPrimitive(
                 "id",
                 "",
                 findGetterMethod("ZentaLor.ElementoTipoDispositivoConmutacionType", "getId"),
@@ -466,7 +467,7 @@ public class ElementoTipoDispositivoConmutacionType extends XmlGeneratedClass im
                 WhitespaceRule.Collapse,
                 new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1), null);
 
-            _attributeInfo[1] = new AttributeInfoPrimitive(
+            attributeInfo[1] = new AttributeInfoPrimitive(
                 "ref",
                 "",
                 findGetterMethod("ZentaLor.ElementoTipoDispositivoConmutacionType", "getRef"),
@@ -476,6 +477,7 @@ public class ElementoTipoDispositivoConmutacionType extends XmlGeneratedClass im
                 null,
                 WhitespaceRule.Collapse,
                 new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1), null);
+            _attributeInfo = attributeInfo;
         }
 
         return _attributeInfo;

@@ -386,8 +386,8 @@ public class ElementoTipoLampara
 
 // Schema metadata shared by all instances, built lazily on first use
     private static com.liquid_technologies.ltxmllib7.ParentElementInfo _parentElementInfo = null;
-    private static com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
-    private static com.liquid_technologies.ltxmllib7.AttributeInfo[] _attributeInfo = null;
+    private static volatile com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
+    private static volatile com.liquid_technologies.ltxmllib7.AttributeInfo[] _attributeInfo = null;
 
     protected com.liquid_technologies.ltxmllib7.ParentElementInfo getClassInfo()
             throws Exception {
@@ -405,61 +405,62 @@ public class ElementoTipoLampara
         if (null == _elementInfo) {
             // The array order is the order of the child sequence. Moving an entry changes the
             // child order and breaks the fixed index used in setTipoDefUsuario.
-            _elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[9];
+            com.liquid_technologies.ltxmllib7.ElementInfo[] elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[9];
 
-            _elementInfo[0] = (com.liquid_technologies.ltxmllib7.ElementInfo) new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqAbsClsOpt("Nombre", "",
+            elementInfo[0] = (com.liquid_technologies.ltxmllib7.ElementInfo) new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqAbsClsOpt("Nombre", "",
                     findGetterMethod("ZentaLor.ElementoTipoLampara", "getNombre"),
                     findSetterMethod("ZentaLor.ElementoTipoLampara", "setNombre", "ZentaLor.ITipoCadenaMulti"),
                     com.liquid_technologies.ltxmllib7.XmlElementType.Element, getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject"));
 
             // Mandatory class entry; its setter refuses null.
-            _elementInfo[1] = (com.liquid_technologies.ltxmllib7.ElementInfo) new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsMnd("Identificador", "",
+            elementInfo[1] = (com.liquid_technologies.ltxmllib7.ElementInfo) new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsMnd("Identificador", "",
                     findGetterMethod("ZentaLor.ElementoTipoLampara", "getIdentificador"),
                     findSetterMethod("ZentaLor.ElementoTipoLampara", "setIdentificador", "ZentaLor.IdentificadorType"),
                     com.liquid_technologies.ltxmllib7.XmlElementType.Element, java.lang.Class.forName("ZentaLor.IdentificadorType"), true);
 
-            _elementInfo[2] = (com.liquid_technologies.ltxmllib7.ElementInfo) new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("Clasificaciones", "",
+            elementInfo[2] = (com.liquid_technologies.ltxmllib7.ElementInfo) new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("Clasificaciones", "",
                     findGetterMethod("ZentaLor.ElementoTipoLampara", "getClasificaciones"),
                     findSetterMethod("ZentaLor.ElementoTipoLampara", "setClasificaciones", "ZentaLor.Clasificaciones"),
                     com.liquid_technologies.ltxmllib7.XmlElementType.Element, java.lang.Class.forName("ZentaLor.Clasificaciones"));
 
             // The optional primitive entries carry their isValid getter, so IdMaterial's presence
             // follows _isValidIdMaterial.
-            _elementInfo[3] = (com.liquid_technologies.ltxmllib7.ElementInfo) new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt("IdMaterial", "",
+            elementInfo[3] = (com.liquid_technologies.ltxmllib7.ElementInfo) new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt("IdMaterial", "",
                     findGetterMethod("ZentaLor.ElementoTipoLampara", "getIdMaterial"),
                     findSetterMethod("ZentaLor.ElementoTipoLampara", "setIdMaterial", "java.lang.String"),
                     findGetterMethod("ZentaLor.ElementoTipoLampara", "isValidIdMaterial"),
                     com.liquid_technologies.ltxmllib7.ConversionType.type_String, null,
                     com.liquid_technologies.ltxmllib7.WhitespaceRule.Preserve, new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
 
-            _elementInfo[4] = (com.liquid_technologies.ltxmllib7.ElementInfo) new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("ListaConjuntosPropiedades", "",
+            elementInfo[4] = (com.liquid_technologies.ltxmllib7.ElementInfo) new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("ListaConjuntosPropiedades", "",
                     findGetterMethod("ZentaLor.ElementoTipoLampara", "getListaConjuntosPropiedades"),
                     findSetterMethod("ZentaLor.ElementoTipoLampara", "setListaConjuntosPropiedades", "ZentaLor.ListaConjuntosPropiedades"),
                     com.liquid_technologies.ltxmllib7.XmlElementType.Element, java.lang.Class.forName("ZentaLor.ListaConjuntosPropiedades"));
 
-            _elementInfo[5] = (com.liquid_technologies.ltxmllib7.ElementInfo) new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("Representacion", "",
+            elementInfo[5] = (com.liquid_technologies.ltxmllib7.ElementInfo) new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("Representacion", "",
                     findGetterMethod("ZentaLor.ElementoTipoLampara", "getRepresentacion"),
                     findSetterMethod("ZentaLor.ElementoTipoLampara", "setRepresentacion", "ZentaLor.Representacion"),
                     com.liquid_technologies.ltxmllib7.XmlElementType.Element, java.lang.Class.forName("ZentaLor.Representacion"));
 
-            _elementInfo[6] = (com.liquid_technologies.ltxmllib7.ElementInfo) new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("ListaCertificaciones", "",
+            elementInfo[6] = (com.liquid_technologies.ltxmllib7.ElementInfo) new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("ListaCertificaciones", "",
                     findGetterMethod("ZentaLor.ElementoTipoLampara", "getListaCertificaciones"),
                     findSetterMethod("ZentaLor.ElementoTipoLampara", "setListaCertificaciones", "ZentaLor.ListaCertificaciones"),
                     com.liquid_technologies.ltxmllib7.XmlElementType.Element, java.lang.Class.forName("ZentaLor.ListaCertificaciones"));
 
             // Mandatory enum entry; text is mapped through the enum's string conversion.
-            _elementInfo[7] = (com.liquid_technologies.ltxmllib7.ElementInfo) new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqEnumMnd("TipoLampara", "",
+            elementInfo[7] = (com.liquid_technologies.ltxmllib7.ElementInfo) new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqEnumMnd("TipoLampara", "",
                     findGetterMethod("ZentaLor.ElementoTipoLampara", "getTipoLampara"),
                     findSetterMethod("ZentaLor.ElementoTipoLampara", "setTipoLampara", "ZentaLor.ElementoTipoLampara_TipoLampara"), getEnumFromString("ZentaLor.ElementoTipoLampara_TipoLampara"));
 
             // TipoDefUsuario uses different restriction values from IdMaterial. setTipoDefUsuario
             // enforces them.
-            _elementInfo[8] = (com.liquid_technologies.ltxmllib7.ElementInfo) new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt("TipoDefUsuario", "",
+            elementInfo[8] = (com.liquid_technologies.ltxmllib7.ElementInfo) new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt("TipoDefUsuario", "",
                     findGetterMethod("ZentaLor.ElementoTipoLampara", "getTipoDefUsuario"),
                     findSetterMethod("ZentaLor.ElementoTipoLampara", "setTipoDefUsuario", "java.lang.String"),
                     findGetterMethod("ZentaLor.ElementoTipoLampara", "isValidTipoDefUsuario"),
                     com.liquid_technologies.ltxmllib7.ConversionType.type_String, null,
                     com.liquid_technologies.ltxmllib7.WhitespaceRule.Preserve, new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", 1, -1, "", "", "", "", -1));
+            _elementInfo = elementInfo;
 
         }
 
@@ -469,22 +470,23 @@ public class ElementoTipoLampara
     protected com.liquid_technologies.ltxmllib7.AttributeInfo[] getClassAttributeInfo()
             throws Exception {
         if (null == _attributeInfo) {
-            _attributeInfo = new com.liquid_technologies.ltxmllib7.AttributeInfo[2];
+            com.liquid_technologies.ltxmllib7.AttributeInfo[] attributeInfo = new com.liquid_technologies.ltxmllib7.AttributeInfo[2];
 
             // id has no validity getter; the empty string from init() is its unset value.
-            _attributeInfo[0] = (com.liquid_technologies.ltxmllib7.AttributeInfo) new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive("id", "",
+            attributeInfo[0] = (com.liquid_technologies.ltxmllib7.AttributeInfo) new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive("id", "",
                     findGetterMethod("ZentaLor.ElementoTipoLampara", "getId"),
                     findSetterMethod("ZentaLor.ElementoTipoLampara", "setId", "java.lang.String"),
                     com.liquid_technologies.ltxmllib7.ConversionType.type_String, null,
                     com.liquid_technologies.ltxmllib7.WhitespaceRule.Collapse, new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1, "", "", "", "", -1), null);
 
             // ref passes isValidRef, so the attribute's presence follows _isValidRef.
-            _attributeInfo[1] = (com.liquid_technologies.ltxmllib7.AttributeInfo) new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive("ref", "",
+            attributeInfo[1] = (com.liquid_technologies.ltxmllib7.AttributeInfo) new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive("ref", "",
                     findGetterMethod("ZentaLor.ElementoTipoLampara", "getRef"),
                     findSetterMethod("ZentaLor.ElementoTipoLampara", "setRef", "java.lang.String"),
                     findGetterMethod("ZentaLor.ElementoTipoLampara", "isValidRef"),
                     com.liquid_technologies.ltxmllib7.ConversionType.type_String, null,
                     com.liquid_technologies.ltxmllib7.WhitespaceRule.Collapse, new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1, "", "", "", "", -1), null);
+            _attributeInfo = attributeInfo;
         }
 
         return _attributeInfo;

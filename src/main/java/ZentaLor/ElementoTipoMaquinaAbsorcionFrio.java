@@ -413,29 +413,29 @@ public class ElementoTipoMaquinaAbsorcionFrio extends XmlGeneratedClass implemen
 	 */
 	protected ElementInfo[] getClassElementInfo() throws Exception  {
 		if (_elementInfo == null) {
-			_elementInfo = new ElementInfo[11];
+			ElementInfo[] elementInfo = new ElementInfo[11];
 			// Nombre is declared through a class factory rather than a fixed class, because it is
 			// typed by the interface ITipoCadenaMulti.
-			_elementInfo[0] = new ElementInfoSeqAbsClsOpt("Nombre",
+			elementInfo[0] = new ElementInfoSeqAbsClsOpt("Nombre",
 																								 "", 
 																								 findGetterMethod("ZentaLor.ElementoTipoMaquinaAbsorcionFrio", "getNombre"),
 																								 findSetterMethod("ZentaLor.ElementoTipoMaquinaAbsorcionFrio", "setNombre", "ZentaLor.ITipoCadenaMulti"),
 																								 XmlElementType.Element, 
 																								 getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject"));
-			_elementInfo[1] = new ElementInfoSeqClsMnd("Identificador", 
+			elementInfo[1] = new ElementInfoSeqClsMnd("Identificador", 
 																								 "", 
 																								 findGetterMethod("ZentaLor.ElementoTipoMaquinaAbsorcionFrio", "getIdentificador"),
 																								 findSetterMethod("ZentaLor.ElementoTipoMaquinaAbsorcionFrio", "setIdentificador", "ZentaLor.IdentificadorType"),
 				   																			 XmlElementType.Element,
 																				  			 Class.forName("ZentaLor.IdentificadorType"),
 				   																			 true);
-			_elementInfo[2] = new ElementInfoSeqClsOpt("Clasificaciones", 
+			elementInfo[2] = new ElementInfoSeqClsOpt("Clasificaciones", 
 					 																		 "", 
 					   																	 findGetterMethod("ZentaLor.ElementoTipoMaquinaAbsorcionFrio", "getClasificaciones"),
 					   																	 findSetterMethod("ZentaLor.ElementoTipoMaquinaAbsorcionFrio", "setClasificaciones", "ZentaLor.Clasificaciones"),
 					 																		 XmlElementType.Element,
 					 																		 Class.forName("ZentaLor.Clasificaciones"));
-			_elementInfo[3] = new ElementInfoSeqPrimOpt("IdMaterial", 
+			elementInfo[3] = new ElementInfoSeqPrimOpt("IdMaterial", 
 																								"", 
 								 																findGetterMethod("ZentaLor.ElementoTipoMaquinaAbsorcionFrio", "getIdMaterial"),
 																								findSetterMethod("ZentaLor.ElementoTipoMaquinaAbsorcionFrio", "setIdMaterial", "java.lang.String"),
@@ -444,19 +444,19 @@ public class ElementoTipoMaquinaAbsorcionFrio extends XmlGeneratedClass implemen
 																								null,
 						 																		WhitespaceRule.Preserve,
 																								new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
-			_elementInfo[4] = new ElementInfoSeqClsOpt("ListaConjuntosPropiedades", 
+			elementInfo[4] = new ElementInfoSeqClsOpt("ListaConjuntosPropiedades", 
 																								 "", 
 								 																findGetterMethod("ZentaLor.ElementoTipoMaquinaAbsorcionFrio", "getListaConjuntosPropiedades"),
 																								findSetterMethod("ZentaLor.ElementoTipoMaquinaAbsorcionFrio", "setListaConjuntosPropiedades", "ZentaLor.ListaConjuntosPropiedades"),
 																								XmlElementType.Element, 
 																								Class.forName("ZentaLor.ListaConjuntosPropiedades"));
-			_elementInfo[5] = new ElementInfoSeqClsOpt("Representacion", 
+			elementInfo[5] = new ElementInfoSeqClsOpt("Representacion", 
 																								 "", 
 								 																findGetterMethod("ZentaLor.ElementoTipoMaquinaAbsorcionFrio", "getRepresentacion"),
 																								findSetterMethod("ZentaLor.ElementoTipoMaquinaAbsorcionFrio", "setRepresentacion", "ZentaLor.Representacion"),
 																								XmlElementType.Element, 
 																								Class.forName("ZentaLor.Representacion"));
-			_elementInfo[6] = new ElementInfoSeqClsOpt("ListaCertificaciones", 
+			elementInfo[6] = new ElementInfoSeqClsOpt("ListaCertificaciones", 
 																								 "", 
 								 																findGetterMethod("ZentaLor.ElementoTipoMaquinaAbsorcionFrio", "getListaCertificaciones"),
 																								findSetterMethod("ZentaLor.ElementoTipoMaquinaAbsorcionFrio", "setListaCertificaciones", "ZentaLor.ListaCertificaciones"),
@@ -464,20 +464,20 @@ public class ElementoTipoMaquinaAbsorcionFrio extends XmlGeneratedClass implemen
 																								Class.forName("ZentaLor.ListaCertificaciones"));
 			// This entry is a pseudo-element rather than a named element, unlike the other
 			// class-typed children.
-			_elementInfo[7] = new ElementInfoSeqClsOpt("ElementoTipoConversorEnergiaType_Type_Seq", 
+			elementInfo[7] = new ElementInfoSeqClsOpt("ElementoTipoConversorEnergiaType_Type_Seq", 
 																								 "", 
 								 																findGetterMethod("ZentaLor.ElementoTipoMaquinaAbsorcionFrio", "getElementoTipoConversorEnergiaType_Type_Seq"),
 																								findSetterMethod("ZentaLor.ElementoTipoMaquinaAbsorcionFrio", "setElementoTipoConversorEnergiaType_Type_Seq", "ZentaLor.ElementoTipoConversorEnergiaType_Type_Seq"),
 																								XmlElementType.PseudoElement, 
 																								Class.forName("ZentaLor.ElementoTipoConversorEnergiaType_Type_Seq"));
-			_elementInfo[8] = new ElementInfoSeqEnumMnd("TipoMaquinaAbsorcion", 
+			elementInfo[8] = new ElementInfoSeqEnumMnd("TipoMaquinaAbsorcion", 
 																								 "", 
 					 																		 findGetterMethod("ZentaLor.ElementoTipoMaquinaAbsorcionFrio", "getTipoMaquinaAbsorcion"),
 					 																		 findSetterMethod("ZentaLor.ElementoTipoMaquinaAbsorcionFrio", "setTipoMaquinaAbsorcion", "ZentaLor.ElementoTipoMaqaAbsorcionFrio_TipoMaquinaAbsorcion"),
 					   																	 getEnumFromString("ZentaLor.ElementoTipoMaqaAbsorcionFrio_TipoMaquinaAbsorcion"));
 			// A minimum length of 1 applies to TipoDefUsuario, while IdMaterial above has no
 			// length bounds.
-			_elementInfo[9] = new ElementInfoSeqPrimOpt("TipoDefUsuario", 
+			elementInfo[9] = new ElementInfoSeqPrimOpt("TipoDefUsuario", 
 																								"", 
 								 																findGetterMethod("ZentaLor.ElementoTipoMaquinaAbsorcionFrio", "getTipoDefUsuario"),
 																								findSetterMethod("ZentaLor.ElementoTipoMaquinaAbsorcionFrio", "setTipoDefUsuario", "java.lang.String"),
@@ -486,12 +486,13 @@ public class ElementoTipoMaquinaAbsorcionFrio extends XmlGeneratedClass implemen
 																								null,
 						 																		WhitespaceRule.Preserve,
 																								new PrimitiveRestrictions("", 1, -1, "", "", "", "", -1));
-			_elementInfo[10] = new ElementInfoSeqClsOpt("DatosDescriptivosMaquinaAbsorcion", 
+			elementInfo[10] = new ElementInfoSeqClsOpt("DatosDescriptivosMaquinaAbsorcion", 
 					 																		 "", 
 					   																	 findGetterMethod("ZentaLor.ElementoTipoMaquinaAbsorcionFrio", "getDatosDescriptivosMaquinaAbsorcion"),
 					   																	 findSetterMethod("ZentaLor.ElementoTipoMaquinaAbsorcionFrio", "setDatosDescriptivosMaquinaAbsorcion", "ZentaLor.DatosDescriptivosMaquinaAbsorcion"),
 					 																		 XmlElementType.Element,
 					 																		 Class.forName("ZentaLor.DatosDescriptivosMaquinaAbsorcion"));
+			_elementInfo = elementInfo;
 		}
 		return _elementInfo; 	
 	}
@@ -502,8 +503,8 @@ public class ElementoTipoMaquinaAbsorcionFrio extends XmlGeneratedClass implemen
 	 */
 	protected AttributeInfo[] getClassAttributeInfo() throws Exception  {
 		if (_attributeInfo == null) {
-			_attributeInfo = new AttributeInfo[2];
-			_attributeInfo[0] = new AttributeInfoPrimitive("id", 
+			AttributeInfo[] attributeInfo = new AttributeInfo[2];
+			attributeInfo[0] = new AttributeInfoPrimitive("id", 
 																								   "", 
 																								   findGetterMethod("ZentaLor.ElementoTipoMaquinaAbsorcionFrio", "getId"),
 																								   findSetterMethod("ZentaLor.ElementoTipoMaquinaAbsorcionFrio", "setId", "java.lang.String"),
@@ -512,7 +513,7 @@ public class ElementoTipoMaquinaAbsorcionFrio extends XmlGeneratedClass implemen
 																							     WhitespaceRule.Collapse,
 																							     new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1),
 																									 null);
-			_attributeInfo[1] = new AttributeInfoPrimitive("ref", 
+			attributeInfo[1] = new AttributeInfoPrimitive("ref", 
 																								   "", 
 																								   findGetterMethod("ZentaLor.ElementoTipoMaquinaAbsorcionFrio", "getRef"),
 																								   findSetterMethod("ZentaLor.ElementoTipoMaquinaAbsorcionFrio", "setRef", "java.lang.String"),
@@ -522,6 +523,7 @@ public class ElementoTipoMaquinaAbsorcionFrio extends XmlGeneratedClass implemen
 																							     WhitespaceRule.Collapse,
 																							     new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1),
 																									 null);
+			_attributeInfo = attributeInfo;
 		}
 		return _attributeInfo;	
 	}
@@ -548,8 +550,8 @@ public class ElementoTipoMaquinaAbsorcionFrio extends XmlGeneratedClass implemen
 	 * These static caches are filled lazily on first use and then reused by all instances.
 	 */
 	private static ParentElementInfo _parentElementInfo=null; 
-	private static ElementInfo _elementInfo[]=null; 
-	private static AttributeInfo _attributeInfo[]=null; 
+	private static volatile ElementInfo _elementInfo[]=null; 
+	private static volatile AttributeInfo _attributeInfo[]=null; 
 }
 
 //------------------------------------------------------------------------------

@@ -497,8 +497,8 @@ public class ElementoTipoMovimientoFlujoDefUsuario extends com.liquid_technologi
      * shared by every instance of this class.
      */
     private static com.liquid_technologies.ltxmllib7.ParentElementInfo _parentElementInfo = null;
-    private static com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
-    private static com.liquid_technologies.ltxmllib7.AttributeInfo[] _attributeInfo = null;
+    private static volatile com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
+    private static volatile com.liquid_technologies.ltxmllib7.AttributeInfo[] _attributeInfo = null;
 
     /**
      * Return run-time type info (see XmlGeneratedClass)
@@ -525,10 +525,10 @@ public class ElementoTipoMovimientoFlujoDefUsuario extends com.liquid_technologi
             // The entry order is the order of the child elements in the sequence: Nombre,
             // Identificador, Clasificaciones, IdMaterial, ListaConjuntosPropiedades,
             // Representacion, ListaCertificaciones. Reordering these entries changes that order.
-            _elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[7];
+            com.liquid_technologies.ltxmllib7.ElementInfo[] elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[7];
             // Nombre is declared as the interface ITipoCadenaMulti, so the object for it is made
             // by the named ClassFactory method and not from a concrete class.
-            _elementInfo[0] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqAbsClsOpt(
+            elementInfo[0] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqAbsClsOpt(
                     "Nombre",
                     "",
                     findGetterMethod("ZentaLor.ElementoTipoMovimientoFlujoDefUsuario", "getNombre"),
@@ -537,7 +537,7 @@ public class ElementoTipoMovimientoFlujoDefUsuario extends com.liquid_technologi
                     getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject"));
 
 
-            _elementInfo[1] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsMnd(
+            elementInfo[1] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsMnd(
                     "Identificador",
                     "",
                     findGetterMethod("ZentaLor.ElementoTipoMovimientoFlujoDefUsuario", "getIdentificador"),
@@ -547,7 +547,7 @@ public class ElementoTipoMovimientoFlujoDefUsuario extends com.liquid_technologi
                     true);
 
 
-            _elementInfo[2] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
+            elementInfo[2] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
                     "Clasificaciones",
                     "",
                     findGetterMethod("ZentaLor.ElementoTipoMovimientoFlujoDefUsuario", "getClasificaciones"),
@@ -558,7 +558,7 @@ public class ElementoTipoMovimientoFlujoDefUsuario extends com.liquid_technologi
 
             // IdMaterial passes isValidIdMaterial, so whether this optional element counts as
             // present follows that flag.
-            _elementInfo[3] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt(
+            elementInfo[3] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt(
                     "IdMaterial",
                     "",
                     findGetterMethod("ZentaLor.ElementoTipoMovimientoFlujoDefUsuario", "getIdMaterial"),
@@ -570,7 +570,7 @@ public class ElementoTipoMovimientoFlujoDefUsuario extends com.liquid_technologi
                     new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
 
 
-            _elementInfo[4] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
+            elementInfo[4] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
                     "ListaConjuntosPropiedades",
                     "",
                     findGetterMethod("ZentaLor.ElementoTipoMovimientoFlujoDefUsuario", "getListaConjuntosPropiedades"),
@@ -579,7 +579,7 @@ public class ElementoTipoMovimientoFlujoDefUsuario extends com.liquid_technologi
                     Class.forName("ZentaLor.ListaConjuntosPropiedades"));
 
 
-            _elementInfo[5] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
+            elementInfo[5] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
                     "Representacion",
                     "",
                     findGetterMethod("ZentaLor.ElementoTipoMovimientoFlujoDefUsuario", "getRepresentacion"),
@@ -588,13 +588,14 @@ public class ElementoTipoMovimientoFlujoDefUsuario extends com.liquid_technologi
                     Class.forName("ZentaLor.Representacion"));
 
 
-            _elementInfo[6] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
+            elementInfo[6] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
                     "ListaCertificaciones",
                     "",
                     findGetterMethod("ZentaLor.ElementoTipoMovimientoFlujoDefUsuario", "getListaCertificaciones"),
                     findSetterMethod("ZentaLor.ElementoTipoMovimientoFlujoDefUsuario", "setListaCertificaciones", "ZentaLor.ListaCertificaciones"),
                     com.liquid_technologies.ltxmllib7.XmlElementType.Element,
                     Class.forName("ZentaLor.ListaCertificaciones"));
+            _elementInfo = elementInfo;
 
 
 
@@ -610,10 +611,10 @@ public class ElementoTipoMovimientoFlujoDefUsuario extends com.liquid_technologi
         if (_attributeInfo == null) {
 
 
-            _attributeInfo = new com.liquid_technologies.ltxmllib7.AttributeInfo[2];
+            com.liquid_technologies.ltxmllib7.AttributeInfo[] attributeInfo = new com.liquid_technologies.ltxmllib7.AttributeInfo[2];
             // No validity getter is passed for id, unlike ref, so id has no absent state and
             // defaults to an empty string.
-            _attributeInfo[0] = new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive(
+            attributeInfo[0] = new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive(
                     "id",
                     "",
                     findGetterMethod("ZentaLor.ElementoTipoMovimientoFlujoDefUsuario", "getId"),
@@ -626,7 +627,7 @@ public class ElementoTipoMovimientoFlujoDefUsuario extends com.liquid_technologi
 
 
             // ref passes isValidRef, so whether the attribute counts as present follows that flag.
-            _attributeInfo[1] = new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive(
+            attributeInfo[1] = new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive(
                     "ref",
                     "",
                     findGetterMethod("ZentaLor.ElementoTipoMovimientoFlujoDefUsuario", "getRef"),
@@ -637,6 +638,7 @@ public class ElementoTipoMovimientoFlujoDefUsuario extends com.liquid_technologi
                     com.liquid_technologies.ltxmllib7.WhitespaceRule.Collapse,
                     new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1, "", "", "", "", -1),
                     null);
+            _attributeInfo = attributeInfo;
 
 
 

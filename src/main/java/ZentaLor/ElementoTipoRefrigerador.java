@@ -453,8 +453,8 @@ public class ElementoTipoRefrigerador extends XmlGeneratedClass implements IElem
      * setTipoDefUsuario reads it.
      */
     private static ParentElementInfo _parentElementInfo = null;
-    private static ElementInfo[] _elementInfo = null;
-    private static AttributeInfo[] _attributeInfo = null;
+    private static volatile ElementInfo[] _elementInfo = null;
+    private static volatile AttributeInfo[] _attributeInfo = null;
 
     @Override
     protected ParentElementInfo getClassInfo() throws Exception {
@@ -475,9 +475,9 @@ public class ElementoTipoRefrigerador extends XmlGeneratedClass implements IElem
         if (_elementInfo == null) {
             // One entry per child. The size must equal the number of entries filled below, and
             // index 9 is also referenced by setTipoDefUsuario.
-            _elementInfo = new ElementInfo[10];
+            ElementInfo[] elementInfo = new ElementInfo[10];
             // Add the Nombre
-            _elementInfo[0] =
+            elementInfo[0] =
                     new ElementInfoSeqAbsClsOpt("Nombre", "",
                             findGetterMethod("ZentaLor.ElementoTipoRefrigerador", "getNombre"),
                             findSetterMethod("ZentaLor.ElementoTipoRefrigerador", "setNombre", "ZentaLor.ITipoCadenaMulti"),
@@ -485,21 +485,21 @@ public class ElementoTipoRefrigerador extends XmlGeneratedClass implements IElem
                             getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject"));
 
             // Add the Identificador
-            _elementInfo[1] =
+            elementInfo[1] =
                     new ElementInfoSeqClsMnd("Identificador", "",
                             findGetterMethod("ZentaLor.ElementoTipoRefrigerador", "getIdentificador"),
                             findSetterMethod("ZentaLor.ElementoTipoRefrigerador", "setIdentificador", "ZentaLor.IdentificadorType"),
                             XmlElementType.Element, java.lang.Class.forName("ZentaLor.IdentificadorType"), true);
 
             // Add the Clasificaciones
-            _elementInfo[2] =
+            elementInfo[2] =
                     new ElementInfoSeqClsOpt("Clasificaciones", "",
                             findGetterMethod("ZentaLor.ElementoTipoRefrigerador", "getClasificaciones"),
                             findSetterMethod("ZentaLor.ElementoTipoRefrigerador", "setClasificaciones", "ZentaLor.Clasificaciones"),
                             XmlElementType.Element, java.lang.Class.forName("ZentaLor.Clasificaciones"));
 
             // Add the IdMaterial
-            _elementInfo[3] =
+            elementInfo[3] =
                     new ElementInfoSeqPrimOpt("IdMaterial", "",
                             findGetterMethod("ZentaLor.ElementoTipoRefrigerador", "getIdMaterial"),
                             findSetterMethod("ZentaLor.ElementoTipoRefrigerador", "setIdMaterial", "java.lang.String"),
@@ -509,7 +509,7 @@ public class ElementoTipoRefrigerador extends XmlGeneratedClass implements IElem
                             new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
 
             // Add the ListaConjuntosPropiedades
-            _elementInfo[4] =
+            elementInfo[4] =
                     new ElementInfoSeqClsOpt("ListaConjuntosPropiedades",
                             "",
                             findGetterMethod("ZentaLor.ElementoTipoRefrigerador", "getListaConjuntosPropiedades"),
@@ -519,14 +519,14 @@ public class ElementoTipoRefrigerador extends XmlGeneratedClass implements IElem
                             java.lang.Class.forName("ZentaLor.ListaConjuntosPropiedades"));
 
             // Add the Representacion
-            _elementInfo[5] =
+            elementInfo[5] =
                     new ElementInfoSeqClsOpt("Representacion", "",
                             findGetterMethod("ZentaLor.ElementoTipoRefrigerador", "getRepresentacion"),
                             findSetterMethod("ZentaLor.ElementoTipoRefrigerador", "setRepresentacion", "ZentaLor.Representacion"),
                             XmlElementType.Element, java.lang.Class.forName("ZentaLor.Representacion"));
 
             // Add the ListaCertificaciones
-            _elementInfo[6] =
+            elementInfo[6] =
                     new ElementInfoSeqClsOpt("ListaCertificaciones", "",
                             findGetterMethod("ZentaLor.ElementoTipoRefrigerador", "getListaCertificaciones"),
                             findSetterMethod("ZentaLor.ElementoTipoRefrigerador", "setListaCertificaciones",
@@ -534,7 +534,7 @@ public class ElementoTipoRefrigerador extends XmlGeneratedClass implements IElem
                             java.lang.Class.forName("ZentaLor.ListaCertificaciones"));
 
             // Add the pseudo element for the inherited sequence
-            _elementInfo[7] =
+            elementInfo[7] =
                     new ElementInfoSeqClsOpt("ElementoTipoConversorEnergiaType_Type_Seq",
                             "",
                             findGetterMethod("ZentaLor.ElementoTipoRefrigerador",
@@ -546,7 +546,7 @@ public class ElementoTipoRefrigerador extends XmlGeneratedClass implements IElem
                             java.lang.Class.forName("ZentaLor.ElementoTipoConversorEnergiaType_Type_Seq"));
 
             // Add the TipoRefrigerador; it is mandatory, so it always holds a value
-            _elementInfo[8] =
+            elementInfo[8] =
                     new ElementInfoSeqEnumMnd("TipoRefrigerador",
                             "",
                             findGetterMethod("ZentaLor.ElementoTipoRefrigerador", "getTipoRefrigerador"),
@@ -554,7 +554,7 @@ public class ElementoTipoRefrigerador extends XmlGeneratedClass implements IElem
                             getEnumFromString("ZentaLor.ElementoTipoRefrigerador_TipoRefrigerador"));
 
             // Add the TipoDefUsuario
-            _elementInfo[9] =
+            elementInfo[9] =
                     new ElementInfoSeqPrimOpt("TipoDefUsuario", "",
                             findGetterMethod("ZentaLor.ElementoTipoRefrigerador", "getTipoDefUsuario"),
                             findSetterMethod("ZentaLor.ElementoTipoRefrigerador", "setTipoDefUsuario", "java.lang.String"),
@@ -562,6 +562,7 @@ public class ElementoTipoRefrigerador extends XmlGeneratedClass implements IElem
                             ConversionType.type_String, null, WhitespaceRule.Preserve,
                             // It is primitive, so we pass in the restriction details
                             new PrimitiveRestrictions("", 1, -1, "", "", "", "", -1));
+            _elementInfo = elementInfo;
         }
 
 
@@ -574,20 +575,21 @@ public class ElementoTipoRefrigerador extends XmlGeneratedClass implements IElem
         if (_attributeInfo == null) {
             // Two attributes, id and ref. Only ref has an isValid getter, matching its optional
             // handling in getRef and setRef. id always holds a string, "" after init().
-            _attributeInfo = new AttributeInfo[2];
-            _attributeInfo[0] =
+            AttributeInfo[] attributeInfo = new AttributeInfo[2];
+            attributeInfo[0] =
                     new AttributeInfoPrimitive("id", "", // namespace
                             findGetterMethod("ZentaLor.ElementoTipoRefrigerador", "getId"),
                             findSetterMethod("ZentaLor.ElementoTipoRefrigerador", "setId", "java.lang.String"),
                             ConversionType.type_String, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1,
                                     "", "", "", "", -1), null); // no enums
-            _attributeInfo[1] =
+            attributeInfo[1] =
                     new AttributeInfoPrimitive("ref", "", // namespace
                             findGetterMethod("ZentaLor.ElementoTipoRefrigerador", "getRef"),
                             findSetterMethod("ZentaLor.ElementoTipoRefrigerador", "setRef", "java.lang.String"),
                             findGetterMethod("ZentaLor.ElementoTipoRefrigerador", "isValidRef"), ConversionType.type_String, null,
                             WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "",
                             "", "", "", -1), null); // no enums
+            _attributeInfo = attributeInfo;
         }
         return _attributeInfo;
     }

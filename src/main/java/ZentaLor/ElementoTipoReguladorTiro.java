@@ -607,8 +607,8 @@ public class ElementoTipoReguladorTiro
 	 *	The following are used by LTXMLLIB to save and load instances to and from XML<br/>
 	 */
 	private static ParentElementInfo _parentElementInfo = null;
-	private static ElementInfo[] _elementInfo = null;
-	private static AttributeInfo[] _attributeInfo = null;
+	private static volatile ElementInfo[] _elementInfo = null;
+	private static volatile AttributeInfo[] _attributeInfo = null;
 
 	/**
 	* Load and save methods look at the ParentElementInfo (class info) for the class
@@ -633,57 +633,58 @@ public class ElementoTipoReguladorTiro
 		{
 		 	// There are nine entries in sequence order. setTipoDefUsuario reads index 8 by number,
 		 	// so inserting or reordering entries changes which restriction it enforces.
-		 	_elementInfo = new ElementInfo[9];
-			_elementInfo[0] = new ElementInfoSeqAbsClsOpt("Nombre", "", 
+		 	ElementInfo[] elementInfo = new ElementInfo[9];
+			elementInfo[0] = new ElementInfoSeqAbsClsOpt("Nombre", "", 
 				findGetterMethod("ZentaLor.ElementoTipoReguladorTiro", "getNombre"),
 				findSetterMethod("ZentaLor.ElementoTipoReguladorTiro", "setNombre", "ZentaLor.ITipoCadenaMulti"), 
 				XmlElementType.Element,
 				getClassFactoryCreateMethod("ZentaLor.ClassFactory","ITipoCadenaMultiCreateObject")
 			);
-			_elementInfo[1] = new ElementInfoSeqClsMnd("Identificador", "", 
+			elementInfo[1] = new ElementInfoSeqClsMnd("Identificador", "", 
 				findGetterMethod("ZentaLor.ElementoTipoReguladorTiro", "getIdentificador"),
 				findSetterMethod("ZentaLor.ElementoTipoReguladorTiro", "setIdentificador", "ZentaLor.IdentificadorType"), 
 				XmlElementType.Element, Class.forName("ZentaLor.IdentificadorType"),true
 			);
-			_elementInfo[2] = new ElementInfoSeqClsOpt("Clasificaciones", "", 
+			elementInfo[2] = new ElementInfoSeqClsOpt("Clasificaciones", "", 
 				findGetterMethod("ZentaLor.ElementoTipoReguladorTiro", "getClasificaciones"),
 				findSetterMethod("ZentaLor.ElementoTipoReguladorTiro", "setClasificaciones", "ZentaLor.Clasificaciones"), 
 				XmlElementType.Element, Class.forName("ZentaLor.Clasificaciones")
 			);
-			_elementInfo[3] = new ElementInfoSeqPrimOpt("IdMaterial", "",
+			elementInfo[3] = new ElementInfoSeqPrimOpt("IdMaterial", "",
 				findGetterMethod("ZentaLor.ElementoTipoReguladorTiro", "getIdMaterial"),
 				findSetterMethod("ZentaLor.ElementoTipoReguladorTiro", "setIdMaterial", "java.lang.String"), 
 				findGetterMethod("ZentaLor.ElementoTipoReguladorTiro", "isValidIdMaterial"),
 				ConversionType.type_String, null, WhitespaceRule.Preserve, new PrimitiveRestrictions("",-1, -1, "", "", "", "", -1));
-			_elementInfo[4] = new ElementInfoSeqClsOpt("ListaConjuntosPropiedades", "", 
+			elementInfo[4] = new ElementInfoSeqClsOpt("ListaConjuntosPropiedades", "", 
 				findGetterMethod("ZentaLor.ElementoTipoReguladorTiro", "getListaConjuntosPropiedades"),
 				findSetterMethod("ZentaLor.ElementoTipoReguladorTiro", "setListaConjuntosPropiedades", "ZentaLor.ListaConjuntosPropiedades"), 
 				XmlElementType.Element, Class.forName("ZentaLor.ListaConjuntosPropiedades")
 			);
-			_elementInfo[5] = new ElementInfoSeqClsOpt("Representacion", "", 
+			elementInfo[5] = new ElementInfoSeqClsOpt("Representacion", "", 
 				findGetterMethod("ZentaLor.ElementoTipoReguladorTiro", "getRepresentacion"),
 				findSetterMethod("ZentaLor.ElementoTipoReguladorTiro", "setRepresentacion", "ZentaLor.Representacion"), 
 				XmlElementType.Element, Class.forName("ZentaLor.Representacion")
 			);
-			_elementInfo[6] = new ElementInfoSeqClsOpt("ListaCertificaciones", "", 
+			elementInfo[6] = new ElementInfoSeqClsOpt("ListaCertificaciones", "", 
 				findGetterMethod("ZentaLor.ElementoTipoReguladorTiro", "getListaCertificaciones"),
 				findSetterMethod("ZentaLor.ElementoTipoReguladorTiro", "setListaCertificaciones", "ZentaLor.ListaCertificaciones"), 
 				XmlElementType.Element, Class.forName("ZentaLor.ListaCertificaciones")
 			);
 			// This entry is mandatory. Text read from XML is turned into the enum through the
 			// converter looked up by class name.
-			_elementInfo[7] = new ElementInfoSeqEnumMnd("TipoReguladorTiro", "", 
+			elementInfo[7] = new ElementInfoSeqEnumMnd("TipoReguladorTiro", "", 
 				findGetterMethod("ZentaLor.ElementoTipoReguladorTiro", "getTipoReguladorTiro"),
 				findSetterMethod("ZentaLor.ElementoTipoReguladorTiro", "setTipoReguladorTiro", "ZentaLor.ElementoTipoReguladorTiro_TipoReguladorTiro"), 
 				getEnumFromString("ZentaLor.ElementoTipoReguladorTiro_TipoReguladorTiro")
 			);
 			// Unlike the IdMaterial entry at index 3, this restriction has 1 in its second
 			// argument. It is the only restriction that a setter in this class checks directly.
-			_elementInfo[8] = new ElementInfoSeqPrimOpt("TipoDefUsuario", "",
+			elementInfo[8] = new ElementInfoSeqPrimOpt("TipoDefUsuario", "",
 				findGetterMethod("ZentaLor.ElementoTipoReguladorTiro", "getTipoDefUsuario"),
 				findSetterMethod("ZentaLor.ElementoTipoReguladorTiro", "setTipoDefUsuario", "java.lang.String"), 
 				findGetterMethod("ZentaLor.ElementoTipoReguladorTiro", "isValidTipoDefUsuario"),
 				ConversionType.type_String, null, WhitespaceRule.Preserve, new PrimitiveRestrictions("",1, -1, "", "", "", "", -1));
+		 	_elementInfo = elementInfo;
 		}
 		return _elementInfo;
 	}
@@ -695,20 +696,21 @@ public class ElementoTipoReguladorTiro
 	{
 		if (_attributeInfo == null)
 		{
-			_attributeInfo = new AttributeInfo[2];
+			AttributeInfo[] attributeInfo = new AttributeInfo[2];
 			// id has no validity getter, unlike ref below. It has no on/off state and defaults to
 			// an empty string.
-			_attributeInfo[0] = new AttributeInfoPrimitive("id", "", 
+			attributeInfo[0] = new AttributeInfoPrimitive("id", "", 
 				findGetterMethod("ZentaLor.ElementoTipoReguladorTiro", "getId"),
 				findSetterMethod("ZentaLor.ElementoTipoReguladorTiro", "setId", "java.lang.String"), 
 				ConversionType.type_String, null,
 				WhitespaceRule.Collapse, new PrimitiveRestrictions("",-1, -1, "", "", "", "", -1), null);
-			_attributeInfo[1] = new AttributeInfoPrimitive("ref", "", 
+			attributeInfo[1] = new AttributeInfoPrimitive("ref", "", 
 				findGetterMethod("ZentaLor.ElementoTipoReguladorTiro", "getRef"),
 				findSetterMethod("ZentaLor.ElementoTipoReguladorTiro", "setRef", "java.lang.String"), 
 				findGetterMethod("ZentaLor.ElementoTipoReguladorTiro", "isValidRef"),
 				ConversionType.type_String, null,
 				WhitespaceRule.Collapse, new PrimitiveRestrictions("",-1, -1, "", "", "", "", -1), null);
+			_attributeInfo = attributeInfo;
 		}
 		return _attributeInfo;
 	}

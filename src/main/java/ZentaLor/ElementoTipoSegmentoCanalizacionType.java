@@ -473,8 +473,8 @@ public class ElementoTipoSegmentoCanalizacionType extends XmlGeneratedClass impl
 	/**
 	 * Built once on first use and shared by every instance.
 	 */
-	private static ElementInfo[]		   _elementInfo = null;			// elements
-	private static AttributeInfo[]		_attributeInfo = null;		// XML attributes
+	private static volatile ElementInfo[]		   _elementInfo = null;			// elements
+	private static volatile AttributeInfo[]		_attributeInfo = null;		// XML attributes
 
 
 	protected ParentElementInfo getClassInfo() throws java.lang.Exception
@@ -492,19 +492,20 @@ public class ElementoTipoSegmentoCanalizacionType extends XmlGeneratedClass impl
 		{
 			// Entries follow the XML sequence order. setTipoDefUsuario refers to entry 8 by
 			// position, so entries must not be reordered.
-			_elementInfo = new ElementInfo[9];
+			ElementInfo[] elementInfo = new ElementInfo[9];
 
 			// Nombre has an interface type, so parsing creates it through the class factory rather
 			// than from a concrete class.
-			_elementInfo[0] = new ElementInfoSeqAbsClsOpt("Nombre", "", findGetterMethod("ZentaLor.ElementoTipoSegmentoCanalizacionType", "getNombre"), findSetterMethod("ZentaLor.ElementoTipoSegmentoCanalizacionType", "setNombre", "ZentaLor.ITipoCadenaMulti"), com.liquid_technologies.ltxmllib7.XmlElementType.Element, getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject"));
-			_elementInfo[1] = new ElementInfoSeqClsMnd("Identificador", "", findGetterMethod("ZentaLor.ElementoTipoSegmentoCanalizacionType", "getIdentificador"), findSetterMethod("ZentaLor.ElementoTipoSegmentoCanalizacionType", "setIdentificador", "ZentaLor.IdentificadorType"), com.liquid_technologies.ltxmllib7.XmlElementType.Element, Class.forName("ZentaLor.IdentificadorType"), true);
-			_elementInfo[2] = new ElementInfoSeqClsOpt("Clasificaciones", "", findGetterMethod("ZentaLor.ElementoTipoSegmentoCanalizacionType", "getClasificaciones"), findSetterMethod("ZentaLor.ElementoTipoSegmentoCanalizacionType", "setClasificaciones", "ZentaLor.Clasificaciones"), com.liquid_technologies.ltxmllib7.XmlElementType.Element, Class.forName("ZentaLor.Clasificaciones"));
-			_elementInfo[3] = new ElementInfoSeqPrimOpt("IdMaterial", "", findGetterMethod("ZentaLor.ElementoTipoSegmentoCanalizacionType", "getIdMaterial"), findSetterMethod("ZentaLor.ElementoTipoSegmentoCanalizacionType", "setIdMaterial", "java.lang.String"), findGetterMethod("ZentaLor.ElementoTipoSegmentoCanalizacionType", "isValidIdMaterial"), com.liquid_technologies.ltxmllib7.ConversionType.type_String, null, com.liquid_technologies.ltxmllib7.WhitespaceRule.Preserve, new PrimitiveRestrictions("",-1,-1,"","","","",-1));
-			_elementInfo[4] = new ElementInfoSeqClsOpt("ListaConjuntosPropiedades", "", findGetterMethod("ZentaLor.ElementoTipoSegmentoCanalizacionType", "getListaConjuntosPropiedades"), findSetterMethod("ZentaLor.ElementoTipoSegmentoCanalizacionType", "setListaConjuntosPropiedades", "ZentaLor.ListaConjuntosPropiedades"), com.liquid_technologies.ltxmllib7.XmlElementType.Element, Class.forName("ZentaLor.ListaConjuntosPropiedades"));
-			_elementInfo[5] = new ElementInfoSeqClsOpt("Representacion", "", findGetterMethod("ZentaLor.ElementoTipoSegmentoCanalizacionType", "getRepresentacion"), findSetterMethod("ZentaLor.ElementoTipoSegmentoCanalizacionType", "setRepresentacion", "ZentaLor.Representacion"), com.liquid_technologies.ltxmllib7.XmlElementType.Element, Class.forName("ZentaLor.Representacion"));
-			_elementInfo[6] = new ElementInfoSeqClsOpt("ListaCertificaciones", "", findGetterMethod("ZentaLor.ElementoTipoSegmentoCanalizacionType", "getListaCertificaciones"), findSetterMethod("ZentaLor.ElementoTipoSegmentoCanalizacionType", "setListaCertificaciones", "ZentaLor.ListaCertificaciones"), com.liquid_technologies.ltxmllib7.XmlElementType.Element, Class.forName("ZentaLor.ListaCertificaciones"));
-			_elementInfo[7] = new ElementInfoSeqEnumMnd("TipoCanalizacion", "", findGetterMethod("ZentaLor.ElementoTipoSegmentoCanalizacionType", "getTipoCanalizacion"), findSetterMethod("ZentaLor.ElementoTipoSegmentoCanalizacionType", "setTipoCanalizacion", "ZentaLor.ElementoTipoSegmentoCanalizacion_TipoCanalizacion"), getEnumFromString("ZentaLor.ElementoTipoSegmentoCanalizacion_TipoCanalizacion"));
-			_elementInfo[8] = new ElementInfoSeqPrimOpt("TipoDefUsuario", "", findGetterMethod("ZentaLor.ElementoTipoSegmentoCanalizacionType", "getTipoDefUsuario"), findSetterMethod("ZentaLor.ElementoTipoSegmentoCanalizacionType", "setTipoDefUsuario", "java.lang.String"), findGetterMethod("ZentaLor.ElementoTipoSegmentoCanalizacionType", "isValidTipoDefUsuario"), com.liquid_technologies.ltxmllib7.ConversionType.type_String, null, com.liquid_technologies.ltxmllib7.WhitespaceRule.Preserve, new PrimitiveRestrictions("",1,-1,"","","","",-1));
+			elementInfo[0] = new ElementInfoSeqAbsClsOpt("Nombre", "", findGetterMethod("ZentaLor.ElementoTipoSegmentoCanalizacionType", "getNombre"), findSetterMethod("ZentaLor.ElementoTipoSegmentoCanalizacionType", "setNombre", "ZentaLor.ITipoCadenaMulti"), com.liquid_technologies.ltxmllib7.XmlElementType.Element, getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject"));
+			elementInfo[1] = new ElementInfoSeqClsMnd("Identificador", "", findGetterMethod("ZentaLor.ElementoTipoSegmentoCanalizacionType", "getIdentificador"), findSetterMethod("ZentaLor.ElementoTipoSegmentoCanalizacionType", "setIdentificador", "ZentaLor.IdentificadorType"), com.liquid_technologies.ltxmllib7.XmlElementType.Element, Class.forName("ZentaLor.IdentificadorType"), true);
+			elementInfo[2] = new ElementInfoSeqClsOpt("Clasificaciones", "", findGetterMethod("ZentaLor.ElementoTipoSegmentoCanalizacionType", "getClasificaciones"), findSetterMethod("ZentaLor.ElementoTipoSegmentoCanalizacionType", "setClasificaciones", "ZentaLor.Clasificaciones"), com.liquid_technologies.ltxmllib7.XmlElementType.Element, Class.forName("ZentaLor.Clasificaciones"));
+			elementInfo[3] = new ElementInfoSeqPrimOpt("IdMaterial", "", findGetterMethod("ZentaLor.ElementoTipoSegmentoCanalizacionType", "getIdMaterial"), findSetterMethod("ZentaLor.ElementoTipoSegmentoCanalizacionType", "setIdMaterial", "java.lang.String"), findGetterMethod("ZentaLor.ElementoTipoSegmentoCanalizacionType", "isValidIdMaterial"), com.liquid_technologies.ltxmllib7.ConversionType.type_String, null, com.liquid_technologies.ltxmllib7.WhitespaceRule.Preserve, new PrimitiveRestrictions("",-1,-1,"","","","",-1));
+			elementInfo[4] = new ElementInfoSeqClsOpt("ListaConjuntosPropiedades", "", findGetterMethod("ZentaLor.ElementoTipoSegmentoCanalizacionType", "getListaConjuntosPropiedades"), findSetterMethod("ZentaLor.ElementoTipoSegmentoCanalizacionType", "setListaConjuntosPropiedades", "ZentaLor.ListaConjuntosPropiedades"), com.liquid_technologies.ltxmllib7.XmlElementType.Element, Class.forName("ZentaLor.ListaConjuntosPropiedades"));
+			elementInfo[5] = new ElementInfoSeqClsOpt("Representacion", "", findGetterMethod("ZentaLor.ElementoTipoSegmentoCanalizacionType", "getRepresentacion"), findSetterMethod("ZentaLor.ElementoTipoSegmentoCanalizacionType", "setRepresentacion", "ZentaLor.Representacion"), com.liquid_technologies.ltxmllib7.XmlElementType.Element, Class.forName("ZentaLor.Representacion"));
+			elementInfo[6] = new ElementInfoSeqClsOpt("ListaCertificaciones", "", findGetterMethod("ZentaLor.ElementoTipoSegmentoCanalizacionType", "getListaCertificaciones"), findSetterMethod("ZentaLor.ElementoTipoSegmentoCanalizacionType", "setListaCertificaciones", "ZentaLor.ListaCertificaciones"), com.liquid_technologies.ltxmllib7.XmlElementType.Element, Class.forName("ZentaLor.ListaCertificaciones"));
+			elementInfo[7] = new ElementInfoSeqEnumMnd("TipoCanalizacion", "", findGetterMethod("ZentaLor.ElementoTipoSegmentoCanalizacionType", "getTipoCanalizacion"), findSetterMethod("ZentaLor.ElementoTipoSegmentoCanalizacionType", "setTipoCanalizacion", "ZentaLor.ElementoTipoSegmentoCanalizacion_TipoCanalizacion"), getEnumFromString("ZentaLor.ElementoTipoSegmentoCanalizacion_TipoCanalizacion"));
+			elementInfo[8] = new ElementInfoSeqPrimOpt("TipoDefUsuario", "", findGetterMethod("ZentaLor.ElementoTipoSegmentoCanalizacionType", "getTipoDefUsuario"), findSetterMethod("ZentaLor.ElementoTipoSegmentoCanalizacionType", "setTipoDefUsuario", "java.lang.String"), findGetterMethod("ZentaLor.ElementoTipoSegmentoCanalizacionType", "isValidTipoDefUsuario"), com.liquid_technologies.ltxmllib7.ConversionType.type_String, null, com.liquid_technologies.ltxmllib7.WhitespaceRule.Preserve, new PrimitiveRestrictions("",1,-1,"","","","",-1));
+			_elementInfo = elementInfo;
 
 		}
 
@@ -517,10 +518,11 @@ public class ElementoTipoSegmentoCanalizacionType extends XmlGeneratedClass impl
 		{
 			// ref has a validity getter and is written only when set. id has none and is always
 			// written.
-			_attributeInfo = new AttributeInfo[2];
+			AttributeInfo[] attributeInfo = new AttributeInfo[2];
 
-			_attributeInfo[0] = new AttributeInfoPrimitive("id", "", findGetterMethod("ZentaLor.ElementoTipoSegmentoCanalizacionType", "getId"), findSetterMethod("ZentaLor.ElementoTipoSegmentoCanalizacionType", "setId", "java.lang.String"), com.liquid_technologies.ltxmllib7.ConversionType.type_String, null, com.liquid_technologies.ltxmllib7.WhitespaceRule.Collapse, new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("",-1,-1,"","","","",-1), null);
-			_attributeInfo[1] = new AttributeInfoPrimitive("ref", "", findGetterMethod("ZentaLor.ElementoTipoSegmentoCanalizacionType", "getRef"), findSetterMethod("ZentaLor.ElementoTipoSegmentoCanalizacionType", "setRef", "java.lang.String"), findGetterMethod("ZentaLor.ElementoTipoSegmentoCanalizacionType", "isValidRef"), com.liquid_technologies.ltxmllib7.ConversionType.type_String, null, com.liquid_technologies.ltxmllib7.WhitespaceRule.Collapse, new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("",-1,-1,"","","","",-1), null);
+			attributeInfo[0] = new AttributeInfoPrimitive("id", "", findGetterMethod("ZentaLor.ElementoTipoSegmentoCanalizacionType", "getId"), findSetterMethod("ZentaLor.ElementoTipoSegmentoCanalizacionType", "setId", "java.lang.String"), com.liquid_technologies.ltxmllib7.ConversionType.type_String, null, com.liquid_technologies.ltxmllib7.WhitespaceRule.Collapse, new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("",-1,-1,"","","","",-1), null);
+			attributeInfo[1] = new AttributeInfoPrimitive("ref", "", findGetterMethod("ZentaLor.ElementoTipoSegmentoCanalizacionType", "getRef"), findSetterMethod("ZentaLor.ElementoTipoSegmentoCanalizacionType", "setRef", "java.lang.String"), findGetterMethod("ZentaLor.ElementoTipoSegmentoCanalizacionType", "isValidRef"), com.liquid_technologies.ltxmllib7.ConversionType.type_String, null, com.liquid_technologies.ltxmllib7.WhitespaceRule.Collapse, new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("",-1,-1,"","","","",-1), null);
+			_attributeInfo = attributeInfo;
 		}
 
 		return _attributeInfo;

@@ -309,8 +309,8 @@ public class ElementoTipoSilenciador extends com.liquid_technologies.ltxmllib7.X
  * afterwards.
  */
 private static ParentElementInfo _parentElementInfo = null; 
-private static ElementInfo[] _elementInfo = null;
-private static AttributeInfo[] _attributeInfo = null;
+private static volatile ElementInfo[] _elementInfo = null;
+private static volatile AttributeInfo[] _attributeInfo = null;
 
 	protected ParentElementInfo getClassInfo() throws Exception
 	{
@@ -341,12 +341,12 @@ private static AttributeInfo[] _attributeInfo = null;
 		if (_elementInfo == null)
 		{
 			int x = 0;
-			_elementInfo = new ElementInfo[9];
+			ElementInfo[] elementInfo = new ElementInfo[9];
 
 			
 					// The declared child type is created through the class factory method rather
 					// than from a fixed Class, so the concrete object is chosen at read time.
-					_elementInfo[x++] = new ElementInfoSeqAbsClsOpt("Nombre"
+					elementInfo[x++] = new ElementInfoSeqAbsClsOpt("Nombre"
 					,""
 					, findGetterMethod("ZentaLor.ElementoTipoSilenciador","getNombre")
 					, findSetterMethod("ZentaLor.ElementoTipoSilenciador","setNombre","ZentaLor.ITipoCadenaMulti")
@@ -356,7 +356,7 @@ private static AttributeInfo[] _attributeInfo = null;
 			);
 
 			// Mandatory, and listed with isNillable set to true.
-			_elementInfo[x++] = new ElementInfoSeqClsMnd("Identificador"
+			elementInfo[x++] = new ElementInfoSeqClsMnd("Identificador"
 					,""
 					, findGetterMethod("ZentaLor.ElementoTipoSilenciador","getIdentificador")
 					, findSetterMethod("ZentaLor.ElementoTipoSilenciador","setIdentificador","ZentaLor.IdentificadorType")
@@ -368,7 +368,7 @@ private static AttributeInfo[] _attributeInfo = null;
 
 			);
 
-			_elementInfo[x++] = new ElementInfoSeqClsOpt("Clasificaciones"
+			elementInfo[x++] = new ElementInfoSeqClsOpt("Clasificaciones"
 					,""
 					, findGetterMethod("ZentaLor.ElementoTipoSilenciador","getClasificaciones")
 					, findSetterMethod("ZentaLor.ElementoTipoSilenciador","setClasificaciones","ZentaLor.Clasificaciones")
@@ -379,7 +379,7 @@ private static AttributeInfo[] _attributeInfo = null;
 
 			// Optional primitive elements carry the isValid getter, so the flag decides whether
 			// the element is present.
-			_elementInfo[x++] = new ElementInfoSeqPrimOpt("IdMaterial"
+			elementInfo[x++] = new ElementInfoSeqPrimOpt("IdMaterial"
 					,""
 					, findGetterMethod("ZentaLor.ElementoTipoSilenciador","getIdMaterial")
 					, findSetterMethod("ZentaLor.ElementoTipoSilenciador","setIdMaterial","java.lang.String")
@@ -390,7 +390,7 @@ private static AttributeInfo[] _attributeInfo = null;
 					, new PrimitiveRestrictions("",-1,-1,"","","","",-1)
 			);
 
-			_elementInfo[x++] = new ElementInfoSeqClsOpt("ListaConjuntosPropiedades"
+			elementInfo[x++] = new ElementInfoSeqClsOpt("ListaConjuntosPropiedades"
 					,""
 					, findGetterMethod("ZentaLor.ElementoTipoSilenciador","getListaConjuntosPropiedades")
 					, findSetterMethod("ZentaLor.ElementoTipoSilenciador","setListaConjuntosPropiedades","ZentaLor.ListaConjuntosPropiedades")
@@ -399,7 +399,7 @@ private static AttributeInfo[] _attributeInfo = null;
 					
 			);
 
-			_elementInfo[x++] = new ElementInfoSeqClsOpt("Representacion"
+			elementInfo[x++] = new ElementInfoSeqClsOpt("Representacion"
 					,""
 					, findGetterMethod("ZentaLor.ElementoTipoSilenciador","getRepresentacion")
 					, findSetterMethod("ZentaLor.ElementoTipoSilenciador","setRepresentacion","ZentaLor.Representacion")
@@ -408,7 +408,7 @@ private static AttributeInfo[] _attributeInfo = null;
 					
 			);
 
-			_elementInfo[x++] = new ElementInfoSeqClsOpt("ListaCertificaciones"
+			elementInfo[x++] = new ElementInfoSeqClsOpt("ListaCertificaciones"
 					,""
 					, findGetterMethod("ZentaLor.ElementoTipoSilenciador","getListaCertificaciones")
 					, findSetterMethod("ZentaLor.ElementoTipoSilenciador","setListaCertificaciones","ZentaLor.ListaCertificaciones")
@@ -419,7 +419,7 @@ private static AttributeInfo[] _attributeInfo = null;
 
 			// Mandatory enum, converted from text through the enum type's string lookup. init sets
 			// its default to OvalSuelo.
-			_elementInfo[x++] = new ElementInfoSeqEnumMnd("TipoSilenciador"
+			elementInfo[x++] = new ElementInfoSeqEnumMnd("TipoSilenciador"
 					,""
 					, findGetterMethod("ZentaLor.ElementoTipoSilenciador","getTipoSilenciador")
 					, findSetterMethod("ZentaLor.ElementoTipoSilenciador","setTipoSilenciador","ZentaLor.ElementoTipoSilenciador_TipoSilenciador")
@@ -430,7 +430,7 @@ private static AttributeInfo[] _attributeInfo = null;
 
 			// This entry has a non-default restriction and is the one setTipoDefUsuario checks
 			// through index 8.
-			_elementInfo[x++] = new ElementInfoSeqPrimOpt("TipoDefUsuario"
+			elementInfo[x++] = new ElementInfoSeqPrimOpt("TipoDefUsuario"
 					,""
 					, findGetterMethod("ZentaLor.ElementoTipoSilenciador","getTipoDefUsuario")
 					, findSetterMethod("ZentaLor.ElementoTipoSilenciador","setTipoDefUsuario","java.lang.String")
@@ -440,6 +440,7 @@ private static AttributeInfo[] _attributeInfo = null;
 					, WhitespaceRule.Preserve
 					, new PrimitiveRestrictions("",1,-1,"","","","",-1)
 			);
+			_elementInfo = elementInfo;
 
 
 		}
@@ -453,9 +454,9 @@ private static AttributeInfo[] _attributeInfo = null;
 			int x = 0;
 			// Two entries. id has no isValid getter and is always treated as present, while ref
 			// carries isValidRef.
-			_attributeInfo = new AttributeInfo[2];
+			AttributeInfo[] attributeInfo = new AttributeInfo[2];
 		
-			_attributeInfo[x++] = new AttributeInfoPrimitive("id"
+			attributeInfo[x++] = new AttributeInfoPrimitive("id"
 						,""
 						, findGetterMethod("ZentaLor.ElementoTipoSilenciador","getId")
 						, findSetterMethod("ZentaLor.ElementoTipoSilenciador","setId","java.lang.String")
@@ -467,7 +468,7 @@ private static AttributeInfo[] _attributeInfo = null;
 						
 			);			
 		
-			_attributeInfo[x++] = new AttributeInfoPrimitive("ref"
+			attributeInfo[x++] = new AttributeInfoPrimitive("ref"
 						,""
 						, findGetterMethod("ZentaLor.ElementoTipoSilenciador","getRef")
 						, findSetterMethod("ZentaLor.ElementoTipoSilenciador","setRef","java.lang.String")
@@ -478,6 +479,7 @@ private static AttributeInfo[] _attributeInfo = null;
 						, new PrimitiveRestrictions("",-1,-1,"","","","",-1)
 						, null // fixed value
 			);			
+			_attributeInfo = attributeInfo;
 		}
 		return _attributeInfo; 
 	}

@@ -575,8 +575,8 @@ private static com.liquid_technologies.ltxmllib7.ParentElementInfo _parentElemen
 /**
  * These static tables are built lazily once and shared by every instance of the class.
  */
-private static com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
-private static com.liquid_technologies.ltxmllib7.AttributeInfo[] _attributeInfo = null;
+private static volatile com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
+private static volatile com.liquid_technologies.ltxmllib7.AttributeInfo[] _attributeInfo = null;
   
 protected com.liquid_technologies.ltxmllib7.ParentElementInfo getClassInfo()
 	throws java.lang.Exception
@@ -597,30 +597,30 @@ protected com.liquid_technologies.ltxmllib7.ElementInfo[] getClassElementInfo()
 	{
 	  // The indices follow the schema sequence order. setTipoDefUsuario depends on TipoDefUsuario
 	  // staying at index 8.
-	  _elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[9];
+	  com.liquid_technologies.ltxmllib7.ElementInfo[] elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[9];
 
 		// The declared type of Nombre is ITipoCadenaMulti, so reading creates the object through
 		// the ClassFactory method rather than through a fixed class.
-		_elementInfo[0] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqAbsClsOpt("Nombre", "", 
+		elementInfo[0] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqAbsClsOpt("Nombre", "", 
 			findGetterMethod("ZentaLor.ElementoTipoSilenciadorType", "getNombre"), 
 			findSetterMethod("ZentaLor.ElementoTipoSilenciadorType", "setNombre", "ZentaLor.ITipoCadenaMulti"),
 			com.liquid_technologies.ltxmllib7.XmlElementType.Element, 
 			getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject"));
 
-		_elementInfo[1] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsMnd("Identificador", "", 
+		elementInfo[1] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsMnd("Identificador", "", 
 			findGetterMethod("ZentaLor.ElementoTipoSilenciadorType", "getIdentificador"), 
 			findSetterMethod("ZentaLor.ElementoTipoSilenciadorType", "setIdentificador", "ZentaLor.IdentificadorType"),
 			com.liquid_technologies.ltxmllib7.XmlElementType.Element, 
 			Class.forName("ZentaLor.IdentificadorType"),true);
 
-		_elementInfo[2] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("Clasificaciones", "", 
+		elementInfo[2] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("Clasificaciones", "", 
 			findGetterMethod("ZentaLor.ElementoTipoSilenciadorType", "getClasificaciones"), 
 			findSetterMethod("ZentaLor.ElementoTipoSilenciadorType", "setClasificaciones", "ZentaLor.Clasificaciones"),
 			com.liquid_technologies.ltxmllib7.XmlElementType.Element, 
 			Class.forName("ZentaLor.Clasificaciones"));
 
 		// The isValid getter tells the writer whether to emit this optional element at all.
-		_elementInfo[3] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt("IdMaterial", "", 
+		elementInfo[3] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt("IdMaterial", "", 
 			findGetterMethod("ZentaLor.ElementoTipoSilenciadorType", "getIdMaterial"), 
 			findSetterMethod("ZentaLor.ElementoTipoSilenciadorType", "setIdMaterial", "java.lang.String"),
 			findGetterMethod("ZentaLor.ElementoTipoSilenciadorType", "isValidIdMaterial"),
@@ -629,30 +629,30 @@ protected com.liquid_technologies.ltxmllib7.ElementInfo[] getClassElementInfo()
 				"", 
 				"", "", -1));
 
-		_elementInfo[4] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("ListaConjuntosPropiedades", "", 
+		elementInfo[4] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("ListaConjuntosPropiedades", "", 
 			findGetterMethod("ZentaLor.ElementoTipoSilenciadorType", "getListaConjuntosPropiedades"), 
 			findSetterMethod("ZentaLor.ElementoTipoSilenciadorType", "setListaConjuntosPropiedades", "ZentaLor.ListaConjuntosPropiedades"),
 			com.liquid_technologies.ltxmllib7.XmlElementType.Element, 
 			Class.forName("ZentaLor.ListaConjuntosPropiedades"));
 
-		_elementInfo[5] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("Representacion", "", 
+		elementInfo[5] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("Representacion", "", 
 			findGetterMethod("ZentaLor.ElementoTipoSilenciadorType", "getRepresentacion"), 
 			findSetterMethod("ZentaLor.ElementoTipoSilenciadorType", "setRepresentacion", "ZentaLor.Representacion"),
 			com.liquid_technologies.ltxmllib7.XmlElementType.Element, 
 			Class.forName("ZentaLor.Representacion"));
 
-		_elementInfo[6] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("ListaCertificaciones", "", 
+		elementInfo[6] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("ListaCertificaciones", "", 
 			findGetterMethod("ZentaLor.ElementoTipoSilenciadorType", "getListaCertificaciones"), 
 			findSetterMethod("ZentaLor.ElementoTipoSilenciadorType", "setListaCertificaciones", "ZentaLor.ListaCertificaciones"),
 			com.liquid_technologies.ltxmllib7.XmlElementType.Element, 
 			Class.forName("ZentaLor.ListaCertificaciones"));
 
-		_elementInfo[7] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqEnumMnd("TipoSilenciador", "", 
+		elementInfo[7] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqEnumMnd("TipoSilenciador", "", 
 			findGetterMethod("ZentaLor.ElementoTipoSilenciadorType", "getTipoSilenciador"), 
 			findSetterMethod("ZentaLor.ElementoTipoSilenciadorType", "setTipoSilenciador", "ZentaLor.ElementoTipoSilenciador_TipoSilenciador"),
 			getEnumFromString("ZentaLor.ElementoTipoSilenciador_TipoSilenciador"));
 
-		_elementInfo[8] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt("TipoDefUsuario", "", 
+		elementInfo[8] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt("TipoDefUsuario", "", 
 			findGetterMethod("ZentaLor.ElementoTipoSilenciadorType", "getTipoDefUsuario"), 
 			findSetterMethod("ZentaLor.ElementoTipoSilenciadorType", "setTipoDefUsuario", "java.lang.String"),
 			findGetterMethod("ZentaLor.ElementoTipoSilenciadorType", "isValidTipoDefUsuario"),
@@ -660,6 +660,7 @@ protected com.liquid_technologies.ltxmllib7.ElementInfo[] getClassElementInfo()
 			new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", 1, -1, "", 
 				"", 
 				"", "", -1));
+	  _elementInfo = elementInfo;
 
 	}
   return _elementInfo;
@@ -672,16 +673,16 @@ protected com.liquid_technologies.ltxmllib7.AttributeInfo[] getClassAttributeInf
 
   if(_attributeInfo == null)
 	{
-	  _attributeInfo = new com.liquid_technologies.ltxmllib7.AttributeInfo[2];
+	  com.liquid_technologies.ltxmllib7.AttributeInfo[] attributeInfo = new com.liquid_technologies.ltxmllib7.AttributeInfo[2];
 			// id has no validity getter, unlike ref, so it is written even when empty.
-			_attributeInfo[0] = new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive("id", "", 
+			attributeInfo[0] = new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive("id", "", 
 				findGetterMethod("ZentaLor.ElementoTipoSilenciadorType", "getId"), 
 				findSetterMethod("ZentaLor.ElementoTipoSilenciadorType", "setId", "java.lang.String"),
 				com.liquid_technologies.ltxmllib7.ConversionType.type_String,null, com.liquid_technologies.ltxmllib7.WhitespaceRule.Collapse, 
 				new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1, "", 
 					"", 
 					"", "", -1), null);
-			_attributeInfo[1] = new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive("ref", "", 
+			attributeInfo[1] = new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive("ref", "", 
 				findGetterMethod("ZentaLor.ElementoTipoSilenciadorType", "getRef"), 
 				findSetterMethod("ZentaLor.ElementoTipoSilenciadorType", "setRef", "java.lang.String"),
 				findGetterMethod("ZentaLor.ElementoTipoSilenciadorType", "isValidRef"), com.liquid_technologies.ltxmllib7.ConversionType.type_String,
@@ -689,6 +690,7 @@ protected com.liquid_technologies.ltxmllib7.AttributeInfo[] getClassAttributeInf
 				new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1, "", 
 					"", 
 					"", "", -1), null);
+	  _attributeInfo = attributeInfo;
 	}
 	return _attributeInfo;
 }

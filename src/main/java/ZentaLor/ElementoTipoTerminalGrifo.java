@@ -436,8 +436,8 @@ public class ElementoTipoTerminalGrifo extends XmlGeneratedClass
    * instances.
    */
   private static ParentElementInfo _parentElementInfo = null;
-  private static ElementInfo[] _elementInfo = null;
-  private static AttributeInfo[] _attributeInfo = null;
+  private static volatile ElementInfo[] _elementInfo = null;
+  private static volatile AttributeInfo[] _attributeInfo = null;
   protected ParentElementInfo getClassInfo() throws Exception
   {
     if(_parentElementInfo == null)
@@ -460,21 +460,21 @@ public class ElementoTipoTerminalGrifo extends XmlGeneratedClass
     {
       // Entries follow the sequence order of the child elements, Nombre first and TipoDefUsuario
       // last. Inserting or reordering entries shifts the index used in setTipoDefUsuario.
-      _elementInfo = new ElementInfo[9];
-      _elementInfo[0] = new ElementInfoSeqAbsClsOpt("Nombre", 
+      ElementInfo[] elementInfo = new ElementInfo[9];
+      elementInfo[0] = new ElementInfoSeqAbsClsOpt("Nombre", 
                                          "", 
                                          findGetterMethod("ZentaLor.ElementoTipoTerminalGrifo", "getNombre"), 
                                          findSetterMethod("ZentaLor.ElementoTipoTerminalGrifo", "setNombre", "ZentaLor.ITipoCadenaMulti"), 
                                          XmlElementType.Element, 
                                          getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject"));
-      _elementInfo[1] = new ElementInfoSeqClsMnd("Identificador", 
+      elementInfo[1] = new ElementInfoSeqClsMnd("Identificador", 
                                      "", 
                                      findGetterMethod("ZentaLor.ElementoTipoTerminalGrifo", "getIdentificador"), 
                                      findSetterMethod("ZentaLor.ElementoTipoTerminalGrifo", "setIdentificador", "ZentaLor.IdentificadorType"), 
                                      XmlElementType.Element, 
                                      Class.forName("ZentaLor.IdentificadorType"), 
                                      true);
-      _elementInfo[2] = new ElementInfoSeqClsOpt("Clasificaciones", 
+      elementInfo[2] = new ElementInfoSeqClsOpt("Clasificaciones", 
                                      "", 
                                      findGetterMethod("ZentaLor.ElementoTipoTerminalGrifo", "getClasificaciones"), 
                                      findSetterMethod("ZentaLor.ElementoTipoTerminalGrifo", "setClasificaciones", "ZentaLor.Clasificaciones"), 
@@ -482,7 +482,7 @@ public class ElementoTipoTerminalGrifo extends XmlGeneratedClass
                                      Class.forName("ZentaLor.Clasificaciones"));
       // IdMaterial is optional. isValidIdMaterial is passed so the library can tell whether the
       // element is present, and whitespace is preserved, which matches setIdMaterial.
-      _elementInfo[3] = new ElementInfoSeqPrimOpt("IdMaterial", 
+      elementInfo[3] = new ElementInfoSeqPrimOpt("IdMaterial", 
                                        "", 
                                        findGetterMethod("ZentaLor.ElementoTipoTerminalGrifo", "getIdMaterial"), 
                                        findSetterMethod("ZentaLor.ElementoTipoTerminalGrifo", "setIdMaterial", "java.lang.String"), 
@@ -491,32 +491,32 @@ public class ElementoTipoTerminalGrifo extends XmlGeneratedClass
                                        null, 
                                        WhitespaceRule.Preserve, 
                                        new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
-      _elementInfo[4] = new ElementInfoSeqClsOpt("ListaConjuntosPropiedades", 
+      elementInfo[4] = new ElementInfoSeqClsOpt("ListaConjuntosPropiedades", 
                                      "", 
                                      findGetterMethod("ZentaLor.ElementoTipoTerminalGrifo", "getListaConjuntosPropiedades"), 
                                      findSetterMethod("ZentaLor.ElementoTipoTerminalGrifo", "setListaConjuntosPropiedades", "ZentaLor.ListaConjuntosPropiedades"), 
                                      XmlElementType.Element, 
                                      Class.forName("ZentaLor.ListaConjuntosPropiedades"));
-      _elementInfo[5] = new ElementInfoSeqClsOpt("Representacion", 
+      elementInfo[5] = new ElementInfoSeqClsOpt("Representacion", 
                                      "", 
                                      findGetterMethod("ZentaLor.ElementoTipoTerminalGrifo", "getRepresentacion"), 
                                      findSetterMethod("ZentaLor.ElementoTipoTerminalGrifo", "setRepresentacion", "ZentaLor.Representacion"), 
                                      XmlElementType.Element, 
                                      Class.forName("ZentaLor.Representacion"));
-      _elementInfo[6] = new ElementInfoSeqClsOpt("ListaCertificaciones", 
+      elementInfo[6] = new ElementInfoSeqClsOpt("ListaCertificaciones", 
                                      "", 
                                      findGetterMethod("ZentaLor.ElementoTipoTerminalGrifo", "getListaCertificaciones"), 
                                      findSetterMethod("ZentaLor.ElementoTipoTerminalGrifo", "setListaCertificaciones", "ZentaLor.ListaCertificaciones"), 
                                      XmlElementType.Element, 
                                      Class.forName("ZentaLor.ListaCertificaciones"));
-      _elementInfo[7] = new ElementInfoSeqEnumMnd("TipoTerminalGrifo", 
+      elementInfo[7] = new ElementInfoSeqEnumMnd("TipoTerminalGrifo", 
                                       "", 
                                       findGetterMethod("ZentaLor.ElementoTipoTerminalGrifo", "getTipoTerminalGrifo"), 
                                       findSetterMethod("ZentaLor.ElementoTipoTerminalGrifo", "setTipoTerminalGrifo", "ZentaLor.ElementoTipoTerminalGrifo_TipoTerminalGrifo"), 
                                       getEnumFromString("ZentaLor.ElementoTipoTerminalGrifo_TipoTerminalGrifo"));
       // TipoDefUsuario takes different restriction arguments from IdMaterial. Those restrictions
       // are what _elementInfo[8].checkRestriction enforces in the setter.
-      _elementInfo[8] = new ElementInfoSeqPrimOpt("TipoDefUsuario", 
+      elementInfo[8] = new ElementInfoSeqPrimOpt("TipoDefUsuario", 
                                        "", 
                                        findGetterMethod("ZentaLor.ElementoTipoTerminalGrifo", "getTipoDefUsuario"), 
                                        findSetterMethod("ZentaLor.ElementoTipoTerminalGrifo", "setTipoDefUsuario", "java.lang.String"), 
@@ -525,6 +525,7 @@ public class ElementoTipoTerminalGrifo extends XmlGeneratedClass
                                        null, 
                                        WhitespaceRule.Preserve, 
                                        new PrimitiveRestrictions("", 1, -1, "", "", "", "", -1));
+      _elementInfo = elementInfo;
     }
     return _elementInfo;
   }
@@ -535,8 +536,8 @@ public class ElementoTipoTerminalGrifo extends XmlGeneratedClass
     {
       // These are the two attributes, id and ref. Only ref supplies a validity getter; id has no
       // flag and defaults to "".
-      _attributeInfo = new AttributeInfo[2];
-      _attributeInfo[0] = new AttributeInfoPrimitive("id", 
+      AttributeInfo[] attributeInfo = new AttributeInfo[2];
+      attributeInfo[0] = new AttributeInfoPrimitive("id", 
                                       "", 
                                       findGetterMethod("ZentaLor.ElementoTipoTerminalGrifo", "getId"), 
                                       findSetterMethod("ZentaLor.ElementoTipoTerminalGrifo", "setId", "java.lang.String"), 
@@ -545,7 +546,7 @@ public class ElementoTipoTerminalGrifo extends XmlGeneratedClass
                                       WhitespaceRule.Collapse, 
                                       new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1), 
                                       null);
-      _attributeInfo[1] = new AttributeInfoPrimitive("ref", 
+      attributeInfo[1] = new AttributeInfoPrimitive("ref", 
                                       "", 
                                       findGetterMethod("ZentaLor.ElementoTipoTerminalGrifo", "getRef"), 
                                       findSetterMethod("ZentaLor.ElementoTipoTerminalGrifo", "setRef", "java.lang.String"), 
@@ -555,6 +556,7 @@ public class ElementoTipoTerminalGrifo extends XmlGeneratedClass
                                       WhitespaceRule.Collapse, 
                                       new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1), 
                                       null);
+      _attributeInfo = attributeInfo;
     }
     return _attributeInfo;
   }    

@@ -345,8 +345,8 @@ public class ElementoTipoTratamientoFlujoDefUsuarioType extends XmlGeneratedClas
 
 	// Built lazily once per class and shared by all instances.
 	private static ParentElementInfo _parentElementInfo = null;
-	private static ElementInfo[] _elementInfo = null;
-	private static AttributeInfo[] _attributeInfo = null;
+	private static volatile ElementInfo[] _elementInfo = null;
+	private static volatile AttributeInfo[] _attributeInfo = null;
 
 
 	protected ParentElementInfo getClassInfo() throws Exception {
@@ -369,53 +369,54 @@ public class ElementoTipoTratamientoFlujoDefUsuarioType extends XmlGeneratedClas
 
 		// Array order is the order of the XML sequence. Reordering these entries changes the
 		// element order expected when reading and produced when writing.
-		_elementInfo = new ElementInfo[7];
+		ElementInfo[] elementInfo = new ElementInfo[7];
 
 
 		// Created through the class factory because the declared type is an interface and cannot
 		// be instantiated directly.
-		_elementInfo[0] = new ElementInfoSeqAbsClsOpt("Nombre", "",
+		elementInfo[0] = new ElementInfoSeqAbsClsOpt("Nombre", "",
 			findGetterMethod("ZentaLor.ElementoTipoTratamientoFlujoDefUsuarioType","getNombre"),
 			findSetterMethod("ZentaLor.ElementoTipoTratamientoFlujoDefUsuarioType","setNombre", "ZentaLor.ITipoCadenaMulti"),
 			 XmlElementType.Element, getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject")
 			);
 
-		_elementInfo[1] = new ElementInfoSeqClsMnd("Identificador", "",
+		elementInfo[1] = new ElementInfoSeqClsMnd("Identificador", "",
 			findGetterMethod("ZentaLor.ElementoTipoTratamientoFlujoDefUsuarioType","getIdentificador"),
 			findSetterMethod("ZentaLor.ElementoTipoTratamientoFlujoDefUsuarioType","setIdentificador", "ZentaLor.IdentificadorType"),
 			 XmlElementType.Element, Class.forName("ZentaLor.IdentificadorType"), true
 		);
 
-		_elementInfo[2] = new ElementInfoSeqClsOpt("Clasificaciones", "",
+		elementInfo[2] = new ElementInfoSeqClsOpt("Clasificaciones", "",
 			findGetterMethod("ZentaLor.ElementoTipoTratamientoFlujoDefUsuarioType","getClasificaciones"),
 			findSetterMethod("ZentaLor.ElementoTipoTratamientoFlujoDefUsuarioType","setClasificaciones", "ZentaLor.Clasificaciones"),
 			 XmlElementType.Element, Class.forName("ZentaLor.Clasificaciones")
 		);
 
-		_elementInfo[3] = new ElementInfoSeqPrimOpt("IdMaterial", "",
+		elementInfo[3] = new ElementInfoSeqPrimOpt("IdMaterial", "",
 			findGetterMethod("ZentaLor.ElementoTipoTratamientoFlujoDefUsuarioType","getIdMaterial"),
 			findSetterMethod("ZentaLor.ElementoTipoTratamientoFlujoDefUsuarioType","setIdMaterial", "java.lang.String"),
 			findGetterMethod("ZentaLor.ElementoTipoTratamientoFlujoDefUsuarioType","isValidIdMaterial"),
 			ConversionType.type_String, null, WhitespaceRule.Preserve, new PrimitiveRestrictions("",-1,-1,"","","","",-1)
 		);
 
-		_elementInfo[4] = new ElementInfoSeqClsOpt("ListaConjuntosPropiedades", "",
+		elementInfo[4] = new ElementInfoSeqClsOpt("ListaConjuntosPropiedades", "",
 			findGetterMethod("ZentaLor.ElementoTipoTratamientoFlujoDefUsuarioType","getListaConjuntosPropiedades"),
 			findSetterMethod("ZentaLor.ElementoTipoTratamientoFlujoDefUsuarioType","setListaConjuntosPropiedades", "ZentaLor.ListaConjuntosPropiedades"),
 			 XmlElementType.Element, Class.forName("ZentaLor.ListaConjuntosPropiedades")
 		);
 
-		_elementInfo[5] = new ElementInfoSeqClsOpt("Representacion", "",
+		elementInfo[5] = new ElementInfoSeqClsOpt("Representacion", "",
 			findGetterMethod("ZentaLor.ElementoTipoTratamientoFlujoDefUsuarioType","getRepresentacion"),
 			findSetterMethod("ZentaLor.ElementoTipoTratamientoFlujoDefUsuarioType","setRepresentacion", "ZentaLor.Representacion"),
 			 XmlElementType.Element, Class.forName("ZentaLor.Representacion")
 		);
 
-		_elementInfo[6] = new ElementInfoSeqClsOpt("ListaCertificaciones", "",
+		elementInfo[6] = new ElementInfoSeqClsOpt("ListaCertificaciones", "",
 			findGetterMethod("ZentaLor.ElementoTipoTratamientoFlujoDefUsuarioType","getListaCertificaciones"),
 			findSetterMethod("ZentaLor.ElementoTipoTratamientoFlujoDefUsuarioType","setListaCertificaciones", "ZentaLor.ListaCertificaciones"),
 			 XmlElementType.Element, Class.forName("ZentaLor.ListaCertificaciones")
 		);
+		_elementInfo = elementInfo;
 
 
 		return _elementInfo;
@@ -427,21 +428,22 @@ public class ElementoTipoTratamientoFlujoDefUsuarioType extends XmlGeneratedClas
 			return _attributeInfo;
 		}
 
-		_attributeInfo = new AttributeInfo[2];
+		AttributeInfo[] attributeInfo = new AttributeInfo[2];
 
 		// id has no validity getter, so it is always treated as present, with "" as its default.
-		_attributeInfo[0] = new AttributeInfoPrimitive("id","",
+		attributeInfo[0] = new AttributeInfoPrimitive("id","",
 			findGetterMethod("ZentaLor.ElementoTipoTratamientoFlujoDefUsuarioType","getId"),
 			findSetterMethod("ZentaLor.ElementoTipoTratamientoFlujoDefUsuarioType","setId", "java.lang.String"),
 			ConversionType.type_String, null ,WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1,-1,"", "", "", "", -1), null
 		);
 
-		_attributeInfo[1] = new AttributeInfoPrimitive("ref","",
+		attributeInfo[1] = new AttributeInfoPrimitive("ref","",
 			findGetterMethod("ZentaLor.ElementoTipoTratamientoFlujoDefUsuarioType","getRef"),
 			findSetterMethod("ZentaLor.ElementoTipoTratamientoFlujoDefUsuarioType","setRef", "java.lang.String"),
 			findGetterMethod("ZentaLor.ElementoTipoTratamientoFlujoDefUsuarioType","isValidRef"),
 			ConversionType.type_String, null ,WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1,-1,"", "", "", "", -1), null
 		);
+		_attributeInfo = attributeInfo;
 
 
 		return _attributeInfo;

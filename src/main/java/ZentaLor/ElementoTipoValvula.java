@@ -468,8 +468,8 @@ public class ElementoTipoValvula extends XmlGeneratedClass implements IElementoT
      * entries follow the element's sequence order.
      */
     private static ParentElementInfo _parentElementInfo = null;
-    private static ElementInfo[] _elementInfo = null;
-    private static AttributeInfo[] _attributeInfo = null;
+    private static volatile ElementInfo[] _elementInfo = null;
+    private static volatile AttributeInfo[] _attributeInfo = null;
 
 
     protected ParentElementInfo getClassInfo() throws Exception {
@@ -488,20 +488,21 @@ public class ElementoTipoValvula extends XmlGeneratedClass implements IElementoT
      */
     protected ElementInfo[] getClassElementInfo() throws Exception {
         if (_elementInfo == null) {
-            _elementInfo = new ElementInfo[9];
+            ElementInfo[] elementInfo = new ElementInfo[9];
 
-            _elementInfo[0] = new ElementInfoSeqAbsClsOpt("Nombre", "", findGetterMethod("ZentaLor.ElementoTipoValvula", "getNombre"), findSetterMethod("ZentaLor.ElementoTipoValvula", "setNombre", "ZentaLor.ITipoCadenaMulti"), XmlElementType.Element, getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject"));
-            _elementInfo[1] = new ElementInfoSeqClsMnd("Identificador", "", findGetterMethod("ZentaLor.ElementoTipoValvula", "getIdentificador"), findSetterMethod("ZentaLor.ElementoTipoValvula", "setIdentificador", "ZentaLor.IdentificadorType"), XmlElementType.Element, java.lang.Class.forName("ZentaLor.IdentificadorType"), true);
+            elementInfo[0] = new ElementInfoSeqAbsClsOpt("Nombre", "", findGetterMethod("ZentaLor.ElementoTipoValvula", "getNombre"), findSetterMethod("ZentaLor.ElementoTipoValvula", "setNombre", "ZentaLor.ITipoCadenaMulti"), XmlElementType.Element, getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject"));
+            elementInfo[1] = new ElementInfoSeqClsMnd("Identificador", "", findGetterMethod("ZentaLor.ElementoTipoValvula", "getIdentificador"), findSetterMethod("ZentaLor.ElementoTipoValvula", "setIdentificador", "ZentaLor.IdentificadorType"), XmlElementType.Element, java.lang.Class.forName("ZentaLor.IdentificadorType"), true);
 
-            _elementInfo[2] = new ElementInfoSeqClsOpt("Clasificaciones", "", findGetterMethod("ZentaLor.ElementoTipoValvula", "getClasificaciones"), findSetterMethod("ZentaLor.ElementoTipoValvula", "setClasificaciones", "ZentaLor.Clasificaciones"), XmlElementType.Element, java.lang.Class.forName("ZentaLor.Clasificaciones"));
-            _elementInfo[3] = new ElementInfoSeqPrimOpt("IdMaterial", "", findGetterMethod("ZentaLor.ElementoTipoValvula", "getIdMaterial"), findSetterMethod("ZentaLor.ElementoTipoValvula", "setIdMaterial", "java.lang.String"), findGetterMethod("ZentaLor.ElementoTipoValvula", "isValidIdMaterial"), ConversionType.type_String, null, WhitespaceRule.Preserve, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
-            _elementInfo[4] = new ElementInfoSeqClsOpt("ListaConjuntosPropiedades", "", findGetterMethod("ZentaLor.ElementoTipoValvula", "getListaConjuntosPropiedades"), findSetterMethod("ZentaLor.ElementoTipoValvula", "setListaConjuntosPropiedades", "ZentaLor.ListaConjuntosPropiedades"), XmlElementType.Element, java.lang.Class.forName("ZentaLor.ListaConjuntosPropiedades"));
-            _elementInfo[5] = new ElementInfoSeqClsOpt("Representacion", "", findGetterMethod("ZentaLor.ElementoTipoValvula", "getRepresentacion"), findSetterMethod("ZentaLor.ElementoTipoValvula", "setRepresentacion", "ZentaLor.Representacion"), XmlElementType.Element, java.lang.Class.forName("ZentaLor.Representacion"));
-            _elementInfo[6] = new ElementInfoSeqClsOpt("ListaCertificaciones", "", findGetterMethod("ZentaLor.ElementoTipoValvula", "getListaCertificaciones"), findSetterMethod("ZentaLor.ElementoTipoValvula", "setListaCertificaciones", "ZentaLor.ListaCertificaciones"), XmlElementType.Element, java.lang.Class.forName("ZentaLor.ListaCertificaciones"));
+            elementInfo[2] = new ElementInfoSeqClsOpt("Clasificaciones", "", findGetterMethod("ZentaLor.ElementoTipoValvula", "getClasificaciones"), findSetterMethod("ZentaLor.ElementoTipoValvula", "setClasificaciones", "ZentaLor.Clasificaciones"), XmlElementType.Element, java.lang.Class.forName("ZentaLor.Clasificaciones"));
+            elementInfo[3] = new ElementInfoSeqPrimOpt("IdMaterial", "", findGetterMethod("ZentaLor.ElementoTipoValvula", "getIdMaterial"), findSetterMethod("ZentaLor.ElementoTipoValvula", "setIdMaterial", "java.lang.String"), findGetterMethod("ZentaLor.ElementoTipoValvula", "isValidIdMaterial"), ConversionType.type_String, null, WhitespaceRule.Preserve, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
+            elementInfo[4] = new ElementInfoSeqClsOpt("ListaConjuntosPropiedades", "", findGetterMethod("ZentaLor.ElementoTipoValvula", "getListaConjuntosPropiedades"), findSetterMethod("ZentaLor.ElementoTipoValvula", "setListaConjuntosPropiedades", "ZentaLor.ListaConjuntosPropiedades"), XmlElementType.Element, java.lang.Class.forName("ZentaLor.ListaConjuntosPropiedades"));
+            elementInfo[5] = new ElementInfoSeqClsOpt("Representacion", "", findGetterMethod("ZentaLor.ElementoTipoValvula", "getRepresentacion"), findSetterMethod("ZentaLor.ElementoTipoValvula", "setRepresentacion", "ZentaLor.Representacion"), XmlElementType.Element, java.lang.Class.forName("ZentaLor.Representacion"));
+            elementInfo[6] = new ElementInfoSeqClsOpt("ListaCertificaciones", "", findGetterMethod("ZentaLor.ElementoTipoValvula", "getListaCertificaciones"), findSetterMethod("ZentaLor.ElementoTipoValvula", "setListaCertificaciones", "ZentaLor.ListaCertificaciones"), XmlElementType.Element, java.lang.Class.forName("ZentaLor.ListaCertificaciones"));
 
-            _elementInfo[7] = new ElementInfoSeqEnumMnd("TipoValvula", "", findGetterMethod("ZentaLor.ElementoTipoValvula", "getTipoValvula"), findSetterMethod("ZentaLor.ElementoTipoValvula", "setTipoValvula", "ZentaLor.ElementoTipoValvula_TipoValvula"), getEnumFromString("ZentaLor.ElementoTipoValvula_TipoValvula"));
+            elementInfo[7] = new ElementInfoSeqEnumMnd("TipoValvula", "", findGetterMethod("ZentaLor.ElementoTipoValvula", "getTipoValvula"), findSetterMethod("ZentaLor.ElementoTipoValvula", "setTipoValvula", "ZentaLor.ElementoTipoValvula_TipoValvula"), getEnumFromString("ZentaLor.ElementoTipoValvula_TipoValvula"));
             // This entry's restrictions differ from IdMaterial's only in the 1 in second position.
-            _elementInfo[8] = new ElementInfoSeqPrimOpt("TipoDefUsuario", "", findGetterMethod("ZentaLor.ElementoTipoValvula", "getTipoDefUsuario"), findSetterMethod("ZentaLor.ElementoTipoValvula", "setTipoDefUsuario", "java.lang.String"), findGetterMethod("ZentaLor.ElementoTipoValvula", "isValidTipoDefUsuario"), ConversionType.type_String, null, WhitespaceRule.Preserve, new PrimitiveRestrictions("", 1, -1, "", "", "", "", -1));
+            elementInfo[8] = new ElementInfoSeqPrimOpt("TipoDefUsuario", "", findGetterMethod("ZentaLor.ElementoTipoValvula", "getTipoDefUsuario"), findSetterMethod("ZentaLor.ElementoTipoValvula", "setTipoDefUsuario", "java.lang.String"), findGetterMethod("ZentaLor.ElementoTipoValvula", "isValidTipoDefUsuario"), ConversionType.type_String, null, WhitespaceRule.Preserve, new PrimitiveRestrictions("", 1, -1, "", "", "", "", -1));
+            _elementInfo = elementInfo;
 
         }
 
@@ -515,10 +516,11 @@ public class ElementoTipoValvula extends XmlGeneratedClass implements IElementoT
      */
     protected AttributeInfo[] getClassAttributeInfo() throws Exception {
         if (_attributeInfo == null) {
-            _attributeInfo = new AttributeInfo[2];
+            AttributeInfo[] attributeInfo = new AttributeInfo[2];
 
-            _attributeInfo[0] = new AttributeInfoPrimitive("id", "", findGetterMethod("ZentaLor.ElementoTipoValvula", "getId"), findSetterMethod("ZentaLor.ElementoTipoValvula", "setId", "java.lang.String"), ConversionType.type_String, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1), null);
-            _attributeInfo[1] = new AttributeInfoPrimitive("ref", "", findGetterMethod("ZentaLor.ElementoTipoValvula", "getRef"), findSetterMethod("ZentaLor.ElementoTipoValvula", "setRef", "java.lang.String"), findGetterMethod("ZentaLor.ElementoTipoValvula", "isValidRef"), ConversionType.type_String, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1), null);
+            attributeInfo[0] = new AttributeInfoPrimitive("id", "", findGetterMethod("ZentaLor.ElementoTipoValvula", "getId"), findSetterMethod("ZentaLor.ElementoTipoValvula", "setId", "java.lang.String"), ConversionType.type_String, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1), null);
+            attributeInfo[1] = new AttributeInfoPrimitive("ref", "", findGetterMethod("ZentaLor.ElementoTipoValvula", "getRef"), findSetterMethod("ZentaLor.ElementoTipoValvula", "setRef", "java.lang.String"), findGetterMethod("ZentaLor.ElementoTipoValvula", "isValidRef"), ConversionType.type_String, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1), null);
+            _attributeInfo = attributeInfo;
 
         }
 

@@ -329,8 +329,8 @@ public class Equipamiento extends XmlGeneratedClass
   	} 
   	    
 	private static ParentElementInfo _parentElementInfo = null;
-	private static ElementInfo[] _elementInfo = null;
-	private static AttributeInfo[]_attributeInfo = null;
+	private static volatile ElementInfo[] _elementInfo = null;
+	private static volatile AttributeInfo[]_attributeInfo = null;
 	
 	/**
 	 * Built on first use and shared by all instances.
@@ -352,31 +352,32 @@ public class Equipamiento extends XmlGeneratedClass
 	{
 		if (_elementInfo == null) 
 		{
-			_elementInfo =  new ElementInfo[7];
+			ElementInfo[] elementInfo = new ElementInfo[7];
 			// Nombre and Descripcion are typed by an interface, so their instances come from a
 			// ClassFactory method instead of a fixed class.
-			_elementInfo[0]= new ElementInfoSeqAbsClsOpt("Nombre", "", findGetterMethod("ZentaLor.Equipamiento", "getNombre"), 
+			elementInfo[0]= new ElementInfoSeqAbsClsOpt("Nombre", "", findGetterMethod("ZentaLor.Equipamiento", "getNombre"), 
 				findSetterMethod("ZentaLor.Equipamiento", "setNombre", "ZentaLor.ITipoCadenaMulti"), 
 				XmlElementType.Element, getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject"));
 			// This is the only mandatory entry, which matches the instance created in init.
-			_elementInfo[1]= new ElementInfoSeqClsMnd("Identificador", "", findGetterMethod("ZentaLor.Equipamiento", "getIdentificador"), 
+			elementInfo[1]= new ElementInfoSeqClsMnd("Identificador", "", findGetterMethod("ZentaLor.Equipamiento", "getIdentificador"), 
 				findSetterMethod("ZentaLor.Equipamiento", "setIdentificador", "ZentaLor.IdentificadorType"),
 				XmlElementType.Element, Class.forName("ZentaLor.IdentificadorType"), true );
-			_elementInfo[2]= new ElementInfoSeqAbsClsOpt("Descripcion", "", findGetterMethod("ZentaLor.Equipamiento", "getDescripcion"), 
+			elementInfo[2]= new ElementInfoSeqAbsClsOpt("Descripcion", "", findGetterMethod("ZentaLor.Equipamiento", "getDescripcion"), 
 				findSetterMethod("ZentaLor.Equipamiento", "setDescripcion", "ZentaLor.ITipoCadenaMulti"), 
 				XmlElementType.Element, getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject"));
-			_elementInfo[3]= new ElementInfoSeqClsOpt("DatosDescriptivosEquipamiento", "", findGetterMethod("ZentaLor.Equipamiento", "getDatosDescriptivosEquipamiento"),
+			elementInfo[3]= new ElementInfoSeqClsOpt("DatosDescriptivosEquipamiento", "", findGetterMethod("ZentaLor.Equipamiento", "getDatosDescriptivosEquipamiento"),
 				findSetterMethod("ZentaLor.Equipamiento", "setDatosDescriptivosEquipamiento", "ZentaLor.DatosDescriptivosEquipamiento"),
 				XmlElementType.Element, Class.forName("ZentaLor.DatosDescriptivosEquipamiento") ); 
-			_elementInfo[4]= new ElementInfoSeqClsOpt("ListaElementosConstructivos", "", findGetterMethod("ZentaLor.Equipamiento", "getListaElementosConstructivos"),
+			elementInfo[4]= new ElementInfoSeqClsOpt("ListaElementosConstructivos", "", findGetterMethod("ZentaLor.Equipamiento", "getListaElementosConstructivos"),
 				findSetterMethod("ZentaLor.Equipamiento", "setListaElementosConstructivos", "ZentaLor.ListaElementosConstructivos"),
 				XmlElementType.Element, Class.forName("ZentaLor.ListaElementosConstructivos") ); 
-			_elementInfo[5]= new ElementInfoSeqClsOpt("LocalizacionObjeto", "", findGetterMethod("ZentaLor.Equipamiento", "getLocalizacionObjeto"),
+			elementInfo[5]= new ElementInfoSeqClsOpt("LocalizacionObjeto", "", findGetterMethod("ZentaLor.Equipamiento", "getLocalizacionObjeto"),
 				findSetterMethod("ZentaLor.Equipamiento", "setLocalizacionObjeto", "ZentaLor.LocalizacionObjeto"),
 				XmlElementType.Element, Class.forName("ZentaLor.LocalizacionObjeto") ); 
-			_elementInfo[6]= new ElementInfoSeqClsOpt("Representacion", "", findGetterMethod("ZentaLor.Equipamiento", "getRepresentacion"),
+			elementInfo[6]= new ElementInfoSeqClsOpt("Representacion", "", findGetterMethod("ZentaLor.Equipamiento", "getRepresentacion"),
 				findSetterMethod("ZentaLor.Equipamiento", "setRepresentacion", "ZentaLor.Representacion"),
 				XmlElementType.Element, Class.forName("ZentaLor.Representacion") ); 
+			_elementInfo = elementInfo;
 		}
 		return _elementInfo;
 	}
@@ -385,14 +386,15 @@ public class Equipamiento extends XmlGeneratedClass
 	{
 	  if ( _attributeInfo == null)
 	  {
-	    _attributeInfo = new AttributeInfo[2];
-	    _attributeInfo[0] = new AttributeInfoPrimitive("id", "", findGetterMethod("ZentaLor.Equipamiento", "getId"),
+	    AttributeInfo[] attributeInfo = new AttributeInfo[2];
+	    attributeInfo[0] = new AttributeInfoPrimitive("id", "", findGetterMethod("ZentaLor.Equipamiento", "getId"),
 				findSetterMethod("ZentaLor.Equipamiento", "setId", "java.lang.String"), ConversionType.type_String, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("",-1,-1,"","","","",-1), null);
 	    // Unlike id, ref also registers isValidRef as its validity getter, which ties its presence
 	    // to the _isValidRef flag.
-	    _attributeInfo[1] = new AttributeInfoPrimitive("ref", "", findGetterMethod("ZentaLor.Equipamiento", "getRef"),
+	    attributeInfo[1] = new AttributeInfoPrimitive("ref", "", findGetterMethod("ZentaLor.Equipamiento", "getRef"),
 				findSetterMethod("ZentaLor.Equipamiento", "setRef", "java.lang.String"), findGetterMethod("ZentaLor.Equipamiento", "isValidRef"), 
 				ConversionType.type_String, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("",-1,-1,"","","","",-1), null);
+	    _attributeInfo = attributeInfo;
 	  }
 	  return _attributeInfo;
     }	

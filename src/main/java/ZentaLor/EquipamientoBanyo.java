@@ -317,8 +317,8 @@ public class EquipamientoBanyo extends XmlGeneratedClass implements IInstalacion
   	} 
   	    
 	private static ParentElementInfo _parentElementInfo = null;
-	private static ElementInfo[] _elementInfo = null;
-	private static AttributeInfo[]_attributeInfo = null;
+	private static volatile ElementInfo[] _elementInfo = null;
+	private static volatile AttributeInfo[]_attributeInfo = null;
 	
 	protected ParentElementInfo getClassInfo() throws Exception 
 	{
@@ -337,28 +337,29 @@ public class EquipamientoBanyo extends XmlGeneratedClass implements IInstalacion
 	{
 		if (_elementInfo == null) 
 		{
-			_elementInfo =  new ElementInfo[6];
-			_elementInfo[0]= new ElementInfoSeqClsOpt("Identificador", "", findGetterMethod("ZentaLor.EquipamientoBanyo", "getIdentificador"), 
+			ElementInfo[] elementInfo = new ElementInfo[6];
+			elementInfo[0]= new ElementInfoSeqClsOpt("Identificador", "", findGetterMethod("ZentaLor.EquipamientoBanyo", "getIdentificador"), 
 				findSetterMethod("ZentaLor.EquipamientoBanyo", "setIdentificador", "ZentaLor.IdentificadorType"),
 				XmlElementType.Element, Class.forName("ZentaLor.IdentificadorType") );
-			_elementInfo[1]= new ElementInfoSeqClsOpt("ListaComponentesInstalacion", "", findGetterMethod("ZentaLor.EquipamientoBanyo", "getListaComponentesInstalacion"), 
+			elementInfo[1]= new ElementInfoSeqClsOpt("ListaComponentesInstalacion", "", findGetterMethod("ZentaLor.EquipamientoBanyo", "getListaComponentesInstalacion"), 
 				findSetterMethod("ZentaLor.EquipamientoBanyo", "setListaComponentesInstalacion", "ZentaLor.ListaComponentesInstalacion"),
 				XmlElementType.Element, Class.forName("ZentaLor.ListaComponentesInstalacion") );
-			_elementInfo[2]= new ElementInfoSeqClsOpt("ListaEquipos", "", findGetterMethod("ZentaLor.EquipamientoBanyo", "getListaEquipos"), 
+			elementInfo[2]= new ElementInfoSeqClsOpt("ListaEquipos", "", findGetterMethod("ZentaLor.EquipamientoBanyo", "getListaEquipos"), 
 				findSetterMethod("ZentaLor.EquipamientoBanyo", "setListaEquipos", "ZentaLor.ListaEquipos"),
 				XmlElementType.Element, Class.forName("ZentaLor.ListaEquipos") );
-			_elementInfo[3]= new ElementInfoSeqClsOpt("Instalador", "", findGetterMethod("ZentaLor.EquipamientoBanyo", "getInstalador"), 
+			elementInfo[3]= new ElementInfoSeqClsOpt("Instalador", "", findGetterMethod("ZentaLor.EquipamientoBanyo", "getInstalador"), 
 				findSetterMethod("ZentaLor.EquipamientoBanyo", "setInstalador", "ZentaLor.Instalador"),
 				XmlElementType.Element, Class.forName("ZentaLor.Instalador") );
 			// The only primitive child. It registers isValidFechaInstalacion as its validity
 			// getter, which ties it to the flag and uses date conversion.
-			_elementInfo[4] = new ElementInfoSeqPrimOpt("FechaInstalacion", "", findGetterMethod("ZentaLor.EquipamientoBanyo", "getFechaInstalacion"), 
+			elementInfo[4] = new ElementInfoSeqPrimOpt("FechaInstalacion", "", findGetterMethod("ZentaLor.EquipamientoBanyo", "getFechaInstalacion"), 
 					findSetterMethod("ZentaLor.EquipamientoBanyo", "setFechaInstalacion", "com.liquid_technologies.ltxmllib7.DateTime"),
 					findGetterMethod("ZentaLor.EquipamientoBanyo", "isValidFechaInstalacion"),
 					ConversionType.type_Date, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("",-1,-1,"","","","",-1));
-			_elementInfo[5]= new ElementInfoSeqClsOpt("ListaConjuntosPropiedades", "", findGetterMethod("ZentaLor.EquipamientoBanyo", "getListaConjuntosPropiedades"), 
+			elementInfo[5]= new ElementInfoSeqClsOpt("ListaConjuntosPropiedades", "", findGetterMethod("ZentaLor.EquipamientoBanyo", "getListaConjuntosPropiedades"), 
 				findSetterMethod("ZentaLor.EquipamientoBanyo", "setListaConjuntosPropiedades", "ZentaLor.ListaConjuntosPropiedades"),
 				XmlElementType.Element, Class.forName("ZentaLor.ListaConjuntosPropiedades") );
+			_elementInfo = elementInfo;
 		}
 		return _elementInfo;
 	}
@@ -367,14 +368,15 @@ public class EquipamientoBanyo extends XmlGeneratedClass implements IInstalacion
 	{
 	  if ( _attributeInfo == null)
 	  {
-	    _attributeInfo = new AttributeInfo[2];
-	    _attributeInfo[0] = new AttributeInfoPrimitive("id", "", findGetterMethod("ZentaLor.EquipamientoBanyo", "getId"),
+	    AttributeInfo[] attributeInfo = new AttributeInfo[2];
+	    attributeInfo[0] = new AttributeInfoPrimitive("id", "", findGetterMethod("ZentaLor.EquipamientoBanyo", "getId"),
 				findSetterMethod("ZentaLor.EquipamientoBanyo", "setId", "java.lang.String"), ConversionType.type_String, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("",-1,-1,"","","","",-1), null);
 	    // Unlike id, ref also registers isValidRef as its validity getter, which ties its presence
 	    // to the _isValidRef flag.
-	    _attributeInfo[1] = new AttributeInfoPrimitive("ref", "", findGetterMethod("ZentaLor.EquipamientoBanyo", "getRef"),
+	    attributeInfo[1] = new AttributeInfoPrimitive("ref", "", findGetterMethod("ZentaLor.EquipamientoBanyo", "getRef"),
 				findSetterMethod("ZentaLor.EquipamientoBanyo", "setRef", "java.lang.String"), findGetterMethod("ZentaLor.EquipamientoBanyo", "isValidRef"), 
 				ConversionType.type_String, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("",-1,-1,"","","","",-1), null);
+	    _attributeInfo = attributeInfo;
 	  }
 	  return _attributeInfo;
     }	

@@ -385,8 +385,8 @@ public XmlObjectBase getBase()
  * These are built on first use and shared by every instance of this class.
  */
 private static com.liquid_technologies.ltxmllib7.ParentElementInfo _parentElementInfo = null;
-private static com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
-private static com.liquid_technologies.ltxmllib7.AttributeInfo[] _attributeInfo = null;
+private static volatile com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
+private static volatile com.liquid_technologies.ltxmllib7.AttributeInfo[] _attributeInfo = null;
 
 /**
  * Describes this element to the library as a sequence of child elements with no namespace.
@@ -419,32 +419,32 @@ protected com.liquid_technologies.ltxmllib7.ElementInfo[] getClassElementInfo() 
 {
         if (_elementInfo == null)
         {
-               _elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[6];
+               com.liquid_technologies.ltxmllib7.ElementInfo[] elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[6];
 
                	
 
-		_elementInfo[0] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(	"Identificador",
+		elementInfo[0] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(	"Identificador",
 																																													"", //default namespace
 																																													findGetterMethod("ZentaLor.EquipamientoBanyoType","getIdentificador"),
 																																													findSetterMethod("ZentaLor.EquipamientoBanyoType","setIdentificador","ZentaLor.IdentificadorType"),
 																																					  						XmlElementType.Element,
 																																					  						Class.forName("ZentaLor.IdentificadorType"));
 
-		_elementInfo[1] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(	"ListaComponentesInstalacion",
+		elementInfo[1] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(	"ListaComponentesInstalacion",
 																																													"", //default namespace
 																																													findGetterMethod("ZentaLor.EquipamientoBanyoType","getListaComponentesInstalacion"),
 																																													findSetterMethod("ZentaLor.EquipamientoBanyoType","setListaComponentesInstalacion","ZentaLor.ListaComponentesInstalacion"),
 																																					  						XmlElementType.Element,
 																																					  						Class.forName("ZentaLor.ListaComponentesInstalacion"));
 
-		_elementInfo[2] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(	"ListaEquipos",
+		elementInfo[2] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(	"ListaEquipos",
 																																													"", //default namespace
 																																													findGetterMethod("ZentaLor.EquipamientoBanyoType","getListaEquipos"),
 																																													findSetterMethod("ZentaLor.EquipamientoBanyoType","setListaEquipos","ZentaLor.ListaEquipos"),
 																																					  						XmlElementType.Element,
 																																					  						Class.forName("ZentaLor.ListaEquipos"));
 
-		_elementInfo[3] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(	"Instalador",
+		elementInfo[3] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(	"Instalador",
 																																													"", //default namespace
 																																													findGetterMethod("ZentaLor.EquipamientoBanyoType","getInstalador"),
 																																													findSetterMethod("ZentaLor.EquipamientoBanyoType","setInstalador","ZentaLor.Instalador"),
@@ -454,7 +454,7 @@ protected com.liquid_technologies.ltxmllib7.ElementInfo[] getClassElementInfo() 
 		    // FechaInstalacion is the only primitive child. Its presence is read through
 		    // isValidFechaInstalacion, and its text is whitespace-collapsed and converted as a
 		    // date.
-		    _elementInfo[4] =  new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt(	"FechaInstalacion",
+		    elementInfo[4] =  new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt(	"FechaInstalacion",
                                                                                                                                         "",
                                                                                                                                         findGetterMethod("ZentaLor.EquipamientoBanyoType","getFechaInstalacion"),
                                                                                                                                         findSetterMethod("ZentaLor.EquipamientoBanyoType","setFechaInstalacion","com.liquid_technologies.ltxmllib7.DateTime"),
@@ -464,12 +464,13 @@ protected com.liquid_technologies.ltxmllib7.ElementInfo[] getClassElementInfo() 
                                                                                                                                         com.liquid_technologies.ltxmllib7.WhitespaceRule.Collapse,
                                                                                                                                         new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1,  -1,""  ,""  ,"" ,""     , -1));
 		 
-		_elementInfo[5] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(	"ListaConjuntosPropiedades",
+		elementInfo[5] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(	"ListaConjuntosPropiedades",
 																																													"", //default namespace
 																																													findGetterMethod("ZentaLor.EquipamientoBanyoType","getListaConjuntosPropiedades"),
 																																													findSetterMethod("ZentaLor.EquipamientoBanyoType","setListaConjuntosPropiedades","ZentaLor.ListaConjuntosPropiedades"),
 																																					  						XmlElementType.Element,
 																																					  						Class.forName("ZentaLor.ListaConjuntosPropiedades"));
+               _elementInfo = elementInfo;
 
 	 
 	}
@@ -484,10 +485,10 @@ protected com.liquid_technologies.ltxmllib7.AttributeInfo[] getClassAttributeInf
 {
 	if(_attributeInfo == null )
 	{
-		_attributeInfo = new com.liquid_technologies.ltxmllib7.AttributeInfo[2];
+		com.liquid_technologies.ltxmllib7.AttributeInfo[] attributeInfo = new com.liquid_technologies.ltxmllib7.AttributeInfo[2];
 
 
-		_attributeInfo[0] =	new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive(	"id",
+		attributeInfo[0] =	new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive(	"id",
 		                                                                                                                        "",
 		                                                                                                                        findGetterMethod("ZentaLor.EquipamientoBanyoType","getId"),
 		                                                                                                                        findSetterMethod("ZentaLor.EquipamientoBanyoType","setId","java.lang.String"),
@@ -497,7 +498,7 @@ protected com.liquid_technologies.ltxmllib7.AttributeInfo[] getClassAttributeInf
 		                                                                                                                        new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1,  -1,""  ,""  ,"" ,""     , -1),
 		                                                                                                                        null);
 
-				_attributeInfo[1] =	new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive(	"ref",
+				attributeInfo[1] =	new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive(	"ref",
 				                                                                                                                        "",
 				                                                                                                                        findGetterMethod("ZentaLor.EquipamientoBanyoType","getRef"),
 				                                                                                                                        findSetterMethod("ZentaLor.EquipamientoBanyoType","setRef","java.lang.String"),
@@ -507,6 +508,7 @@ protected com.liquid_technologies.ltxmllib7.AttributeInfo[] getClassAttributeInf
 				                                                                                                                        com.liquid_technologies.ltxmllib7.WhitespaceRule.Collapse,
 				                                                                                                                        new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1,  -1,""  ,""  ,"" ,""     , -1),
 				                                                                                                                        null);
+		_attributeInfo = attributeInfo;
 	}	
 
 

@@ -384,8 +384,8 @@ public XmlObjectBase getBase()
  * These are built on first use and shared by every instance of this class.
  */
 private static com.liquid_technologies.ltxmllib7.ParentElementInfo _parentElementInfo = null;
-private static com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
-private static com.liquid_technologies.ltxmllib7.AttributeInfo[] _attributeInfo = null;
+private static volatile com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
+private static volatile com.liquid_technologies.ltxmllib7.AttributeInfo[] _attributeInfo = null;
 
 /**
  * Describes this element to the library as a sequence of child elements with no namespace.
@@ -418,32 +418,32 @@ protected com.liquid_technologies.ltxmllib7.ElementInfo[] getClassElementInfo() 
 {
         if (_elementInfo == null)
         {
-               _elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[6];
+               com.liquid_technologies.ltxmllib7.ElementInfo[] elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[6];
 
                	
 
-		_elementInfo[0] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(	"Identificador",
+		elementInfo[0] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(	"Identificador",
 																																													"", //default namespace
 																																													findGetterMethod("ZentaLor.EquipamientoCocina","getIdentificador"),
 																																													findSetterMethod("ZentaLor.EquipamientoCocina","setIdentificador","ZentaLor.IdentificadorType"),
 																																					  						XmlElementType.Element,
 																																					  						Class.forName("ZentaLor.IdentificadorType"));
 
-		_elementInfo[1] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(	"ListaComponentesInstalacion",
+		elementInfo[1] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(	"ListaComponentesInstalacion",
 																																													"", //default namespace
 																																													findGetterMethod("ZentaLor.EquipamientoCocina","getListaComponentesInstalacion"),
 																																													findSetterMethod("ZentaLor.EquipamientoCocina","setListaComponentesInstalacion","ZentaLor.ListaComponentesInstalacion"),
 																																					  						XmlElementType.Element,
 																																					  						Class.forName("ZentaLor.ListaComponentesInstalacion"));
 
-		_elementInfo[2] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(	"ListaEquipos",
+		elementInfo[2] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(	"ListaEquipos",
 																																													"", //default namespace
 																																													findGetterMethod("ZentaLor.EquipamientoCocina","getListaEquipos"),
 																																													findSetterMethod("ZentaLor.EquipamientoCocina","setListaEquipos","ZentaLor.ListaEquipos"),
 																																					  						XmlElementType.Element,
 																																					  						Class.forName("ZentaLor.ListaEquipos"));
 
-		_elementInfo[3] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(	"Instalador",
+		elementInfo[3] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(	"Instalador",
 																																													"", //default namespace
 																																													findGetterMethod("ZentaLor.EquipamientoCocina","getInstalador"),
 																																													findSetterMethod("ZentaLor.EquipamientoCocina","setInstalador","ZentaLor.Instalador"),
@@ -453,7 +453,7 @@ protected com.liquid_technologies.ltxmllib7.ElementInfo[] getClassElementInfo() 
 		    // FechaInstalacion is the only primitive child. Its presence is read through
 		    // isValidFechaInstalacion, and its text is whitespace-collapsed and converted as a
 		    // date.
-		    _elementInfo[4] =  new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt(	"FechaInstalacion",
+		    elementInfo[4] =  new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt(	"FechaInstalacion",
                                                                                                                                         "",
                                                                                                                                         findGetterMethod("ZentaLor.EquipamientoCocina","getFechaInstalacion"),
                                                                                                                                         findSetterMethod("ZentaLor.EquipamientoCocina","setFechaInstalacion","com.liquid_technologies.ltxmllib7.DateTime"),
@@ -463,12 +463,13 @@ protected com.liquid_technologies.ltxmllib7.ElementInfo[] getClassElementInfo() 
                                                                                                                                         com.liquid_technologies.ltxmllib7.WhitespaceRule.Collapse,
                                                                                                                                         new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1,  -1,""  ,""  ,"" ,""     , -1));
 		 
-		_elementInfo[5] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(	"ListaConjuntosPropiedades",
+		elementInfo[5] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(	"ListaConjuntosPropiedades",
 																																													"", //default namespace
 																																													findGetterMethod("ZentaLor.EquipamientoCocina","getListaConjuntosPropiedades"),
 																																													findSetterMethod("ZentaLor.EquipamientoCocina","setListaConjuntosPropiedades","ZentaLor.ListaConjuntosPropiedades"),
 																																					  						XmlElementType.Element,
 																																					  						Class.forName("ZentaLor.ListaConjuntosPropiedades"));
+               _elementInfo = elementInfo;
 
 	 
 	}
@@ -483,10 +484,10 @@ protected com.liquid_technologies.ltxmllib7.AttributeInfo[] getClassAttributeInf
 {
 	if(_attributeInfo == null )
 	{
-		_attributeInfo = new com.liquid_technologies.ltxmllib7.AttributeInfo[2];
+		com.liquid_technologies.ltxmllib7.AttributeInfo[] attributeInfo = new com.liquid_technologies.ltxmllib7.AttributeInfo[2];
 
 
-		_attributeInfo[0] =	new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive(	"id",
+		attributeInfo[0] =	new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive(	"id",
 		                                                                                                                        "",
 		                                                                                                                        findGetterMethod("ZentaLor.EquipamientoCocina","getId"),
 		                                                                                                                        findSetterMethod("ZentaLor.EquipamientoCocina","setId","java.lang.String"),
@@ -496,7 +497,7 @@ protected com.liquid_technologies.ltxmllib7.AttributeInfo[] getClassAttributeInf
 		                                                                                                                        new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1,  -1,""  ,""  ,"" ,""     , -1),
 		                                                                                                                        null);
 
-				_attributeInfo[1] =	new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive(	"ref",
+				attributeInfo[1] =	new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive(	"ref",
 				                                                                                                                        "",
 				                                                                                                                        findGetterMethod("ZentaLor.EquipamientoCocina","getRef"),
 				                                                                                                                        findSetterMethod("ZentaLor.EquipamientoCocina","setRef","java.lang.String"),
@@ -506,6 +507,7 @@ protected com.liquid_technologies.ltxmllib7.AttributeInfo[] getClassAttributeInf
 				                                                                                                                        com.liquid_technologies.ltxmllib7.WhitespaceRule.Collapse,
 				                                                                                                                        new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1,  -1,""  ,""  ,"" ,""     , -1),
 				                                                                                                                        null);
+		_attributeInfo = attributeInfo;
 	}	
 
 

@@ -337,18 +337,19 @@ implements IInstalacionType
 		
 		// Index order is the schema sequence and the order children are written. Inserting or
 		// reordering entries changes the output.
-		_elementInfo = new ElementInfo[6];
+		ElementInfo[] elementInfo = new ElementInfo[6];
 		
 		//Elements 
 		
-		_elementInfo[0] = new ElementInfoSeqClsOpt("Identificador",    "",findGetterMethod("ZentaLor.EquipamientoCocinaType", "getIdentificador"),    findSetterMethod("ZentaLor.EquipamientoCocinaType", "setIdentificador", "ZentaLor.IdentificadorType" ),      com.liquid_technologies.ltxmllib7.XmlElementType.Element, Class.forName("ZentaLor.IdentificadorType")); 
-		_elementInfo[1] = new ElementInfoSeqClsOpt("ListaComponentesInstalacion",    "",findGetterMethod("ZentaLor.EquipamientoCocinaType", "getListaComponentesInstalacion"),    findSetterMethod("ZentaLor.EquipamientoCocinaType", "setListaComponentesInstalacion", "ZentaLor.ListaComponentesInstalacion" ),      com.liquid_technologies.ltxmllib7.XmlElementType.Element, Class.forName("ZentaLor.ListaComponentesInstalacion")); 
-		_elementInfo[2] = new ElementInfoSeqClsOpt("ListaEquipos",    "",findGetterMethod("ZentaLor.EquipamientoCocinaType", "getListaEquipos"),    findSetterMethod("ZentaLor.EquipamientoCocinaType", "setListaEquipos", "ZentaLor.ListaEquipos" ),      com.liquid_technologies.ltxmllib7.XmlElementType.Element, Class.forName("ZentaLor.ListaEquipos")); 
-		_elementInfo[3] = new ElementInfoSeqClsOpt("Instalador",    "",findGetterMethod("ZentaLor.EquipamientoCocinaType", "getInstalador"),    findSetterMethod("ZentaLor.EquipamientoCocinaType", "setInstalador", "ZentaLor.Instalador" ),      com.liquid_technologies.ltxmllib7.XmlElementType.Element, Class.forName("ZentaLor.Instalador")); 
+		elementInfo[0] = new ElementInfoSeqClsOpt("Identificador",    "",findGetterMethod("ZentaLor.EquipamientoCocinaType", "getIdentificador"),    findSetterMethod("ZentaLor.EquipamientoCocinaType", "setIdentificador", "ZentaLor.IdentificadorType" ),      com.liquid_technologies.ltxmllib7.XmlElementType.Element, Class.forName("ZentaLor.IdentificadorType")); 
+		elementInfo[1] = new ElementInfoSeqClsOpt("ListaComponentesInstalacion",    "",findGetterMethod("ZentaLor.EquipamientoCocinaType", "getListaComponentesInstalacion"),    findSetterMethod("ZentaLor.EquipamientoCocinaType", "setListaComponentesInstalacion", "ZentaLor.ListaComponentesInstalacion" ),      com.liquid_technologies.ltxmllib7.XmlElementType.Element, Class.forName("ZentaLor.ListaComponentesInstalacion")); 
+		elementInfo[2] = new ElementInfoSeqClsOpt("ListaEquipos",    "",findGetterMethod("ZentaLor.EquipamientoCocinaType", "getListaEquipos"),    findSetterMethod("ZentaLor.EquipamientoCocinaType", "setListaEquipos", "ZentaLor.ListaEquipos" ),      com.liquid_technologies.ltxmllib7.XmlElementType.Element, Class.forName("ZentaLor.ListaEquipos")); 
+		elementInfo[3] = new ElementInfoSeqClsOpt("Instalador",    "",findGetterMethod("ZentaLor.EquipamientoCocinaType", "getInstalador"),    findSetterMethod("ZentaLor.EquipamientoCocinaType", "setInstalador", "ZentaLor.Instalador" ),      com.liquid_technologies.ltxmllib7.XmlElementType.Element, Class.forName("ZentaLor.Instalador")); 
 		// The only primitive child. Its isValid getter decides whether FechaInstalacion is
 		// emitted, and it is converted as a date, not a dateTime.
-		_elementInfo[4] = new ElementInfoSeqPrimOpt("FechaInstalacion",    "",findGetterMethod("ZentaLor.EquipamientoCocinaType", "getFechaInstalacion"),    findSetterMethod("ZentaLor.EquipamientoCocinaType", "setFechaInstalacion", "com.liquid_technologies.ltxmllib7.DateTime" ),findGetterMethod("ZentaLor.EquipamientoCocinaType", "isValidFechaInstalacion"),   ConversionType.type_Date, null,  WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1)); 
-		_elementInfo[5] = new ElementInfoSeqClsOpt("ListaConjuntosPropiedades",    "",findGetterMethod("ZentaLor.EquipamientoCocinaType", "getListaConjuntosPropiedades"),    findSetterMethod("ZentaLor.EquipamientoCocinaType", "setListaConjuntosPropiedades", "ZentaLor.ListaConjuntosPropiedades" ),      com.liquid_technologies.ltxmllib7.XmlElementType.Element, Class.forName("ZentaLor.ListaConjuntosPropiedades")); 
+		elementInfo[4] = new ElementInfoSeqPrimOpt("FechaInstalacion",    "",findGetterMethod("ZentaLor.EquipamientoCocinaType", "getFechaInstalacion"),    findSetterMethod("ZentaLor.EquipamientoCocinaType", "setFechaInstalacion", "com.liquid_technologies.ltxmllib7.DateTime" ),findGetterMethod("ZentaLor.EquipamientoCocinaType", "isValidFechaInstalacion"),   ConversionType.type_Date, null,  WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1)); 
+		elementInfo[5] = new ElementInfoSeqClsOpt("ListaConjuntosPropiedades",    "",findGetterMethod("ZentaLor.EquipamientoCocinaType", "getListaConjuntosPropiedades"),    findSetterMethod("ZentaLor.EquipamientoCocinaType", "setListaConjuntosPropiedades", "ZentaLor.ListaConjuntosPropiedades" ),      com.liquid_technologies.ltxmllib7.XmlElementType.Element, Class.forName("ZentaLor.ListaConjuntosPropiedades")); 
+		_elementInfo = elementInfo;
 		
 		}
 		return _elementInfo;
@@ -361,16 +362,17 @@ implements IInstalacionType
 		
 		// id has no validity getter, so it is always treated as present. ref is written only when
 		// isValidRef is true.
-		_attributeInfo = new AttributeInfo[2];
+		AttributeInfo[] attributeInfo = new AttributeInfo[2];
 		
-		_attributeInfo[0] = new AttributeInfoPrimitive("id", "", findGetterMethod("ZentaLor.EquipamientoCocinaType", "getId"),findSetterMethod("ZentaLor.EquipamientoCocinaType", "setId", "java.lang.String"), ConversionType.type_String, null,  WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1), null);
-		_attributeInfo[1] = new AttributeInfoPrimitive("ref", "",findGetterMethod("ZentaLor.EquipamientoCocinaType", "getRef"), findSetterMethod("ZentaLor.EquipamientoCocinaType", "setRef", "java.lang.String"), findGetterMethod("ZentaLor.EquipamientoCocinaType", "isValidRef"),  ConversionType.type_String, null,  WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1), null);
+		attributeInfo[0] = new AttributeInfoPrimitive("id", "", findGetterMethod("ZentaLor.EquipamientoCocinaType", "getId"),findSetterMethod("ZentaLor.EquipamientoCocinaType", "setId", "java.lang.String"), ConversionType.type_String, null,  WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1), null);
+		attributeInfo[1] = new AttributeInfoPrimitive("ref", "",findGetterMethod("ZentaLor.EquipamientoCocinaType", "getRef"), findSetterMethod("ZentaLor.EquipamientoCocinaType", "setRef", "java.lang.String"), findGetterMethod("ZentaLor.EquipamientoCocinaType", "isValidRef"),  ConversionType.type_String, null,  WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1), null);
+		_attributeInfo = attributeInfo;
 		
 		}
 		return _attributeInfo;
 	}
 
 	private static ParentElementInfo _parentElementInfo = null;
-	private static ElementInfo[] _elementInfo = null;
-	private static AttributeInfo[] _attributeInfo = null;
+	private static volatile ElementInfo[] _elementInfo = null;
+	private static volatile AttributeInfo[] _attributeInfo = null;
 }

@@ -604,8 +604,8 @@ public class Equipo extends com.liquid_technologies.ltxmllib7.XmlGeneratedClass
 	 * every Equipo.
 	 */
 	private static com.liquid_technologies.ltxmllib7.ParentElementInfo _parentElementInfo = null;
-	private static com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
-	private static com.liquid_technologies.ltxmllib7.AttributeInfo[] _attributeInfo = null;
+	private static volatile com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
+	private static volatile com.liquid_technologies.ltxmllib7.AttributeInfo[] _attributeInfo = null;
 
 	protected com.liquid_technologies.ltxmllib7.ParentElementInfo getClassInfo() throws Exception
 	{
@@ -627,10 +627,10 @@ public class Equipo extends com.liquid_technologies.ltxmllib7.XmlGeneratedClass
 			// The length must equal the number of entries filled below. The entries follow the
 			// Sequence order declared in getClassInfo, from Nombre through ReservaEspacio, so
 			// reordering them changes the expected element order.
-			_elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[8]; 
+			com.liquid_technologies.ltxmllib7.ElementInfo[] elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[8]; 
 
 			// Init an element in Element Info
-			_elementInfo[0] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqAbsClsOpt("Nombre", 
+			elementInfo[0] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqAbsClsOpt("Nombre", 
 			                                        ""  , 
 			                                        findGetterMethod("ZentaLor.Equipo","getNombre"), 
 			                                        findSetterMethod("ZentaLor.Equipo", "setNombre", "ZentaLor.ITipoCadenaMulti"),
@@ -638,7 +638,7 @@ public class Equipo extends com.liquid_technologies.ltxmllib7.XmlGeneratedClass
 			                                        getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject"));
 
 			// Init an element in Element Info
-			_elementInfo[1] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("Identificador", 
+			elementInfo[1] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("Identificador", 
 			                                        ""  , 
 			                                        findGetterMethod("ZentaLor.Equipo","getIdentificador"), 
 			                                        findSetterMethod("ZentaLor.Equipo", "setIdentificador", "ZentaLor.IdentificadorType"),
@@ -646,7 +646,7 @@ public class Equipo extends com.liquid_technologies.ltxmllib7.XmlGeneratedClass
 			                                        Class.forName("ZentaLor.IdentificadorType"));
 
 			// Init an element in Element Info
-			_elementInfo[2] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqAbsClsOpt("Descripcion", 
+			elementInfo[2] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqAbsClsOpt("Descripcion", 
 			                                        ""  , 
 			                                        findGetterMethod("ZentaLor.Equipo","getDescripcion"), 
 			                                        findSetterMethod("ZentaLor.Equipo", "setDescripcion", "ZentaLor.ITipoCadenaMulti"),
@@ -655,7 +655,7 @@ public class Equipo extends com.liquid_technologies.ltxmllib7.XmlGeneratedClass
 
 			// Init an element in Element Info
 			// Simple type string
-			_elementInfo[3] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimMnd("IdEquipoTipo", 
+			elementInfo[3] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimMnd("IdEquipoTipo", 
 			                                        ""  , 
 			                                        findGetterMethod("ZentaLor.Equipo","getIdEquipoTipo"), 
 			                                        findSetterMethod("ZentaLor.Equipo", "setIdEquipoTipo", "java.lang.String"),
@@ -665,7 +665,7 @@ public class Equipo extends com.liquid_technologies.ltxmllib7.XmlGeneratedClass
 			                                        new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions ("", -1, -1, "", "", "", "", -1));
 
 			// Init an element in Element Info
-			_elementInfo[4] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("LocalizacionObjeto", 
+			elementInfo[4] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("LocalizacionObjeto", 
 			                                        ""  , 
 			                                        findGetterMethod("ZentaLor.Equipo","getLocalizacionObjeto"), 
 			                                        findSetterMethod("ZentaLor.Equipo", "setLocalizacionObjeto", "ZentaLor.LocalizacionObjeto"),
@@ -673,7 +673,7 @@ public class Equipo extends com.liquid_technologies.ltxmllib7.XmlGeneratedClass
 			                                        Class.forName("ZentaLor.LocalizacionObjeto"));
 
 			// Init an element in Element Info
-			_elementInfo[5] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqAbsClsOpt("LocalizacionDescriptiva", 
+			elementInfo[5] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqAbsClsOpt("LocalizacionDescriptiva", 
 			                                        ""  , 
 			                                        findGetterMethod("ZentaLor.Equipo","getLocalizacionDescriptiva"), 
 			                                        findSetterMethod("ZentaLor.Equipo", "setLocalizacionDescriptiva", "ZentaLor.ITipoCadenaMulti"),
@@ -682,7 +682,7 @@ public class Equipo extends com.liquid_technologies.ltxmllib7.XmlGeneratedClass
 
 			// Init an element in Element Info
 			// Simple type string
-			_elementInfo[6] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt("IdRecinto", 
+			elementInfo[6] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt("IdRecinto", 
 			                                        ""  , 
 			                                        findGetterMethod("ZentaLor.Equipo","getIdRecinto"), 
 			                                        findSetterMethod("ZentaLor.Equipo", "setIdRecinto", "java.lang.String"),
@@ -694,7 +694,7 @@ public class Equipo extends com.liquid_technologies.ltxmllib7.XmlGeneratedClass
 
 			// Init an element in Element Info
 			// Simple type Bool
-			_elementInfo[7] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt("ReservaEspacio", 
+			elementInfo[7] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt("ReservaEspacio", 
 			                                        ""  , 
 			                                        findGetterMethod("ZentaLor.Equipo","getReservaEspacio"), 
 			                                        findSetterMethod("ZentaLor.Equipo", "setReservaEspacio", "boolean"),
@@ -703,6 +703,7 @@ public class Equipo extends com.liquid_technologies.ltxmllib7.XmlGeneratedClass
 			                                        null,
 			                                        com.liquid_technologies.ltxmllib7.WhitespaceRule.Collapse,
 			                                        new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions ("", -1, -1, "", "", "", "", -1));
+			_elementInfo = elementInfo;
 
 		}
 		return _elementInfo;
@@ -716,8 +717,8 @@ public class Equipo extends com.liquid_technologies.ltxmllib7.XmlGeneratedClass
 		{
 			// There are two entries: id, which is required, and ref, which is optional. Only ref
 			// is given the isValidRef getter, so the library can tell whether ref is present.
-			_attributeInfo = new com.liquid_technologies.ltxmllib7.AttributeInfo[2];
-			_attributeInfo [0] = new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive ("id",  "" , 
+			com.liquid_technologies.ltxmllib7.AttributeInfo[] attributeInfo = new com.liquid_technologies.ltxmllib7.AttributeInfo[2];
+			attributeInfo [0] = new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive ("id",  "" , 
 															           findGetterMethod("ZentaLor.Equipo","getId"), 
 															           findSetterMethod("ZentaLor.Equipo", "setId", "java.lang.String"),  
 					                                                                              com.liquid_technologies.ltxmllib7.ConversionType.type_String, 
@@ -728,7 +729,7 @@ public class Equipo extends com.liquid_technologies.ltxmllib7.XmlGeneratedClass
 
 			// ref uses the Collapse whitespace rule, the same as setRef, so values read from XML
 			// and values set in code are normalised alike.
-			_attributeInfo [1] = new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive ("ref",  "" , 
+			attributeInfo [1] = new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive ("ref",  "" , 
 															           findGetterMethod("ZentaLor.Equipo","getRef"), 
 															           findSetterMethod("ZentaLor.Equipo", "setRef", "java.lang.String"),  
 					                                                                              findGetterMethod("ZentaLor.Equipo","isValidRef"), 
@@ -737,6 +738,7 @@ public class Equipo extends com.liquid_technologies.ltxmllib7.XmlGeneratedClass
 					                                                                              com.liquid_technologies.ltxmllib7.WhitespaceRule.Collapse, 
 					                                                                              new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1, "", "", "", "", -1), 
 					                                                                              null);
+			_attributeInfo = attributeInfo;
 
 		}
 		return _attributeInfo;

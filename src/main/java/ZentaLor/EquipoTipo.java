@@ -696,8 +696,8 @@ public class EquipoTipo extends com.liquid_technologies.ltxmllib7.XmlGeneratedCl
   	}
 
   private static com.liquid_technologies.ltxmllib7.ParentElementInfo _parentElementInfo = null;
-  private static com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
-  private static com.liquid_technologies.ltxmllib7.AttributeInfo[] _attributeInfo = null;
+  private static volatile com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
+  private static volatile com.liquid_technologies.ltxmllib7.AttributeInfo[] _attributeInfo = null;
 
   protected com.liquid_technologies.ltxmllib7.ParentElementInfo getClassInfo() throws java.lang.Exception 
   {
@@ -717,28 +717,28 @@ public class EquipoTipo extends com.liquid_technologies.ltxmllib7.XmlGeneratedCl
       // The entry order is the element order of the sequence declared in getClassInfo. Reading and
       // writing follow indexes 0 to 7, so a reorder here changes the xml layout. The size must
       // match the number of entries.
-      _elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[8];
+      com.liquid_technologies.ltxmllib7.ElementInfo[] elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[8];
       // Nombre is typed as an interface, so instances are created through the ClassFactory method
       // rather than from a concrete class.
-      _elementInfo[0] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqAbsClsOpt("Nombre", "",
+      elementInfo[0] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqAbsClsOpt("Nombre", "",
                   findGetterMethod("ZentaLor.EquipoTipo", "getNombre"),
                   findSetterMethod("ZentaLor.EquipoTipo", "setNombre", "ZentaLor.ITipoCadenaMulti"),
                   com.liquid_technologies.ltxmllib7.XmlElementType.Element, getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject"));
-      _elementInfo[1] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsMnd("Identificador", "",
+      elementInfo[1] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsMnd("Identificador", "",
                   findGetterMethod("ZentaLor.EquipoTipo", "getIdentificador"),
                   findSetterMethod("ZentaLor.EquipoTipo", "setIdentificador", "ZentaLor.IdentificadorType"),
                   com.liquid_technologies.ltxmllib7.XmlElementType.Element, java.lang.Class.forName("ZentaLor.IdentificadorType"), true);
-      _elementInfo[2] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("Clasificaciones", "",
+      elementInfo[2] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("Clasificaciones", "",
                   findGetterMethod("ZentaLor.EquipoTipo", "getClasificaciones"),
                   findSetterMethod("ZentaLor.EquipoTipo", "setClasificaciones", "ZentaLor.Clasificaciones"),
                   com.liquid_technologies.ltxmllib7.XmlElementType.Element, java.lang.Class.forName("ZentaLor.Clasificaciones"));
-      _elementInfo[3] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("TipoEquipo", "",
+      elementInfo[3] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("TipoEquipo", "",
                   findGetterMethod("ZentaLor.EquipoTipo", "getTipoEquipo"),
                   findSetterMethod("ZentaLor.EquipoTipo", "setTipoEquipo", "ZentaLor.TipoEquipo"),
                   com.liquid_technologies.ltxmllib7.XmlElementType.Element, java.lang.Class.forName("ZentaLor.TipoEquipo"));
       // The isValidIdMaterial getter is passed so the presence flag decides whether this element
       // is written. The setter path sets the flag when the element is read.
-      _elementInfo[4] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt("IdMaterial", "",
+      elementInfo[4] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt("IdMaterial", "",
                   findGetterMethod("ZentaLor.EquipoTipo", "getIdMaterial"),
                   findSetterMethod("ZentaLor.EquipoTipo", "setIdMaterial", "java.lang.String"),
                   findGetterMethod("ZentaLor.EquipoTipo", "isValidIdMaterial"), 
@@ -746,18 +746,19 @@ public class EquipoTipo extends com.liquid_technologies.ltxmllib7.XmlGeneratedCl
                   com.liquid_technologies.ltxmllib7.WhitespaceRule.Preserve,
                   new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
 
-      _elementInfo[5] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("ListaConjuntosPropiedades", "",
+      elementInfo[5] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("ListaConjuntosPropiedades", "",
                   findGetterMethod("ZentaLor.EquipoTipo", "getListaConjuntosPropiedades"),
                   findSetterMethod("ZentaLor.EquipoTipo", "setListaConjuntosPropiedades", "ZentaLor.ListaConjuntosPropiedades"),
                   com.liquid_technologies.ltxmllib7.XmlElementType.Element, java.lang.Class.forName("ZentaLor.ListaConjuntosPropiedades"));
-      _elementInfo[6] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("Representacion", "",
+      elementInfo[6] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("Representacion", "",
                   findGetterMethod("ZentaLor.EquipoTipo", "getRepresentacion"),
                   findSetterMethod("ZentaLor.EquipoTipo", "setRepresentacion", "ZentaLor.Representacion"),
                   com.liquid_technologies.ltxmllib7.XmlElementType.Element, java.lang.Class.forName("ZentaLor.Representacion"));
-      _elementInfo[7] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("ListaCertificaciones", "",
+      elementInfo[7] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("ListaCertificaciones", "",
                   findGetterMethod("ZentaLor.EquipoTipo", "getListaCertificaciones"),
                   findSetterMethod("ZentaLor.EquipoTipo", "setListaCertificaciones", "ZentaLor.ListaCertificaciones"),
                   com.liquid_technologies.ltxmllib7.XmlElementType.Element, java.lang.Class.forName("ZentaLor.ListaCertificaciones"));
+      _elementInfo = elementInfo;
     }
     return _elementInfo;
   }  
@@ -766,23 +767,24 @@ public class EquipoTipo extends com.liquid_technologies.ltxmllib7.XmlGeneratedCl
   {
     if (_attributeInfo == null)
     {
-      _attributeInfo = new com.liquid_technologies.ltxmllib7.AttributeInfo[2];
+      com.liquid_technologies.ltxmllib7.AttributeInfo[] attributeInfo = new com.liquid_technologies.ltxmllib7.AttributeInfo[2];
       // id has no validity getter, unlike ref, so it is always treated as present. It defaults to
       // "".
-      _attributeInfo[0] = new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive("id", "",
+      attributeInfo[0] = new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive("id", "",
                   findGetterMethod("ZentaLor.EquipoTipo", "getId"),
                   findSetterMethod("ZentaLor.EquipoTipo", "setId", "java.lang.String"),
                   com.liquid_technologies.ltxmllib7.ConversionType.type_String, null,
                   com.liquid_technologies.ltxmllib7.WhitespaceRule.Collapse,
                   new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1, "", "", "", "", -1), null);
       // ref passes isValidRef, so the attribute is written only while that flag is true.
-      _attributeInfo[1] = new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive("ref", "",
+      attributeInfo[1] = new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive("ref", "",
                   findGetterMethod("ZentaLor.EquipoTipo", "getRef"),
                   findSetterMethod("ZentaLor.EquipoTipo", "setRef", "java.lang.String"),
                   findGetterMethod("ZentaLor.EquipoTipo", "isValidRef"), 
                   com.liquid_technologies.ltxmllib7.ConversionType.type_String, null,
                   com.liquid_technologies.ltxmllib7.WhitespaceRule.Collapse,
                   new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1, "", "", "", "", -1), null);
+      _attributeInfo = attributeInfo;
     }
     return _attributeInfo;
   }  

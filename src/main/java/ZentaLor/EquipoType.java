@@ -500,8 +500,8 @@ public class EquipoType extends XmlGeneratedClass{
 	
 	  //	Cached serialization metadata shared by all instances
 	  private static ParentElementInfo _parentElementInfo = null;
-	  private static ElementInfo[] _elementInfo = null;
-	  private static AttributeInfo[] _attributeInfo = null;
+	  private static volatile ElementInfo[] _elementInfo = null;
+	  private static volatile AttributeInfo[] _attributeInfo = null;
 	  
 	  /**
 	   * The metadata is built lazily on first call and shared by all instances.
@@ -522,13 +522,13 @@ public class EquipoType extends XmlGeneratedClass{
 
 	           // The array order is the order in which child elements are written and expected in
 	           // the sequence. Reordering it changes the document layout.
-	           _elementInfo = new ElementInfo[8];
+	           ElementInfo[] elementInfo = new ElementInfo[8];
 	  
 	    
 	    // Nombre, Descripcion and LocalizacionDescriptiva are typed as ITipoCadenaMulti. When
 	    // read, they are created through ClassFactory.ITipoCadenaMultiCreateObject, not from a
 	    // fixed class.
-	    _elementInfo[0] = new ElementInfoSeqAbsClsOpt( "Nombre", "", 
+	    elementInfo[0] = new ElementInfoSeqAbsClsOpt( "Nombre", "", 
 	      findGetterMethod("ZentaLor.EquipoType", "getNombre"), 
 	      findSetterMethod("ZentaLor.EquipoType", "setNombre", "ZentaLor.ITipoCadenaMulti"), 
 	      XmlElementType.Element, 
@@ -536,7 +536,7 @@ public class EquipoType extends XmlGeneratedClass{
 	    
 	   
 	    
-	    _elementInfo[1] = new ElementInfoSeqClsOpt( "Identificador", "", 
+	    elementInfo[1] = new ElementInfoSeqClsOpt( "Identificador", "", 
 	      findGetterMethod("ZentaLor.EquipoType", "getIdentificador"), 
 	      findSetterMethod("ZentaLor.EquipoType", "setIdentificador", "ZentaLor.IdentificadorType"), 
 	      XmlElementType.Element, 
@@ -544,7 +544,7 @@ public class EquipoType extends XmlGeneratedClass{
 	    
 	   
 	    
-	    _elementInfo[2] = new ElementInfoSeqAbsClsOpt( "Descripcion", "", 
+	    elementInfo[2] = new ElementInfoSeqAbsClsOpt( "Descripcion", "", 
 	      findGetterMethod("ZentaLor.EquipoType", "getDescripcion"), 
 	      findSetterMethod("ZentaLor.EquipoType", "setDescripcion", "ZentaLor.ITipoCadenaMulti"), 
 	      XmlElementType.Element, 
@@ -554,7 +554,7 @@ public class EquipoType extends XmlGeneratedClass{
 	  
 	    // This is the only mandatory child here. It has no validity getter and is always written,
 	    // as "" if never set.
-	    _elementInfo[3] = new ElementInfoSeqPrimMnd("IdEquipoTipo", "", 
+	    elementInfo[3] = new ElementInfoSeqPrimMnd("IdEquipoTipo", "", 
 	    findGetterMethod("ZentaLor.EquipoType", "getIdEquipoTipo"), 
 	    findSetterMethod("ZentaLor.EquipoType", "setIdEquipoTipo", "java.lang.String"), 
 	    ConversionType.type_String, 
@@ -563,7 +563,7 @@ public class EquipoType extends XmlGeneratedClass{
 	    new PrimitiveRestrictions( "", -1, -1, "", "", "", "", -1));
 	  
 	    
-	    _elementInfo[4] = new ElementInfoSeqClsOpt( "LocalizacionObjeto", "", 
+	    elementInfo[4] = new ElementInfoSeqClsOpt( "LocalizacionObjeto", "", 
 	      findGetterMethod("ZentaLor.EquipoType", "getLocalizacionObjeto"), 
 	      findSetterMethod("ZentaLor.EquipoType", "setLocalizacionObjeto", "ZentaLor.LocalizacionObjeto"), 
 	      XmlElementType.Element, 
@@ -571,7 +571,7 @@ public class EquipoType extends XmlGeneratedClass{
 	    
 	   
 	    
-	    _elementInfo[5] = new ElementInfoSeqAbsClsOpt( "LocalizacionDescriptiva", "", 
+	    elementInfo[5] = new ElementInfoSeqAbsClsOpt( "LocalizacionDescriptiva", "", 
 	      findGetterMethod("ZentaLor.EquipoType", "getLocalizacionDescriptiva"), 
 	      findSetterMethod("ZentaLor.EquipoType", "setLocalizacionDescriptiva", "ZentaLor.ITipoCadenaMulti"), 
 	      XmlElementType.Element, 
@@ -581,7 +581,7 @@ public class EquipoType extends XmlGeneratedClass{
 	  
 	    // Optional primitives name an isValid getter, which decides whether the element is
 	    // written.
-	    _elementInfo[6] = new ElementInfoSeqPrimOpt("IdRecinto", "", 
+	    elementInfo[6] = new ElementInfoSeqPrimOpt("IdRecinto", "", 
 	    findGetterMethod("ZentaLor.EquipoType", "getIdRecinto"), 
 	    findSetterMethod("ZentaLor.EquipoType", "setIdRecinto", "java.lang.String"), 
 	    findGetterMethod("ZentaLor.EquipoType", "isValidIdRecinto"), 
@@ -591,7 +591,7 @@ public class EquipoType extends XmlGeneratedClass{
 	    new PrimitiveRestrictions( "", -1, -1, "", "", "", "", -1));
 	  
 	  
-	    _elementInfo[7] = new ElementInfoSeqPrimOpt("ReservaEspacio", "", 
+	    elementInfo[7] = new ElementInfoSeqPrimOpt("ReservaEspacio", "", 
 	    findGetterMethod("ZentaLor.EquipoType", "getReservaEspacio"), 
 	    findSetterMethod("ZentaLor.EquipoType", "setReservaEspacio", "boolean"), 
 	    findGetterMethod("ZentaLor.EquipoType", "isValidReservaEspacio"), 
@@ -599,6 +599,7 @@ public class EquipoType extends XmlGeneratedClass{
 	    null, 
 	    WhitespaceRule.Collapse, 
 	    new PrimitiveRestrictions( "", -1, -1, "", "", "", "", -1));
+	           _elementInfo = elementInfo;
 	  
 
 
@@ -611,9 +612,9 @@ public class EquipoType extends XmlGeneratedClass{
 	       if(_attributeInfo == null)
 	       {
 
-	           _attributeInfo = new AttributeInfo[2];
+	           AttributeInfo[] attributeInfo = new AttributeInfo[2];
 	           
-	            _attributeInfo[0] = new AttributeInfoPrimitive("id", "", 
+	            attributeInfo[0] = new AttributeInfoPrimitive("id", "", 
 	             findGetterMethod("ZentaLor.EquipoType", "getId"), 
 	             findSetterMethod("ZentaLor.EquipoType", "setId", "java.lang.String"), 
 	        ConversionType.type_String, null, WhitespaceRule.Collapse, 
@@ -622,12 +623,13 @@ public class EquipoType extends XmlGeneratedClass{
 
 	          // The ref attribute passes isValidRef, so it is written only when present. The id
 	          // attribute has no such getter.
-	          _attributeInfo[1] = new AttributeInfoPrimitive("ref", "", 
+	          attributeInfo[1] = new AttributeInfoPrimitive("ref", "", 
 	             findGetterMethod("ZentaLor.EquipoType", "getRef"), 
 	             findSetterMethod("ZentaLor.EquipoType", "setRef", "java.lang.String"), 
 	             findGetterMethod("ZentaLor.EquipoType", "isValidRef"), 
 	        ConversionType.type_String, null, WhitespaceRule.Collapse, 
 	        new PrimitiveRestrictions( "", -1, -1, "", "", "", "", -1), null);
+	           _attributeInfo = attributeInfo;
 	  
 
 	       }

@@ -170,7 +170,7 @@ public class EsfuerzoIndividual extends XmlGeneratedClass{
 	
 	  //	Cached serialization metadata shared by all instances
 	  private static ParentElementInfo _parentElementInfo = null;
-	  private static ElementInfo[] _elementInfo = null;
+	  private static volatile ElementInfo[] _elementInfo = null;
 	  private static AttributeInfo[] _attributeInfo = null;
 	  
 	  protected ParentElementInfo getClassInfo() throws Exception
@@ -190,10 +190,10 @@ public class EsfuerzoIndividual extends XmlGeneratedClass{
 	           // The array order sets the sequence order: IdElementoConstructivo, then
 	           // EsfuerzosCalculo. Both are mandatory, and their getters and setters are found by
 	           // name.
-	           _elementInfo = new ElementInfo[2];
+	           ElementInfo[] elementInfo = new ElementInfo[2];
 	  
 	  
-	    _elementInfo[0] = new ElementInfoSeqPrimMnd("IdElementoConstructivo", "", 
+	    elementInfo[0] = new ElementInfoSeqPrimMnd("IdElementoConstructivo", "", 
 	    findGetterMethod("ZentaLor.EsfuerzoIndividual", "getIdElementoConstructivo"), 
 	    findSetterMethod("ZentaLor.EsfuerzoIndividual", "setIdElementoConstructivo", "java.lang.String"), 
 	    ConversionType.type_String, 
@@ -204,11 +204,12 @@ public class EsfuerzoIndividual extends XmlGeneratedClass{
 	    
 	   
 	    
-	    _elementInfo[1] = new ElementInfoSeqClsMnd( "EsfuerzosCalculo", "", 
+	    elementInfo[1] = new ElementInfoSeqClsMnd( "EsfuerzosCalculo", "", 
 	      findGetterMethod("ZentaLor.EsfuerzoIndividual", "getEsfuerzosCalculo"), 
 	      findSetterMethod("ZentaLor.EsfuerzoIndividual", "setEsfuerzosCalculo", "ZentaLor.EsfuerzosCalculo"), 
 	      XmlElementType.Element, 
 	      Class.forName("ZentaLor.EsfuerzosCalculo"), true);
+	           _elementInfo = elementInfo;
 	    
 
 

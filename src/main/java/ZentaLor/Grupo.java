@@ -234,7 +234,7 @@ newobj._isValidValorGrupoDefUsuario = this._isValidValorGrupoDefUsuario;
   * Shared by all instances and built once. The setters rely on the entry positions fixed in
   * getClassElementInfo.
   */
- private static ElementInfo[] _elementInfo = null;
+ private static volatile ElementInfo[] _elementInfo = null;
  private static AttributeInfo[] _attributeInfo = null;
 
     ///////////////
@@ -267,8 +267,8 @@ newobj._isValidValorGrupoDefUsuario = this._isValidValorGrupoDefUsuario;
      if (_elementInfo == null)
      {
         int i = 0;
-        _elementInfo = new ElementInfo[2];
-        _elementInfo[i++] = new ElementInfoSeqEnumMnd("ValorGrupo", 
+        ElementInfo[] elementInfo = new ElementInfo[2];
+        elementInfo[i++] = new ElementInfoSeqEnumMnd("ValorGrupo", 
                          "", 
                          this.findGetterMethod("ZentaLor.Grupo", "getValorGrupo"), 
                          this.findSetterMethod("ZentaLor.Grupo", "setValorGrupo", "ZentaLor.Grupo_ValorGrupo"), 
@@ -276,7 +276,7 @@ newobj._isValidValorGrupoDefUsuario = this._isValidValorGrupoDefUsuario;
 
         // The accessors are found by their name strings. Renaming any of these methods or the
         // class means updating these strings too.
-        _elementInfo[i++] = new ElementInfoSeqPrimOpt("ValorGrupoDefUsuario", 
+        elementInfo[i++] = new ElementInfoSeqPrimOpt("ValorGrupoDefUsuario", 
                          "", 
                          this.findGetterMethod("ZentaLor.Grupo", "getValorGrupoDefUsuario"), 
                          this.findSetterMethod("ZentaLor.Grupo", "setValorGrupoDefUsuario", "java.lang.String"), 
@@ -285,6 +285,7 @@ newobj._isValidValorGrupoDefUsuario = this._isValidValorGrupoDefUsuario;
                          null, 
                          WhitespaceRule.Preserve,
                          new PrimitiveRestrictions("", 1, -1, "", "", "", "", -1)); 
+        _elementInfo = elementInfo;
 
       }
      return _elementInfo;

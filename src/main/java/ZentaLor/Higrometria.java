@@ -276,7 +276,7 @@ if( this._humedadInteriorConstante != null )
     // Static info about the class 
     ///////////////
  private static ParentElementInfo _parentElementInfo = null;
- private static ElementInfo[] _elementInfo = null;
+ private static volatile ElementInfo[] _elementInfo = null;
  private static AttributeInfo[] _attributeInfo = null;
 
     ///////////////
@@ -309,10 +309,10 @@ if( this._humedadInteriorConstante != null )
      if (_elementInfo == null)
      {
         int i = 0;
-        _elementInfo = new ElementInfo[3];
+        ElementInfo[] elementInfo = new ElementInfo[3];
         // Parsed as an integer with whitespace collapsed. The accessors are located by their name
         // strings, so renames must be mirrored here.
-        _elementInfo[i++] = new ElementInfoSeqPrimOpt("ClaseHigrometria", 
+        elementInfo[i++] = new ElementInfoSeqPrimOpt("ClaseHigrometria", 
                          "", 
                          this.findGetterMethod("ZentaLor.Higrometria", "getClaseHigrometria"), 
                          this.findSetterMethod("ZentaLor.Higrometria", "setClaseHigrometria", "java.math.BigInteger"), 
@@ -322,7 +322,7 @@ if( this._humedadInteriorConstante != null )
                          WhitespaceRule.Collapse,
                          new PrimitiveRestrictions("", -1, -1, "1", "5", "", "", -1)); 
 
-        _elementInfo[i++] = new ElementInfoSeqClsOpt("ProduccionHumedadInterior", 
+        elementInfo[i++] = new ElementInfoSeqClsOpt("ProduccionHumedadInterior", 
                          "", 
                          this.findGetterMethod("ZentaLor.Higrometria", "getProduccionHumedadInterior"), 
                          this.findSetterMethod("ZentaLor.Higrometria", "setProduccionHumedadInterior", "ZentaLor.ProduccionHumedadInterior"), 
@@ -331,12 +331,13 @@ if( this._humedadInteriorConstante != null )
 
         // The type is an interface, so instances are created through the factory method looked up
         // by name, not by a class reference.
-        _elementInfo[i++] = new ElementInfoSeqAbsClsOpt("HumedadInteriorConstante", 
+        elementInfo[i++] = new ElementInfoSeqAbsClsOpt("HumedadInteriorConstante", 
                          "", 
                          this.findGetterMethod("ZentaLor.Higrometria", "getHumedadInteriorConstante"), 
                          this.findSetterMethod("ZentaLor.Higrometria", "setHumedadInteriorConstante", "ZentaLor.ITipoValorFloat"), 
                          XmlElementType.Element, 
                          this.getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoValorFloatCreateObject")); 
+        _elementInfo = elementInfo;
 
       }
      return _elementInfo;

@@ -239,7 +239,7 @@ if( this._composicionHoja != null )
  /**
   * Shared by all Hoja instances and built only once.
   */
- private static ElementInfo[] _elementInfo = null;
+ private static volatile ElementInfo[] _elementInfo = null;
  private static AttributeInfo[] _attributeInfo = null;
 
     ///////////////
@@ -272,29 +272,30 @@ if( this._composicionHoja != null )
      if (_elementInfo == null)
      {
         int i = 0;
-        _elementInfo = new ElementInfo[3];
+        ElementInfo[] elementInfo = new ElementInfo[3];
         // Accessors are located by their name strings, and child types by fully qualified class
         // name through Class.forName. Renaming a method or class requires updating these strings.
-        _elementInfo[i++] = new ElementInfoSeqClsOpt("SistemaApertura", 
+        elementInfo[i++] = new ElementInfoSeqClsOpt("SistemaApertura", 
                          "", 
                          this.findGetterMethod("ZentaLor.Hoja", "getSistemaApertura"), 
                          this.findSetterMethod("ZentaLor.Hoja", "setSistemaApertura", "ZentaLor.SistemaApertura"), 
                          XmlElementType.Element,
                          Class.forName("ZentaLor.SistemaApertura"));
 
-        _elementInfo[i++] = new ElementInfoSeqClsOpt("ListaConjuntosPropiedades", 
+        elementInfo[i++] = new ElementInfoSeqClsOpt("ListaConjuntosPropiedades", 
                          "", 
                          this.findGetterMethod("ZentaLor.Hoja", "getListaConjuntosPropiedades"), 
                          this.findSetterMethod("ZentaLor.Hoja", "setListaConjuntosPropiedades", "ZentaLor.ListaConjuntosPropiedades"), 
                          XmlElementType.Element,
                          Class.forName("ZentaLor.ListaConjuntosPropiedades"));
 
-        _elementInfo[i++] = new ElementInfoSeqClsOpt("ComposicionHoja", 
+        elementInfo[i++] = new ElementInfoSeqClsOpt("ComposicionHoja", 
                          "", 
                          this.findGetterMethod("ZentaLor.Hoja", "getComposicionHoja"), 
                          this.findSetterMethod("ZentaLor.Hoja", "setComposicionHoja", "ZentaLor.ComposicionHoja"), 
                          XmlElementType.Element,
                          Class.forName("ZentaLor.ComposicionHoja"));
+        _elementInfo = elementInfo;
 
       }
      return _elementInfo;

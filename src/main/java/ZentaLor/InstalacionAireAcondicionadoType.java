@@ -548,8 +548,8 @@ public class InstalacionAireAcondicionadoType extends XmlGeneratedClass implemen
      * Shared by every instance and built on the first call, so the reflection lookups run only
      * once per class.
      */
-    private static ElementInfo[] _elementInfo = null;
-    private static AttributeInfo[] _attributeInfo = null; // the static attribute info array - can be shared with other instances of this class.
+    private static volatile ElementInfo[] _elementInfo = null;
+    private static volatile AttributeInfo[] _attributeInfo = null; // the static attribute info array - can be shared with other instances of this class.
 
     /**
      * Gets the ParentElementInfo for this class.
@@ -575,19 +575,20 @@ public class InstalacionAireAcondicionadoType extends XmlGeneratedClass implemen
         if (_elementInfo == null) {
             // Entries are listed in the order of the Sequence group declared for this class, from
             // Identificador to DatosDescriptivosInstalacionAireAcondicionado.
-            _elementInfo = new ElementInfo[7];
+            ElementInfo[] elementInfo = new ElementInfo[7];
 
             // Class and method names are plain strings resolved by reflection at run time.
             // Renaming a property or a type requires matching edits here, or initialisation fails.
-            _elementInfo[0] = new ElementInfoSeqClsOpt("Identificador", "", findGetterMethod("ZentaLor.InstalacionAireAcondicionadoType", "getIdentificador"), findSetterMethod("ZentaLor.InstalacionAireAcondicionadoType", "setIdentificador", "ZentaLor.IdentificadorType"), XmlElementType.Element, Class.forName("ZentaLor.IdentificadorType"));
-            _elementInfo[1] = new ElementInfoSeqClsOpt("ListaComponentesInstalacion", "", findGetterMethod("ZentaLor.InstalacionAireAcondicionadoType", "getListaComponentesInstalacion"), findSetterMethod("ZentaLor.InstalacionAireAcondicionadoType", "setListaComponentesInstalacion", "ZentaLor.ListaComponentesInstalacion"), XmlElementType.Element, Class.forName("ZentaLor.ListaComponentesInstalacion"));
-            _elementInfo[2] = new ElementInfoSeqClsOpt("ListaEquipos", "", findGetterMethod("ZentaLor.InstalacionAireAcondicionadoType", "getListaEquipos"), findSetterMethod("ZentaLor.InstalacionAireAcondicionadoType", "setListaEquipos", "ZentaLor.ListaEquipos"), XmlElementType.Element, Class.forName("ZentaLor.ListaEquipos"));
-            _elementInfo[3] = new ElementInfoSeqClsOpt("Instalador", "", findGetterMethod("ZentaLor.InstalacionAireAcondicionadoType", "getInstalador"), findSetterMethod("ZentaLor.InstalacionAireAcondicionadoType", "setInstalador", "ZentaLor.Instalador"), XmlElementType.Element, Class.forName("ZentaLor.Instalador"));
+            elementInfo[0] = new ElementInfoSeqClsOpt("Identificador", "", findGetterMethod("ZentaLor.InstalacionAireAcondicionadoType", "getIdentificador"), findSetterMethod("ZentaLor.InstalacionAireAcondicionadoType", "setIdentificador", "ZentaLor.IdentificadorType"), XmlElementType.Element, Class.forName("ZentaLor.IdentificadorType"));
+            elementInfo[1] = new ElementInfoSeqClsOpt("ListaComponentesInstalacion", "", findGetterMethod("ZentaLor.InstalacionAireAcondicionadoType", "getListaComponentesInstalacion"), findSetterMethod("ZentaLor.InstalacionAireAcondicionadoType", "setListaComponentesInstalacion", "ZentaLor.ListaComponentesInstalacion"), XmlElementType.Element, Class.forName("ZentaLor.ListaComponentesInstalacion"));
+            elementInfo[2] = new ElementInfoSeqClsOpt("ListaEquipos", "", findGetterMethod("ZentaLor.InstalacionAireAcondicionadoType", "getListaEquipos"), findSetterMethod("ZentaLor.InstalacionAireAcondicionadoType", "setListaEquipos", "ZentaLor.ListaEquipos"), XmlElementType.Element, Class.forName("ZentaLor.ListaEquipos"));
+            elementInfo[3] = new ElementInfoSeqClsOpt("Instalador", "", findGetterMethod("ZentaLor.InstalacionAireAcondicionadoType", "getInstalador"), findSetterMethod("ZentaLor.InstalacionAireAcondicionadoType", "setInstalador", "ZentaLor.Instalador"), XmlElementType.Element, Class.forName("ZentaLor.Instalador"));
             // FechaInstalacion is the only primitive element. Its presence is decided by
             // isValidFechaInstalacion, and it is converted as a date with whitespace collapsed.
-            _elementInfo[4] = new ElementInfoSeqPrimOpt("FechaInstalacion", "", findGetterMethod("ZentaLor.InstalacionAireAcondicionadoType", "getFechaInstalacion"), findSetterMethod("ZentaLor.InstalacionAireAcondicionadoType", "setFechaInstalacion", "com.liquid_technologies.ltxmllib7.DateTime"), findGetterMethod("ZentaLor.InstalacionAireAcondicionadoType", "isValidFechaInstalacion"), ConversionType.type_Date, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
-            _elementInfo[5] = new ElementInfoSeqClsOpt("ListaConjuntosPropiedades", "", findGetterMethod("ZentaLor.InstalacionAireAcondicionadoType", "getListaConjuntosPropiedades"), findSetterMethod("ZentaLor.InstalacionAireAcondicionadoType", "setListaConjuntosPropiedades", "ZentaLor.ListaConjuntosPropiedades"), XmlElementType.Element, Class.forName("ZentaLor.ListaConjuntosPropiedades"));
-            _elementInfo[6] = new ElementInfoSeqClsOpt("DatosDescriptivosInstalacionAireAcondicionado", "", findGetterMethod("ZentaLor.InstalacionAireAcondicionadoType", "getDatosDescriptivosInstalacionAireAcondicionado"), findSetterMethod("ZentaLor.InstalacionAireAcondicionadoType", "setDatosDescriptivosInstalacionAireAcondicionado", "ZentaLor.DatosDescriptivosInstalacionAireAcondicionado"), XmlElementType.Element, Class.forName("ZentaLor.DatosDescriptivosInstalacionAireAcondicionado"));
+            elementInfo[4] = new ElementInfoSeqPrimOpt("FechaInstalacion", "", findGetterMethod("ZentaLor.InstalacionAireAcondicionadoType", "getFechaInstalacion"), findSetterMethod("ZentaLor.InstalacionAireAcondicionadoType", "setFechaInstalacion", "com.liquid_technologies.ltxmllib7.DateTime"), findGetterMethod("ZentaLor.InstalacionAireAcondicionadoType", "isValidFechaInstalacion"), ConversionType.type_Date, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
+            elementInfo[5] = new ElementInfoSeqClsOpt("ListaConjuntosPropiedades", "", findGetterMethod("ZentaLor.InstalacionAireAcondicionadoType", "getListaConjuntosPropiedades"), findSetterMethod("ZentaLor.InstalacionAireAcondicionadoType", "setListaConjuntosPropiedades", "ZentaLor.ListaConjuntosPropiedades"), XmlElementType.Element, Class.forName("ZentaLor.ListaConjuntosPropiedades"));
+            elementInfo[6] = new ElementInfoSeqClsOpt("DatosDescriptivosInstalacionAireAcondicionado", "", findGetterMethod("ZentaLor.InstalacionAireAcondicionadoType", "getDatosDescriptivosInstalacionAireAcondicionado"), findSetterMethod("ZentaLor.InstalacionAireAcondicionadoType", "setDatosDescriptivosInstalacionAireAcondicionado", "ZentaLor.DatosDescriptivosInstalacionAireAcondicionado"), XmlElementType.Element, Class.forName("ZentaLor.DatosDescriptivosInstalacionAireAcondicionado"));
+            _elementInfo = elementInfo;
         }
         return _elementInfo;
     }
@@ -600,13 +601,14 @@ public class InstalacionAireAcondicionadoType extends XmlGeneratedClass implemen
     protected AttributeInfo[] getClassAttributeInfo() throws Exception {
         // set up the array for the class attributes - called only once
         if (_attributeInfo == null) {
-            _attributeInfo = new AttributeInfo[2];
+            AttributeInfo[] attributeInfo = new AttributeInfo[2];
 
             // The Collapse rule here matches the WhitespaceUtils.collapse call in setId.
-            _attributeInfo[0] = new AttributeInfoPrimitive("id", "", findGetterMethod("ZentaLor.InstalacionAireAcondicionadoType", "getId"), findSetterMethod("ZentaLor.InstalacionAireAcondicionadoType", "setId", "java.lang.String"), ConversionType.type_String, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1), null);
+            attributeInfo[0] = new AttributeInfoPrimitive("id", "", findGetterMethod("ZentaLor.InstalacionAireAcondicionadoType", "getId"), findSetterMethod("ZentaLor.InstalacionAireAcondicionadoType", "setId", "java.lang.String"), ConversionType.type_String, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1), null);
             // The ref attribute is optional and uses isValidRef as its presence test. The id
             // attribute above has no such test.
-            _attributeInfo[1] = new AttributeInfoPrimitive("ref", "", findGetterMethod("ZentaLor.InstalacionAireAcondicionadoType", "getRef"), findSetterMethod("ZentaLor.InstalacionAireAcondicionadoType", "setRef", "java.lang.String"), findGetterMethod("ZentaLor.InstalacionAireAcondicionadoType", "isValidRef"), ConversionType.type_String, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1), null);
+            attributeInfo[1] = new AttributeInfoPrimitive("ref", "", findGetterMethod("ZentaLor.InstalacionAireAcondicionadoType", "getRef"), findSetterMethod("ZentaLor.InstalacionAireAcondicionadoType", "setRef", "java.lang.String"), findGetterMethod("ZentaLor.InstalacionAireAcondicionadoType", "isValidRef"), ConversionType.type_String, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1), null);
+            _attributeInfo = attributeInfo;
         }
         return _attributeInfo;
 

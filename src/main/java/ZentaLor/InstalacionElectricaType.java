@@ -502,8 +502,8 @@ public class InstalacionElectricaType
     // Marshaler variables (static)
     // ****************************************************************
     private static ParentElementInfo _parentElementInfo = null;
-    private static ElementInfo[] _elementInfo = null ;
-    private static AttributeInfo[] _attributeInfo = null ;
+    private static volatile ElementInfo[] _elementInfo = null ;
+    private static volatile AttributeInfo[] _attributeInfo = null ;
 
     /**
      * Returns a parent element info which describes this class, built on first use.
@@ -540,7 +540,7 @@ public class InstalacionElectricaType
         if (_elementInfo == null) {
             // The group is a Sequence, so the array order is the order of the child elements. The
             // size of 7 must match the number of entries filled below, or a slot is left null.
-            _elementInfo = new ElementInfo[7] ;
+            ElementInfo[] elementInfo = new ElementInfo[7];
             {
                 ElementInfoSeqClsOpt newElementInfo = new ElementInfoSeqClsOpt(
                         "Identificador",         // XML element name
@@ -551,7 +551,7 @@ public class InstalacionElectricaType
                                 "setIdentificador",
                                 "ZentaLor.IdentificadorType"),// field set method,
                         XmlElementType.Element, Class.forName("ZentaLor.IdentificadorType") );
-                _elementInfo[0] = newElementInfo;
+                elementInfo[0] = newElementInfo;
             }
             {
                 ElementInfoSeqClsOpt newElementInfo = new ElementInfoSeqClsOpt(
@@ -563,7 +563,7 @@ public class InstalacionElectricaType
                                 "setListaComponentesInstalacion",
                                 "ZentaLor.ListaComponentesInstalacion"),// field set method,
                         XmlElementType.Element, Class.forName("ZentaLor.ListaComponentesInstalacion") );
-                _elementInfo[1] = newElementInfo;
+                elementInfo[1] = newElementInfo;
             }
             {
                 ElementInfoSeqClsOpt newElementInfo = new ElementInfoSeqClsOpt(
@@ -575,7 +575,7 @@ public class InstalacionElectricaType
                                 "setListaEquipos",
                                 "ZentaLor.ListaEquipos"),// field set method,
                         XmlElementType.Element, Class.forName("ZentaLor.ListaEquipos") );
-                _elementInfo[2] = newElementInfo;
+                elementInfo[2] = newElementInfo;
             }
             {
                 ElementInfoSeqClsOpt newElementInfo = new ElementInfoSeqClsOpt(
@@ -587,7 +587,7 @@ public class InstalacionElectricaType
                                 "setInstalador",
                                 "ZentaLor.Instalador"),// field set method,
                         XmlElementType.Element, Class.forName("ZentaLor.Instalador") );
-                _elementInfo[3] = newElementInfo;
+                elementInfo[3] = newElementInfo;
             }
             {
                 // The date is the only primitive child. It is registered with
@@ -614,7 +614,7 @@ public class InstalacionElectricaType
                                 "",
                                 "",
                                 -1 ));
-                _elementInfo[4] = newElementInfo;
+                elementInfo[4] = newElementInfo;
             }
             {
                 ElementInfoSeqClsOpt newElementInfo = new ElementInfoSeqClsOpt(
@@ -626,7 +626,7 @@ public class InstalacionElectricaType
                                 "setListaConjuntosPropiedades",
                                 "ZentaLor.ListaConjuntosPropiedades"),// field set method,
                         XmlElementType.Element, Class.forName("ZentaLor.ListaConjuntosPropiedades") );
-                _elementInfo[5] = newElementInfo;
+                elementInfo[5] = newElementInfo;
             }
             {
                 ElementInfoSeqClsOpt newElementInfo = new ElementInfoSeqClsOpt(
@@ -638,7 +638,8 @@ public class InstalacionElectricaType
                                 "setDatosDescriptivosInstalacionElectrica",
                                 "ZentaLor.DatosDescriptivosInstalacionElectrica"),// field set method,
                         XmlElementType.Element, Class.forName("ZentaLor.DatosDescriptivosInstalacionElectrica") );
-                _elementInfo[6] = newElementInfo;
+                elementInfo[6] = newElementInfo;
+            _elementInfo = elementInfo;
             }
         }
         return _elementInfo;
@@ -655,7 +656,7 @@ public class InstalacionElectricaType
         if (_attributeInfo == null) {
             // The size of 2 must match the entries filled below. id has no validity getter, while
             // ref has isValidRef.
-            _attributeInfo = new AttributeInfo[2] ;
+            AttributeInfo[] attributeInfo = new AttributeInfo[2];
             {
                 AttributeInfoPrimitive newAttributeInfo = new AttributeInfoPrimitive("id",   // XML attribute name
                         "",                        // XML namespace
@@ -676,7 +677,7 @@ public class InstalacionElectricaType
                                 "",
                                 -1 ),
                         null);
-                _attributeInfo[0] = newAttributeInfo;
+                attributeInfo[0] = newAttributeInfo;
             }
             {
                 AttributeInfoPrimitive newAttributeInfo = new AttributeInfoPrimitive("ref",   // XML attribute name
@@ -700,7 +701,8 @@ public class InstalacionElectricaType
                                 "",
                                 -1 ),
                         null);
-                _attributeInfo[1] = newAttributeInfo;
+                attributeInfo[1] = newAttributeInfo;
+            _attributeInfo = attributeInfo;
             }
         }
         return _attributeInfo;

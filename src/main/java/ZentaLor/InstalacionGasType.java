@@ -509,8 +509,8 @@ public class InstalacionGasType extends com.liquid_technologies.ltxmllib7.XmlGen
     * class.
     */
    static private com.liquid_technologies.ltxmllib7.ParentElementInfo _parentElementInfo = null;   
-   static private com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;   
-   static private com.liquid_technologies.ltxmllib7.AttributeInfo[] _attributeInfo = null;
+   static private volatile com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;   
+   static private volatile com.liquid_technologies.ltxmllib7.AttributeInfo[] _attributeInfo = null;
 
    @Override
    protected com.liquid_technologies.ltxmllib7.ParentElementInfo getClassInfo() throws Exception {      
@@ -540,12 +540,12 @@ public class InstalacionGasType extends com.liquid_technologies.ltxmllib7.XmlGen
       // matching string updated here.
       if (_elementInfo == null) {
          // Create the array to hold the element information
-         _elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[8];
+         com.liquid_technologies.ltxmllib7.ElementInfo[] elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[8];
          
             
 
             // element Identificador
-            _elementInfo[0] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
+            elementInfo[0] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
                                                                                 "Identificador",
                                                                                                               "",
                                                                                   findGetterMethod("ZentaLor.InstalacionGasType", "getIdentificador"),
@@ -556,7 +556,7 @@ public class InstalacionGasType extends com.liquid_technologies.ltxmllib7.XmlGen
             
 
             // element ListaComponentesInstalacion
-            _elementInfo[1] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
+            elementInfo[1] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
                                                                                 "ListaComponentesInstalacion",
                                                                                                               "",
                                                                                   findGetterMethod("ZentaLor.InstalacionGasType", "getListaComponentesInstalacion"),
@@ -567,7 +567,7 @@ public class InstalacionGasType extends com.liquid_technologies.ltxmllib7.XmlGen
             
 
             // element ListaEquipos
-            _elementInfo[2] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
+            elementInfo[2] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
                                                                                 "ListaEquipos",
                                                                                                               "",
                                                                                   findGetterMethod("ZentaLor.InstalacionGasType", "getListaEquipos"),
@@ -578,7 +578,7 @@ public class InstalacionGasType extends com.liquid_technologies.ltxmllib7.XmlGen
             
 
             // element Instalador
-            _elementInfo[3] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
+            elementInfo[3] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
                                                                                 "Instalador",
                                                                                                               "",
                                                                                   findGetterMethod("ZentaLor.InstalacionGasType", "getInstalador"),
@@ -589,7 +589,7 @@ public class InstalacionGasType extends com.liquid_technologies.ltxmllib7.XmlGen
             
 
             // element FechaInstalacion
-            _elementInfo[4] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt(
+            elementInfo[4] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt(
                                                                         "FechaInstalacion",
                                                                                                        "",
                                                           findGetterMethod("ZentaLor.InstalacionGasType", "getFechaInstalacion"),
@@ -603,7 +603,7 @@ public class InstalacionGasType extends com.liquid_technologies.ltxmllib7.XmlGen
             
 
             // element ListaConjuntosPropiedades
-            _elementInfo[5] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
+            elementInfo[5] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
                                                                                 "ListaConjuntosPropiedades",
                                                                                                               "",
                                                                                   findGetterMethod("ZentaLor.InstalacionGasType", "getListaConjuntosPropiedades"),
@@ -614,7 +614,7 @@ public class InstalacionGasType extends com.liquid_technologies.ltxmllib7.XmlGen
             
 
             // element TipoInstalacionGas
-            _elementInfo[6] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
+            elementInfo[6] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
                                                                                 "TipoInstalacionGas",
                                                                                                               "",
                                                                                   findGetterMethod("ZentaLor.InstalacionGasType", "getTipoInstalacionGas"),
@@ -625,13 +625,14 @@ public class InstalacionGasType extends com.liquid_technologies.ltxmllib7.XmlGen
             
 
             // element DatosDescriptivosInstalacionGas
-            _elementInfo[7] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
+            elementInfo[7] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
                                                                                 "DatosDescriptivosInstalacionGas",
                                                                                                               "",
                                                                                   findGetterMethod("ZentaLor.InstalacionGasType", "getDatosDescriptivosInstalacionGas"),
                                        findSetterMethod("ZentaLor.InstalacionGasType", "setDatosDescriptivosInstalacionGas", "ZentaLor.DatosDescriptivosInstalacionGas"),                                                                                                     com.liquid_technologies.ltxmllib7.XmlElementType.Element,
                                                                                 Class.forName("ZentaLor.DatosDescriptivosInstalacionGas")                                                                                                                                                                                         
             );
+         _elementInfo = elementInfo;
                                   
       }
       
@@ -646,10 +647,10 @@ public class InstalacionGasType extends com.liquid_technologies.ltxmllib7.XmlGen
       // a presence check. Both use the collapse rule that their setters apply.
       if (_attributeInfo == null) {
          // Create the array to hold the attribute information
-         _attributeInfo = new com.liquid_technologies.ltxmllib7.AttributeInfo[2];
+         com.liquid_technologies.ltxmllib7.AttributeInfo[] attributeInfo = new com.liquid_technologies.ltxmllib7.AttributeInfo[2];
          
          // attribute id         
-         _attributeInfo[0] = new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive(
+         attributeInfo[0] = new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive(
                                                        "id",
                                                                        "",
                                          findGetterMethod("ZentaLor.InstalacionGasType", "getId"),
@@ -660,7 +661,7 @@ public class InstalacionGasType extends com.liquid_technologies.ltxmllib7.XmlGen
          
                    
          // attribute ref         
-         _attributeInfo[1] = new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive(
+         attributeInfo[1] = new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive(
                                                        "ref",
                                                                        "",
                                          findGetterMethod("ZentaLor.InstalacionGasType", "getRef"),
@@ -668,6 +669,7 @@ public class InstalacionGasType extends com.liquid_technologies.ltxmllib7.XmlGen
                                null,                         com.liquid_technologies.ltxmllib7.WhitespaceRule.Collapse,
                                                        new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions(
                                                           "", -1, -1, "", "", "", "", -1), null);
+         _attributeInfo = attributeInfo;
          
                    
       }

@@ -386,8 +386,8 @@ public XmlObjectBase getBase()
 	 * Metadata is per class. It is built lazily on first use and shared by every instance.
 	 */
 	private static ParentElementInfo _parentElementInfo = null;
-	private static ElementInfo[] _elementInfo = null;
-	private static AttributeInfo[] _attributeInfo = null;
+	private static volatile ElementInfo[] _elementInfo = null;
+	private static volatile AttributeInfo[] _attributeInfo = null;
 
 	protected ParentElementInfo getClassInfo() throws Exception
 	{
@@ -413,26 +413,26 @@ public XmlObjectBase getBase()
 		{
 			// Array index is child element order. Accessor and class names are resolved by
 			// reflection from these strings, so renaming a method or class must be matched here.
-			_elementInfo = new ElementInfo[6];
-			_elementInfo[0] = new ElementInfoSeqClsOpt("Identificador",
+			ElementInfo[] elementInfo = new ElementInfo[6];
+			elementInfo[0] = new ElementInfoSeqClsOpt("Identificador",
 				"",
 				this.findGetterMethod("ZentaLor.InstalacionGenerica", "getIdentificador"),
 				this.findSetterMethod("ZentaLor.InstalacionGenerica", "setIdentificador", "ZentaLor.IdentificadorType"),
 				XmlElementType.Element,
 				Class.forName("ZentaLor.IdentificadorType"));
-			_elementInfo[1] = new ElementInfoSeqClsOpt("ListaComponentesInstalacion",
+			elementInfo[1] = new ElementInfoSeqClsOpt("ListaComponentesInstalacion",
 				"",
 				this.findGetterMethod("ZentaLor.InstalacionGenerica", "getListaComponentesInstalacion"),
 				this.findSetterMethod("ZentaLor.InstalacionGenerica", "setListaComponentesInstalacion", "ZentaLor.ListaComponentesInstalacion"),
 				XmlElementType.Element,
 				Class.forName("ZentaLor.ListaComponentesInstalacion"));
-			_elementInfo[2] = new ElementInfoSeqClsOpt("ListaEquipos",
+			elementInfo[2] = new ElementInfoSeqClsOpt("ListaEquipos",
 				"",
 				this.findGetterMethod("ZentaLor.InstalacionGenerica", "getListaEquipos"),
 				this.findSetterMethod("ZentaLor.InstalacionGenerica", "setListaEquipos", "ZentaLor.ListaEquipos"),
 				XmlElementType.Element,
 				Class.forName("ZentaLor.ListaEquipos"));
-			_elementInfo[3] = new ElementInfoSeqClsOpt("Instalador",
+			elementInfo[3] = new ElementInfoSeqClsOpt("Instalador",
 				"",
 				this.findGetterMethod("ZentaLor.InstalacionGenerica", "getInstalador"),
 				this.findSetterMethod("ZentaLor.InstalacionGenerica", "setInstalador", "ZentaLor.Instalador"),
@@ -440,7 +440,7 @@ public XmlObjectBase getBase()
 				Class.forName("ZentaLor.Instalador"));
 			// The only primitive child. Whether it is present is governed by
 			// isValidFechaInstalacion.
-			_elementInfo[4] = new ElementInfoSeqPrimOpt("FechaInstalacion",
+			elementInfo[4] = new ElementInfoSeqPrimOpt("FechaInstalacion",
 				"",
 				this.findGetterMethod("ZentaLor.InstalacionGenerica", "getFechaInstalacion"),
 				this.findSetterMethod("ZentaLor.InstalacionGenerica", "setFechaInstalacion", "com.liquid_technologies.ltxmllib7.DateTime"),
@@ -449,12 +449,13 @@ public XmlObjectBase getBase()
 				null,
 				WhitespaceRule.Collapse,
 				new PrimitiveRestrictions("",-1,-1,"","","","",-1));
-			_elementInfo[5] = new ElementInfoSeqClsOpt("ListaConjuntosPropiedades",
+			elementInfo[5] = new ElementInfoSeqClsOpt("ListaConjuntosPropiedades",
 				"",
 				this.findGetterMethod("ZentaLor.InstalacionGenerica", "getListaConjuntosPropiedades"),
 				this.findSetterMethod("ZentaLor.InstalacionGenerica", "setListaConjuntosPropiedades", "ZentaLor.ListaConjuntosPropiedades"),
 				XmlElementType.Element,
 				Class.forName("ZentaLor.ListaConjuntosPropiedades"));
+			_elementInfo = elementInfo;
 		}
 		return _elementInfo;
 	}
@@ -463,8 +464,8 @@ public XmlObjectBase getBase()
 	{
 		if (_attributeInfo == null)
 		{
-			_attributeInfo = new AttributeInfo[2];
-			_attributeInfo[0] = new AttributeInfoPrimitive("id",
+			AttributeInfo[] attributeInfo = new AttributeInfo[2];
+			attributeInfo[0] = new AttributeInfoPrimitive("id",
 				"",
 				this.findGetterMethod("ZentaLor.InstalacionGenerica", "getId"),
 				this.findSetterMethod("ZentaLor.InstalacionGenerica", "setId", "java.lang.String"),
@@ -474,7 +475,7 @@ public XmlObjectBase getBase()
 				new PrimitiveRestrictions("",-1,-1,"","","","",-1),
 				null);
 			// ref uses isValidRef as its presence check; id above has none.
-			_attributeInfo[1] = new AttributeInfoPrimitive("ref",
+			attributeInfo[1] = new AttributeInfoPrimitive("ref",
 				"",
 				this.findGetterMethod("ZentaLor.InstalacionGenerica", "getRef"),
 				this.findSetterMethod("ZentaLor.InstalacionGenerica", "setRef", "java.lang.String"),
@@ -484,6 +485,7 @@ public XmlObjectBase getBase()
 				WhitespaceRule.Collapse,
 				new PrimitiveRestrictions("",-1,-1,"","","","",-1),
 				null);
+			_attributeInfo = attributeInfo;
 		}
 		return _attributeInfo;
 	}

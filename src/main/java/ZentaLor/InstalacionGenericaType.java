@@ -385,8 +385,8 @@ public XmlObjectBase getBase()
 	 * Class-wide metadata, filled on first use and shared across all instances.
 	 */
 	private static ParentElementInfo _parentElementInfo = null;
-	private static ElementInfo[] _elementInfo = null;
-	private static AttributeInfo[] _attributeInfo = null;
+	private static volatile ElementInfo[] _elementInfo = null;
+	private static volatile AttributeInfo[] _attributeInfo = null;
 
 	protected ParentElementInfo getClassInfo() throws Exception
 	{
@@ -412,33 +412,33 @@ public XmlObjectBase getBase()
 		{
 			// Index order is element order. Getter, setter and class names are looked up by
 			// string, so they must be updated together with any rename.
-			_elementInfo = new ElementInfo[6];
-			_elementInfo[0] = new ElementInfoSeqClsOpt("Identificador",
+			ElementInfo[] elementInfo = new ElementInfo[6];
+			elementInfo[0] = new ElementInfoSeqClsOpt("Identificador",
 				"",
 				this.findGetterMethod("ZentaLor.InstalacionGenericaType", "getIdentificador"),
 				this.findSetterMethod("ZentaLor.InstalacionGenericaType", "setIdentificador", "ZentaLor.IdentificadorType"),
 				XmlElementType.Element,
 				Class.forName("ZentaLor.IdentificadorType"));
-			_elementInfo[1] = new ElementInfoSeqClsOpt("ListaComponentesInstalacion",
+			elementInfo[1] = new ElementInfoSeqClsOpt("ListaComponentesInstalacion",
 				"",
 				this.findGetterMethod("ZentaLor.InstalacionGenericaType", "getListaComponentesInstalacion"),
 				this.findSetterMethod("ZentaLor.InstalacionGenericaType", "setListaComponentesInstalacion", "ZentaLor.ListaComponentesInstalacion"),
 				XmlElementType.Element,
 				Class.forName("ZentaLor.ListaComponentesInstalacion"));
-			_elementInfo[2] = new ElementInfoSeqClsOpt("ListaEquipos",
+			elementInfo[2] = new ElementInfoSeqClsOpt("ListaEquipos",
 				"",
 				this.findGetterMethod("ZentaLor.InstalacionGenericaType", "getListaEquipos"),
 				this.findSetterMethod("ZentaLor.InstalacionGenericaType", "setListaEquipos", "ZentaLor.ListaEquipos"),
 				XmlElementType.Element,
 				Class.forName("ZentaLor.ListaEquipos"));
-			_elementInfo[3] = new ElementInfoSeqClsOpt("Instalador",
+			elementInfo[3] = new ElementInfoSeqClsOpt("Instalador",
 				"",
 				this.findGetterMethod("ZentaLor.InstalacionGenericaType", "getInstalador"),
 				this.findSetterMethod("ZentaLor.InstalacionGenericaType", "setInstalador", "ZentaLor.Instalador"),
 				XmlElementType.Element,
 				Class.forName("ZentaLor.Instalador"));
 			// The only primitive child, present only while isValidFechaInstalacion is true.
-			_elementInfo[4] = new ElementInfoSeqPrimOpt("FechaInstalacion",
+			elementInfo[4] = new ElementInfoSeqPrimOpt("FechaInstalacion",
 				"",
 				this.findGetterMethod("ZentaLor.InstalacionGenericaType", "getFechaInstalacion"),
 				this.findSetterMethod("ZentaLor.InstalacionGenericaType", "setFechaInstalacion", "com.liquid_technologies.ltxmllib7.DateTime"),
@@ -447,12 +447,13 @@ public XmlObjectBase getBase()
 				null,
 				WhitespaceRule.Collapse,
 				new PrimitiveRestrictions("",-1,-1,"","","","",-1));
-			_elementInfo[5] = new ElementInfoSeqClsOpt("ListaConjuntosPropiedades",
+			elementInfo[5] = new ElementInfoSeqClsOpt("ListaConjuntosPropiedades",
 				"",
 				this.findGetterMethod("ZentaLor.InstalacionGenericaType", "getListaConjuntosPropiedades"),
 				this.findSetterMethod("ZentaLor.InstalacionGenericaType", "setListaConjuntosPropiedades", "ZentaLor.ListaConjuntosPropiedades"),
 				XmlElementType.Element,
 				Class.forName("ZentaLor.ListaConjuntosPropiedades"));
+			_elementInfo = elementInfo;
 		}
 		return _elementInfo;
 	}
@@ -461,8 +462,8 @@ public XmlObjectBase getBase()
 	{
 		if (_attributeInfo == null)
 		{
-			_attributeInfo = new AttributeInfo[2];
-			_attributeInfo[0] = new AttributeInfoPrimitive("id",
+			AttributeInfo[] attributeInfo = new AttributeInfo[2];
+			attributeInfo[0] = new AttributeInfoPrimitive("id",
 				"",
 				this.findGetterMethod("ZentaLor.InstalacionGenericaType", "getId"),
 				this.findSetterMethod("ZentaLor.InstalacionGenericaType", "setId", "java.lang.String"),
@@ -472,7 +473,7 @@ public XmlObjectBase getBase()
 				new PrimitiveRestrictions("",-1,-1,"","","","",-1),
 				null);
 			// ref has a validity getter for presence; id does not.
-			_attributeInfo[1] = new AttributeInfoPrimitive("ref",
+			attributeInfo[1] = new AttributeInfoPrimitive("ref",
 				"",
 				this.findGetterMethod("ZentaLor.InstalacionGenericaType", "getRef"),
 				this.findSetterMethod("ZentaLor.InstalacionGenericaType", "setRef", "java.lang.String"),
@@ -482,6 +483,7 @@ public XmlObjectBase getBase()
 				WhitespaceRule.Collapse,
 				new PrimitiveRestrictions("",-1,-1,"","","","",-1),
 				null);
+			_attributeInfo = attributeInfo;
 		}
 		return _attributeInfo;
 	}

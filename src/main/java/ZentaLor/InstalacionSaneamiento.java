@@ -476,8 +476,8 @@ public class InstalacionSaneamiento extends XmlGeneratedClass implements IInstal
 	// -------------------------
 
 	private static ParentElementInfo _parentElementInfo = null;
-	private static ElementInfo[] _elementInfo = null;
-	private static AttributeInfo[] _attributeInfo = null;
+	private static volatile ElementInfo[] _elementInfo = null;
+	private static volatile AttributeInfo[] _attributeInfo = null;
 
 	@Override
 	protected ParentElementInfo getClassInfo() throws Exception
@@ -496,47 +496,48 @@ public class InstalacionSaneamiento extends XmlGeneratedClass implements IInstal
 		if ( _elementInfo == null) {
 			// Entries are listed in schema sequence order, and the array size must match the
 			// number of entries filled below.
-			_elementInfo = new ElementInfo[7];
+			ElementInfo[] elementInfo = new ElementInfo[7];
 			// The class and method names are looked up by string. Renaming a class, getter or
 			// setter breaks init at run time, not at compile time.
-			_elementInfo[0] = new ElementInfoSeqClsOpt("Identificador", "", 
+			elementInfo[0] = new ElementInfoSeqClsOpt("Identificador", "", 
 					findGetterMethod("ZentaLor.InstalacionSaneamiento", "getIdentificador"),
 					findSetterMethod("ZentaLor.InstalacionSaneamiento", "setIdentificador", "ZentaLor.IdentificadorType"),
 					XmlElementType.Element,
 					Class.forName("ZentaLor.IdentificadorType"));
-			_elementInfo[1] = new ElementInfoSeqClsOpt("ListaComponentesInstalacion", "", 
+			elementInfo[1] = new ElementInfoSeqClsOpt("ListaComponentesInstalacion", "", 
 					findGetterMethod("ZentaLor.InstalacionSaneamiento", "getListaComponentesInstalacion"),
 					findSetterMethod("ZentaLor.InstalacionSaneamiento", "setListaComponentesInstalacion", "ZentaLor.ListaComponentesInstalacion"),
 					XmlElementType.Element,
 					Class.forName("ZentaLor.ListaComponentesInstalacion"));
-			_elementInfo[2] = new ElementInfoSeqClsOpt("ListaEquipos", "", 
+			elementInfo[2] = new ElementInfoSeqClsOpt("ListaEquipos", "", 
 					findGetterMethod("ZentaLor.InstalacionSaneamiento", "getListaEquipos"),
 					findSetterMethod("ZentaLor.InstalacionSaneamiento", "setListaEquipos", "ZentaLor.ListaEquipos"),
 					XmlElementType.Element,
 					Class.forName("ZentaLor.ListaEquipos"));
-			_elementInfo[3] = new ElementInfoSeqClsOpt("Instalador", "", 
+			elementInfo[3] = new ElementInfoSeqClsOpt("Instalador", "", 
 					findGetterMethod("ZentaLor.InstalacionSaneamiento", "getInstalador"),
 					findSetterMethod("ZentaLor.InstalacionSaneamiento", "setInstalador", "ZentaLor.Instalador"),
 					XmlElementType.Element,
 					Class.forName("ZentaLor.Instalador"));
 			// Unlike the class-typed entries, the date is a primitive optional element, and
 			// isValidFechaInstalacion is registered to report whether it is present.
-			_elementInfo[4] = new ElementInfoSeqPrimOpt("FechaInstalacion", "",
+			elementInfo[4] = new ElementInfoSeqPrimOpt("FechaInstalacion", "",
 					findGetterMethod("ZentaLor.InstalacionSaneamiento", "getFechaInstalacion"), 
 					findSetterMethod("ZentaLor.InstalacionSaneamiento", "setFechaInstalacion", "com.liquid_technologies.ltxmllib7.DateTime"),
 					findGetterMethod("ZentaLor.InstalacionSaneamiento", "isValidFechaInstalacion"),
 					ConversionType.type_Date, null, WhitespaceRule.Collapse,
 					new PrimitiveRestrictions("", -1,  -1,  "",  "",  "",  "",  -1));
-			_elementInfo[5] = new ElementInfoSeqClsOpt("ListaConjuntosPropiedades", "", 
+			elementInfo[5] = new ElementInfoSeqClsOpt("ListaConjuntosPropiedades", "", 
 					findGetterMethod("ZentaLor.InstalacionSaneamiento", "getListaConjuntosPropiedades"),
 					findSetterMethod("ZentaLor.InstalacionSaneamiento", "setListaConjuntosPropiedades", "ZentaLor.ListaConjuntosPropiedades"),
 					XmlElementType.Element,
 					Class.forName("ZentaLor.ListaConjuntosPropiedades"));
-			_elementInfo[6] = new ElementInfoSeqClsOpt("DatosDescriptivosInstalacionSaneamiento", "", 
+			elementInfo[6] = new ElementInfoSeqClsOpt("DatosDescriptivosInstalacionSaneamiento", "", 
 					findGetterMethod("ZentaLor.InstalacionSaneamiento", "getDatosDescriptivosInstalacionSaneamiento"),
 					findSetterMethod("ZentaLor.InstalacionSaneamiento", "setDatosDescriptivosInstalacionSaneamiento", "ZentaLor.DatosDescriptivosInstalacionSaneamiento"),
 					XmlElementType.Element,
 					Class.forName("ZentaLor.DatosDescriptivosInstalacionSaneamiento"));
+			_elementInfo = elementInfo;
 		}
 		return _elementInfo;
 	}
@@ -548,8 +549,8 @@ public class InstalacionSaneamiento extends XmlGeneratedClass implements IInstal
 		{
 			// Both attributes are strings with collapsed whitespace. Only ref registers a validity
 			// getter, so id always has a value, with an empty string as its default.
-			_attributeInfo = new AttributeInfo[2];
-			_attributeInfo[0] = new AttributeInfoPrimitive("id", "",			
+			AttributeInfo[] attributeInfo = new AttributeInfo[2];
+			attributeInfo[0] = new AttributeInfoPrimitive("id", "",			
 					findGetterMethod("ZentaLor.InstalacionSaneamiento", "getId"),
 					findSetterMethod("ZentaLor.InstalacionSaneamiento", "setId", "java.lang.String"),
 					 ConversionType.type_String, null,					
@@ -558,7 +559,7 @@ public class InstalacionSaneamiento extends XmlGeneratedClass implements IInstal
 					null);
 			// The validity getter registered here is the same flag that getRef checks before
 			// returning.
-			_attributeInfo[1] = new AttributeInfoPrimitive("ref", "",			
+			attributeInfo[1] = new AttributeInfoPrimitive("ref", "",			
 					findGetterMethod("ZentaLor.InstalacionSaneamiento", "getRef"),
 					findSetterMethod("ZentaLor.InstalacionSaneamiento", "setRef", "java.lang.String"),
 					findGetterMethod("ZentaLor.InstalacionSaneamiento", "isValidRef"),
@@ -566,6 +567,7 @@ public class InstalacionSaneamiento extends XmlGeneratedClass implements IInstal
 					WhitespaceRule.Collapse,
 					new PrimitiveRestrictions("", -1,  -1,  "",  "",  "",  "",  -1), 
 					null);
+			_attributeInfo = attributeInfo;
 		}
 		return _attributeInfo;
 	}	

@@ -102,9 +102,10 @@ extends com.liquid_technologies.ltxmllib7.XmlGeneratedClass
 
 	protected com.liquid_technologies.ltxmllib7.ElementInfo[] getClassElementInfo()throws Exception{
 		if(_elementInfo==null){
-			_elementInfo=new com.liquid_technologies.ltxmllib7.ElementInfo[1];
+			com.liquid_technologies.ltxmllib7.ElementInfo[] elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[1];
 			// Registered as a mandatory primitive element, with no validity getter.
-			_elementInfo[0]=new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimMnd("IdAgente","",findGetterMethod("ZentaLor.Instalador","getIdAgente"),findSetterMethod("ZentaLor.Instalador","setIdAgente","java.lang.String"),com.liquid_technologies.ltxmllib7.ConversionType.type_String,null,com.liquid_technologies.ltxmllib7.WhitespaceRule.Preserve,new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("",-1,-1,"","","","",-1));
+			elementInfo[0]=new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimMnd("IdAgente","",findGetterMethod("ZentaLor.Instalador","getIdAgente"),findSetterMethod("ZentaLor.Instalador","setIdAgente","java.lang.String"),com.liquid_technologies.ltxmllib7.ConversionType.type_String,null,com.liquid_technologies.ltxmllib7.WhitespaceRule.Preserve,new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("",-1,-1,"","","","",-1));
+			_elementInfo = elementInfo;
 		}
 		return(_elementInfo);
 	}
@@ -120,6 +121,6 @@ extends com.liquid_technologies.ltxmllib7.XmlGeneratedClass
 
 	// private class data
 	private static com.liquid_technologies.ltxmllib7.ParentElementInfo _parentElementInfo=null;
-	private static com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo=null;
+	private static volatile com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo=null;
 	private static com.liquid_technologies.ltxmllib7.AttributeInfo[] _attributeInfo=null;
 }

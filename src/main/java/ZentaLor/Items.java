@@ -96,10 +96,11 @@ extends com.liquid_technologies.ltxmllib7.XmlGeneratedClass
 
 	protected com.liquid_technologies.ltxmllib7.ElementInfo[] getClassElementInfo()throws Exception{
 		if(_elementInfo==null){
-			_elementInfo=new com.liquid_technologies.ltxmllib7.ElementInfo[1];
+			com.liquid_technologies.ltxmllib7.ElementInfo[] elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[1];
 			// Registered as a primitive collection through its getter alone, so reading and
 			// writing go through the same StringCol instance.
-			_elementInfo[0]=new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimCol("IdEntidadGeometrica","",findGetterMethod("ZentaLor.Items","getIdEntidadGeometrica"));
+			elementInfo[0]=new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimCol("IdEntidadGeometrica","",findGetterMethod("ZentaLor.Items","getIdEntidadGeometrica"));
+			_elementInfo = elementInfo;
 		}
 		return(_elementInfo);
 	}
@@ -113,6 +114,6 @@ extends com.liquid_technologies.ltxmllib7.XmlGeneratedClass
 
 	// private class data
 	private static com.liquid_technologies.ltxmllib7.ParentElementInfo _parentElementInfo=null;
-	private static com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo=null;
+	private static volatile com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo=null;
 	private static com.liquid_technologies.ltxmllib7.AttributeInfo[] _attributeInfo=null;
 }

@@ -205,7 +205,7 @@ public class LocalizacionCV extends XmlGeneratedClass
    * Shared by all instances and filled lazily. Entries follow the schema sequence, and
    * setZonaRuido depends on index 1 being ZonaRuido.
    */
-  private static ElementInfo[]       _elementInfo = null;
+  private static volatile ElementInfo[]       _elementInfo = null;
   private static AttributeInfo[]     _attributeInfo = null;
   
   protected ParentElementInfo getClassInfo() throws Exception
@@ -229,10 +229,10 @@ public class LocalizacionCV extends XmlGeneratedClass
 	{
     if (_elementInfo == null)
     {
-		_elementInfo = new ElementInfo[3];
+		ElementInfo[] elementInfo = new ElementInfo[3];
 		// Getter, setter and validity getter are looked up by name, so renaming any of these
 		// methods breaks the lookup.
-		_elementInfo[0] = new ElementInfoSeqEnumOpt("Situacion",
+		elementInfo[0] = new ElementInfoSeqEnumOpt("Situacion",
                                     "",
                                     findGetterMethod("ZentaLor.LocalizacionCV", "getSituacion"),
                                     findSetterMethod("ZentaLor.LocalizacionCV", "setSituacion", "ZentaLor.LocalizacionCV_Situacion"),
@@ -241,7 +241,7 @@ public class LocalizacionCV extends XmlGeneratedClass
 									);
 		// The bounds "1" and "5" match minInclusive and maxInclusive in the schema; whitespace is
 		// collapsed before the text is read as an integer.
-		_elementInfo[1] = new ElementInfoSeqPrimOpt("ZonaRuido",
+		elementInfo[1] = new ElementInfoSeqPrimOpt("ZonaRuido",
 								   "",
                                    findGetterMethod("ZentaLor.LocalizacionCV", "getZonaRuido"),
                                    findSetterMethod("ZentaLor.LocalizacionCV", "setZonaRuido", "java.math.BigInteger"),
@@ -251,13 +251,14 @@ public class LocalizacionCV extends XmlGeneratedClass
 									WhitespaceRule.Collapse,
 									new PrimitiveRestrictions("", -1, -1, "1", "5", "", "", -1)
 								   );
-		_elementInfo[2] = new ElementInfoSeqClsOpt("RecintosColindantesCV",
+		elementInfo[2] = new ElementInfoSeqClsOpt("RecintosColindantesCV",
 															"",
 															findGetterMethod("ZentaLor.LocalizacionCV", "getRecintosColindantesCV"), 
 															findSetterMethod("ZentaLor.LocalizacionCV", "setRecintosColindantesCV", "ZentaLor.RecintosColindantesCV"), 
 															XmlElementType.Element,
 															Class.forName("ZentaLor.RecintosColindantesCV")
 														   );
+		_elementInfo = elementInfo;
     }
 		return _elementInfo;
 	}

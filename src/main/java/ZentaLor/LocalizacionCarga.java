@@ -147,7 +147,7 @@ public class LocalizacionCarga extends XmlGeneratedClass
   //// Info functions
   // static data for class info (Note: These are static (not instance) member so only one is stored in memory)
   private static ParentElementInfo _parentElementInfo = null;
-  private static ElementInfo[]       _elementInfo = null;
+  private static volatile ElementInfo[]       _elementInfo = null;
   private static AttributeInfo[]     _attributeInfo = null;
   
   protected ParentElementInfo getClassInfo() throws Exception
@@ -172,21 +172,22 @@ public class LocalizacionCarga extends XmlGeneratedClass
     if (_elementInfo == null)
     {
 		// Entry order follows the schema sequence, Inicio before Fin.
-		_elementInfo = new ElementInfo[2];
-	    _elementInfo[0] = new ElementInfoSeqClsMnd("Inicio",
+		ElementInfo[] elementInfo = new ElementInfo[2];
+	    elementInfo[0] = new ElementInfoSeqClsMnd("Inicio",
 	                                  "",
 	                                  findGetterMethod("ZentaLor.LocalizacionCarga", "getInicio"),
 	                                  findSetterMethod("ZentaLor.LocalizacionCarga", "setInicio", "ZentaLor.Inicio"),
 	                                  XmlElementType.Element,
 										Class.forName("ZentaLor.Inicio"),
 	                                  true);
-		_elementInfo[1] = new ElementInfoSeqClsOpt("Fin",
+		elementInfo[1] = new ElementInfoSeqClsOpt("Fin",
 															"",
 															findGetterMethod("ZentaLor.LocalizacionCarga", "getFin"), 
 															findSetterMethod("ZentaLor.LocalizacionCarga", "setFin", "ZentaLor.Fin"), 
 															XmlElementType.Element,
 															Class.forName("ZentaLor.Fin")
 														   );
+		_elementInfo = elementInfo;
     }
 		return _elementInfo;
 	}

@@ -107,7 +107,7 @@ public class LocalizacionDescriptiva extends XmlGeneratedClass implements ITipoC
   //// Info functions
   // static data for class info (Note: These are static (not instance) member so only one is stored in memory)
   private static ParentElementInfo _parentElementInfo = null;
-  private static ElementInfo[]       _elementInfo = null;
+  private static volatile ElementInfo[]       _elementInfo = null;
   private static AttributeInfo[]     _attributeInfo = null;
   
   protected ParentElementInfo getClassInfo() throws Exception
@@ -131,15 +131,16 @@ public class LocalizacionDescriptiva extends XmlGeneratedClass implements ITipoC
 	{
     if (_elementInfo == null)
     {
-		_elementInfo = new ElementInfo[1];
+		ElementInfo[] elementInfo = new ElementInfo[1];
 		// Registered as a PseudoElement, where LocalizacionEdificio registers DireccionPostal as
 		// an Element. Only a getter is registered because items are added to the returned
 		// collection.
-		_elementInfo[0] = new ElementInfoSeqClsCol("TipoCadenaMultiData",
+		elementInfo[0] = new ElementInfoSeqClsCol("TipoCadenaMultiData",
  											"", 
  											findGetterMethod("ZentaLor.LocalizacionDescriptiva", "getTipoCadenaMultiData"),
  											 XmlElementType.PseudoElement
  											);
+		_elementInfo = elementInfo;
     }
 		return _elementInfo;
 	}

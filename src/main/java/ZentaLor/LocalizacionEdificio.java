@@ -111,7 +111,7 @@ public class LocalizacionEdificio extends XmlGeneratedClass
    * Static, so built once on the first init() and shared by all instances. Its single entry is the
    * DireccionPostal collection.
    */
-  private static ElementInfo[]       _elementInfo = null;
+  private static volatile ElementInfo[]       _elementInfo = null;
   private static AttributeInfo[]     _attributeInfo = null;
   
   protected ParentElementInfo getClassInfo() throws Exception
@@ -135,13 +135,14 @@ public class LocalizacionEdificio extends XmlGeneratedClass
 	{
     if (_elementInfo == null)
     {
-		_elementInfo = new ElementInfo[1];
+		ElementInfo[] elementInfo = new ElementInfo[1];
 		// Only a getter is registered, since the collection is filled in place.
-		_elementInfo[0] = new ElementInfoSeqClsCol("DireccionPostal",
+		elementInfo[0] = new ElementInfoSeqClsCol("DireccionPostal",
  											"", 
  											findGetterMethod("ZentaLor.LocalizacionEdificio", "getDireccionPostal"),
  											 XmlElementType.Element
  											);
+		_elementInfo = elementInfo;
     }
 		return _elementInfo;
 	}

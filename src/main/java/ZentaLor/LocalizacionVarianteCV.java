@@ -252,7 +252,7 @@ public class LocalizacionVarianteCV extends XmlGeneratedClass
 
 	// ------------------ Reflection static element info --------------------------
 		private static ParentElementInfo _parentElementInfo = null;
-		private static ElementInfo[] _elementInfo = null;
+		private static volatile ElementInfo[] _elementInfo = null;
 		private static AttributeInfo[] _attributeInfo = null;
 
 	protected	ParentElementInfo getClassInfo() throws Exception
@@ -276,10 +276,10 @@ public class LocalizacionVarianteCV extends XmlGeneratedClass
 			{
 				// Array positions follow the schema sequence order. setZonaRuido depends on
 				// ZonaRuido staying at index 1.
-				_elementInfo = new ElementInfo[3];
+				ElementInfo[] elementInfo = new ElementInfo[3];
 
 
-				_elementInfo[0] = new ElementInfoSeqEnumOpt("Situacion",
+				elementInfo[0] = new ElementInfoSeqEnumOpt("Situacion",
                                                     "",
 													findGetterMethod("ZentaLor.LocalizacionVarianteCV","getSituacion"),
 													findSetterMethod("ZentaLor.LocalizacionVarianteCV","setSituacion","ZentaLor.LocalizacionVarianteCV_Situacion" ),											
@@ -288,7 +288,7 @@ public class LocalizacionVarianteCV extends XmlGeneratedClass
 												);
 
 
-				_elementInfo[1] = new ElementInfoSeqPrimOpt("ZonaRuido",
+				elementInfo[1] = new ElementInfoSeqPrimOpt("ZonaRuido",
                                                     "",
 													findGetterMethod("ZentaLor.LocalizacionVarianteCV","getZonaRuido"),
 													findSetterMethod("ZentaLor.LocalizacionVarianteCV","setZonaRuido","java.math.BigInteger" ),											
@@ -300,13 +300,14 @@ public class LocalizacionVarianteCV extends XmlGeneratedClass
 												);
 
 				// Optional child element that maps to the RecintosColindantesCV class.
-				_elementInfo[2] = new ElementInfoSeqClsOpt("RecintosColindantesCV",
+				elementInfo[2] = new ElementInfoSeqClsOpt("RecintosColindantesCV",
                                                     "",
 													findGetterMethod("ZentaLor.LocalizacionVarianteCV","getRecintosColindantesCV"),
 													findSetterMethod("ZentaLor.LocalizacionVarianteCV","setRecintosColindantesCV","ZentaLor.RecintosColindantesCV" ),											
 													XmlElementType.Element,
 													Class.forName("ZentaLor.RecintosColindantesCV")
 												);
+				_elementInfo = elementInfo;
 
 			}
 

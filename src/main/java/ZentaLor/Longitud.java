@@ -170,7 +170,7 @@ public class Longitud extends XmlGeneratedClass implements ITipoValorFloat
 
 	// ------------------ Reflection static element info --------------------------
 		private static ParentElementInfo _parentElementInfo = null;
-		private static ElementInfo[] _elementInfo = null;
+		private static volatile ElementInfo[] _elementInfo = null;
 		private static AttributeInfo[] _attributeInfo = null;
 
 	protected	ParentElementInfo getClassInfo() throws Exception
@@ -193,12 +193,12 @@ public class Longitud extends XmlGeneratedClass implements ITipoValorFloat
 			if(_elementInfo == null)
 			{
 				// Index 0 is Float and index 1 is Unidad, matching the sequence order.
-				_elementInfo = new ElementInfo[2];
+				ElementInfo[] elementInfo = new ElementInfo[2];
 
 
 				// type_R4 is a 4-byte float, matching the float field. The restrictions carry no
 				// bounds, so any float is accepted.
-				_elementInfo[0] = new ElementInfoSeqPrimMnd("Float",
+				elementInfo[0] = new ElementInfoSeqPrimMnd("Float",
                                                     "",
 													findGetterMethod("ZentaLor.Longitud","getFloat"),
 													findSetterMethod("ZentaLor.Longitud","setFloat","float" ),											
@@ -208,13 +208,14 @@ public class Longitud extends XmlGeneratedClass implements ITipoValorFloat
 													new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1  )
 												);
 
-				_elementInfo[1] = new ElementInfoSeqClsOpt("Unidad",
+				elementInfo[1] = new ElementInfoSeqClsOpt("Unidad",
                                                     "",
 													findGetterMethod("ZentaLor.Longitud","getUnidad"),
 													findSetterMethod("ZentaLor.Longitud","setUnidad","ZentaLor.UnidadesMedidaType" ),											
 													XmlElementType.Element,
 													Class.forName("ZentaLor.UnidadesMedidaType")
 												);
+				_elementInfo = elementInfo;
 
 			}
 

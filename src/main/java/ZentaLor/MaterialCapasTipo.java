@@ -448,8 +448,8 @@ Referencia a un tipo de material complejo
    * These tables are static, so all instances share them. They are built once, the first time a
    * getter finds them null.
    */
-  private static ElementInfo _elementInfo[]=null;
-  private static AttributeInfo _attributeInfo[]=null;
+  private static volatile ElementInfo _elementInfo[]=null;
+  private static volatile AttributeInfo _attributeInfo[]=null;
 
   
 
@@ -470,23 +470,24 @@ Referencia a un tipo de material complejo
     {
       // The array size must match the number of entries. Their order is the order of the sequence,
       // from Nombre first to Capas last.
-      _elementInfo = new ElementInfo[10];
+      ElementInfo[] elementInfo = new ElementInfo[10];
         
       // Getters and setters are looked up by class and method name strings. Renaming an accessor
       // or the class without updating these strings breaks the lookup, and init() then throws
       // InternalError.
-      _elementInfo[0]=new ElementInfoSeqAbsClsMnd ("Nombre","", findGetterMethod("ZentaLor.MaterialCapasTipo", "getNombre"), findSetterMethod("ZentaLor.MaterialCapasTipo", "setNombre", "ZentaLor.ITipoCadenaMulti"), XmlElementType.Element, getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject"));
-      _elementInfo[1]=new ElementInfoSeqClsOpt("Identificador", "", findGetterMethod("ZentaLor.MaterialCapasTipo", "getIdentificador"), findSetterMethod("ZentaLor.MaterialCapasTipo", "setIdentificador", "ZentaLor.IdentificadorType"), XmlElementType.Element,Class.forName("ZentaLor.IdentificadorType"));
-      _elementInfo[2]=new ElementInfoSeqClsOpt("Clasificaciones", "", findGetterMethod("ZentaLor.MaterialCapasTipo", "getClasificaciones"), findSetterMethod("ZentaLor.MaterialCapasTipo", "setClasificaciones", "ZentaLor.Clasificaciones"), XmlElementType.Element,Class.forName("ZentaLor.Clasificaciones"));
-      _elementInfo[3]=new ElementInfoSeqClsOpt("Fabricante", "", findGetterMethod("ZentaLor.MaterialCapasTipo", "getFabricante"), findSetterMethod("ZentaLor.MaterialCapasTipo", "setFabricante", "ZentaLor.Fabricante"), XmlElementType.Element,Class.forName("ZentaLor.Fabricante"));
-      _elementInfo[4]=new ElementInfoSeqAbsClsOpt("IdentificacionComercial", "", findGetterMethod("ZentaLor.MaterialCapasTipo", "getIdentificacionComercial"), findSetterMethod("ZentaLor.MaterialCapasTipo", "setIdentificacionComercial", "ZentaLor.ITipoCadenaMulti"), XmlElementType.Element, getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject"));
-      _elementInfo[5]=new ElementInfoSeqClsOpt ("DatosDescriptivosMaterial", "", findGetterMethod("ZentaLor.MaterialCapasTipo", "getDatosDescriptivosMaterial"), findSetterMethod("ZentaLor.MaterialCapasTipo", "setDatosDescriptivosMaterial", "ZentaLor.DatosDescriptivosMaterial"), XmlElementType.Element,Class.forName("ZentaLor.DatosDescriptivosMaterial"));
-      _elementInfo[6]=new ElementInfoSeqClsOpt ("ListaConjuntosPropiedades","", findGetterMethod("ZentaLor.MaterialCapasTipo", "getListaConjuntosPropiedades"), findSetterMethod("ZentaLor.MaterialCapasTipo", "setListaConjuntosPropiedades", "ZentaLor.ListaConjuntosPropiedades"), XmlElementType.Element,Class.forName("ZentaLor.ListaConjuntosPropiedades"));
-      _elementInfo[7]=new ElementInfoSeqClsOpt ("Representacion","", findGetterMethod("ZentaLor.MaterialCapasTipo", "getRepresentacion"), findSetterMethod("ZentaLor.MaterialCapasTipo", "setRepresentacion", "ZentaLor.Representacion"), XmlElementType.Element, Class.forName("ZentaLor.Representacion"));
-      _elementInfo[8]=new ElementInfoSeqClsOpt ("ListaCertificaciones","",findGetterMethod("ZentaLor.MaterialCapasTipo", "getListaCertificaciones"), findSetterMethod("ZentaLor.MaterialCapasTipo", "setListaCertificaciones", "ZentaLor.ListaCertificaciones"), XmlElementType.Element, Class.forName("ZentaLor.ListaCertificaciones"));
+      elementInfo[0]=new ElementInfoSeqAbsClsMnd ("Nombre","", findGetterMethod("ZentaLor.MaterialCapasTipo", "getNombre"), findSetterMethod("ZentaLor.MaterialCapasTipo", "setNombre", "ZentaLor.ITipoCadenaMulti"), XmlElementType.Element, getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject"));
+      elementInfo[1]=new ElementInfoSeqClsOpt("Identificador", "", findGetterMethod("ZentaLor.MaterialCapasTipo", "getIdentificador"), findSetterMethod("ZentaLor.MaterialCapasTipo", "setIdentificador", "ZentaLor.IdentificadorType"), XmlElementType.Element,Class.forName("ZentaLor.IdentificadorType"));
+      elementInfo[2]=new ElementInfoSeqClsOpt("Clasificaciones", "", findGetterMethod("ZentaLor.MaterialCapasTipo", "getClasificaciones"), findSetterMethod("ZentaLor.MaterialCapasTipo", "setClasificaciones", "ZentaLor.Clasificaciones"), XmlElementType.Element,Class.forName("ZentaLor.Clasificaciones"));
+      elementInfo[3]=new ElementInfoSeqClsOpt("Fabricante", "", findGetterMethod("ZentaLor.MaterialCapasTipo", "getFabricante"), findSetterMethod("ZentaLor.MaterialCapasTipo", "setFabricante", "ZentaLor.Fabricante"), XmlElementType.Element,Class.forName("ZentaLor.Fabricante"));
+      elementInfo[4]=new ElementInfoSeqAbsClsOpt("IdentificacionComercial", "", findGetterMethod("ZentaLor.MaterialCapasTipo", "getIdentificacionComercial"), findSetterMethod("ZentaLor.MaterialCapasTipo", "setIdentificacionComercial", "ZentaLor.ITipoCadenaMulti"), XmlElementType.Element, getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject"));
+      elementInfo[5]=new ElementInfoSeqClsOpt ("DatosDescriptivosMaterial", "", findGetterMethod("ZentaLor.MaterialCapasTipo", "getDatosDescriptivosMaterial"), findSetterMethod("ZentaLor.MaterialCapasTipo", "setDatosDescriptivosMaterial", "ZentaLor.DatosDescriptivosMaterial"), XmlElementType.Element,Class.forName("ZentaLor.DatosDescriptivosMaterial"));
+      elementInfo[6]=new ElementInfoSeqClsOpt ("ListaConjuntosPropiedades","", findGetterMethod("ZentaLor.MaterialCapasTipo", "getListaConjuntosPropiedades"), findSetterMethod("ZentaLor.MaterialCapasTipo", "setListaConjuntosPropiedades", "ZentaLor.ListaConjuntosPropiedades"), XmlElementType.Element,Class.forName("ZentaLor.ListaConjuntosPropiedades"));
+      elementInfo[7]=new ElementInfoSeqClsOpt ("Representacion","", findGetterMethod("ZentaLor.MaterialCapasTipo", "getRepresentacion"), findSetterMethod("ZentaLor.MaterialCapasTipo", "setRepresentacion", "ZentaLor.Representacion"), XmlElementType.Element, Class.forName("ZentaLor.Representacion"));
+      elementInfo[8]=new ElementInfoSeqClsOpt ("ListaCertificaciones","",findGetterMethod("ZentaLor.MaterialCapasTipo", "getListaCertificaciones"), findSetterMethod("ZentaLor.MaterialCapasTipo", "setListaCertificaciones", "ZentaLor.ListaCertificaciones"), XmlElementType.Element, Class.forName("ZentaLor.ListaCertificaciones"));
       // Capas is registered with a different ElementInfo class than the optional children. Its
       // setter also rejects null.
-      _elementInfo[9]=new ElementInfoSeqClsMnd ("Capas","",findGetterMethod("ZentaLor.MaterialCapasTipo", "getCapas"), findSetterMethod("ZentaLor.MaterialCapasTipo", "setCapas", "ZentaLor.Capas"), XmlElementType.Element, Class.forName("ZentaLor.Capas"),true);
+      elementInfo[9]=new ElementInfoSeqClsMnd ("Capas","",findGetterMethod("ZentaLor.MaterialCapasTipo", "getCapas"), findSetterMethod("ZentaLor.MaterialCapasTipo", "setCapas", "ZentaLor.Capas"), XmlElementType.Element, Class.forName("ZentaLor.Capas"),true);
+      _elementInfo = elementInfo;
     }
 
     return _elementInfo;
@@ -496,16 +497,17 @@ Referencia a un tipo de material complejo
   {
     if (_attributeInfo == null)
     {
-      _attributeInfo = new AttributeInfo[2];
+      AttributeInfo[] attributeInfo = new AttributeInfo[2];
 
       // Both attributes use the Collapse whitespace rule, matching the collapsing done in setId
       // and setRef.
-      _attributeInfo[0] = new AttributeInfoPrimitive("id", "", findGetterMethod("ZentaLor.MaterialCapasTipo", "getId"), findSetterMethod("ZentaLor.MaterialCapasTipo", "setId", "java.lang.String"), ConversionType.type_String, null, WhitespaceRule.Collapse,new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1), null);
+      attributeInfo[0] = new AttributeInfoPrimitive("id", "", findGetterMethod("ZentaLor.MaterialCapasTipo", "getId"), findSetterMethod("ZentaLor.MaterialCapasTipo", "setId", "java.lang.String"), ConversionType.type_String, null, WhitespaceRule.Collapse,new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1), null);
 
       // Unlike id, ref is registered together with isValidRef, so whether it is present is tracked
       // apart from its value. The id attribute has no such flag and always holds a string, empty
       // by default.
-      _attributeInfo[1]= new AttributeInfoPrimitive("ref", "", findGetterMethod("ZentaLor.MaterialCapasTipo", "getRef"), findSetterMethod("ZentaLor.MaterialCapasTipo", "setRef", "java.lang.String"), findGetterMethod("ZentaLor.MaterialCapasTipo", "isValidRef"),ConversionType.type_String,null, WhitespaceRule.Collapse,new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1), null);
+      attributeInfo[1]= new AttributeInfoPrimitive("ref", "", findGetterMethod("ZentaLor.MaterialCapasTipo", "getRef"), findSetterMethod("ZentaLor.MaterialCapasTipo", "setRef", "java.lang.String"), findGetterMethod("ZentaLor.MaterialCapasTipo", "isValidRef"),ConversionType.type_String,null, WhitespaceRule.Collapse,new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1), null);
+      _attributeInfo = attributeInfo;
       
     }
 

@@ -362,18 +362,19 @@ public class MaterialSimpleTipoType extends XmlGeneratedClass implements IMateri
 		{
 			// Entries follow the element sequence order. The getter and setter are found by name
 			// strings, so renaming any accessor breaks this lookup.
-			_elementInfo = new ElementInfo[ 9 ];
+			ElementInfo[] elementInfo = new ElementInfo[9];
 			// Nombre and IdentificacionComercial are typed by the interface ITipoCadenaMulti. They
 			// are created through ClassFactory instead of a concrete class.
-			_elementInfo[ 0 ] = new ElementInfoSeqAbsClsMnd( "Nombre","", findGetterMethod( "ZentaLor.MaterialSimpleTipoType", "getNombre"), findSetterMethod( "ZentaLor.MaterialSimpleTipoType", "setNombre", "ZentaLor.ITipoCadenaMulti"),  XmlElementType.Element, getClassFactoryCreateMethod( "ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject" )  );
- 			_elementInfo[ 1 ] = new ElementInfoSeqClsOpt( "Identificador","", findGetterMethod( "ZentaLor.MaterialSimpleTipoType", "getIdentificador"), findSetterMethod( "ZentaLor.MaterialSimpleTipoType", "setIdentificador", "ZentaLor.IdentificadorType"),  XmlElementType.Element, Class.forName("ZentaLor.IdentificadorType") );
- 			_elementInfo[ 2 ] = new ElementInfoSeqClsOpt( "Clasificaciones","", findGetterMethod( "ZentaLor.MaterialSimpleTipoType", "getClasificaciones"), findSetterMethod( "ZentaLor.MaterialSimpleTipoType", "setClasificaciones", "ZentaLor.Clasificaciones"),  XmlElementType.Element, Class.forName("ZentaLor.Clasificaciones") );
- 			_elementInfo[ 3 ] = new ElementInfoSeqClsOpt( "Fabricante","", findGetterMethod( "ZentaLor.MaterialSimpleTipoType", "getFabricante"), findSetterMethod( "ZentaLor.MaterialSimpleTipoType", "setFabricante", "ZentaLor.Fabricante"),  XmlElementType.Element, Class.forName("ZentaLor.Fabricante") );
- 			_elementInfo[ 4 ] = new ElementInfoSeqAbsClsOpt( "IdentificacionComercial","", findGetterMethod( "ZentaLor.MaterialSimpleTipoType", "getIdentificacionComercial"), findSetterMethod( "ZentaLor.MaterialSimpleTipoType", "setIdentificacionComercial", "ZentaLor.ITipoCadenaMulti"),  XmlElementType.Element, getClassFactoryCreateMethod( "ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject" )  );
- 			_elementInfo[ 5 ] = new ElementInfoSeqClsOpt( "DatosDescriptivosMaterial","", findGetterMethod( "ZentaLor.MaterialSimpleTipoType", "getDatosDescriptivosMaterial"), findSetterMethod( "ZentaLor.MaterialSimpleTipoType", "setDatosDescriptivosMaterial", "ZentaLor.DatosDescriptivosMaterial"),  XmlElementType.Element, Class.forName("ZentaLor.DatosDescriptivosMaterial") );
- 			_elementInfo[ 6 ] = new ElementInfoSeqClsOpt( "ListaConjuntosPropiedades","", findGetterMethod( "ZentaLor.MaterialSimpleTipoType", "getListaConjuntosPropiedades"), findSetterMethod( "ZentaLor.MaterialSimpleTipoType", "setListaConjuntosPropiedades", "ZentaLor.ListaConjuntosPropiedades"),  XmlElementType.Element, Class.forName("ZentaLor.ListaConjuntosPropiedades") );
- 			_elementInfo[ 7 ] = new ElementInfoSeqClsOpt( "Representacion","", findGetterMethod( "ZentaLor.MaterialSimpleTipoType", "getRepresentacion"), findSetterMethod( "ZentaLor.MaterialSimpleTipoType", "setRepresentacion", "ZentaLor.Representacion"),  XmlElementType.Element, Class.forName("ZentaLor.Representacion") );
- 			_elementInfo[ 8 ] = new ElementInfoSeqClsOpt( "ListaCertificaciones","", findGetterMethod( "ZentaLor.MaterialSimpleTipoType", "getListaCertificaciones"), findSetterMethod( "ZentaLor.MaterialSimpleTipoType", "setListaCertificaciones", "ZentaLor.ListaCertificaciones"),  XmlElementType.Element, Class.forName("ZentaLor.ListaCertificaciones") );
+			elementInfo[ 0 ] = new ElementInfoSeqAbsClsMnd( "Nombre","", findGetterMethod( "ZentaLor.MaterialSimpleTipoType", "getNombre"), findSetterMethod( "ZentaLor.MaterialSimpleTipoType", "setNombre", "ZentaLor.ITipoCadenaMulti"),  XmlElementType.Element, getClassFactoryCreateMethod( "ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject" )  );
+ 			elementInfo[ 1 ] = new ElementInfoSeqClsOpt( "Identificador","", findGetterMethod( "ZentaLor.MaterialSimpleTipoType", "getIdentificador"), findSetterMethod( "ZentaLor.MaterialSimpleTipoType", "setIdentificador", "ZentaLor.IdentificadorType"),  XmlElementType.Element, Class.forName("ZentaLor.IdentificadorType") );
+ 			elementInfo[ 2 ] = new ElementInfoSeqClsOpt( "Clasificaciones","", findGetterMethod( "ZentaLor.MaterialSimpleTipoType", "getClasificaciones"), findSetterMethod( "ZentaLor.MaterialSimpleTipoType", "setClasificaciones", "ZentaLor.Clasificaciones"),  XmlElementType.Element, Class.forName("ZentaLor.Clasificaciones") );
+ 			elementInfo[ 3 ] = new ElementInfoSeqClsOpt( "Fabricante","", findGetterMethod( "ZentaLor.MaterialSimpleTipoType", "getFabricante"), findSetterMethod( "ZentaLor.MaterialSimpleTipoType", "setFabricante", "ZentaLor.Fabricante"),  XmlElementType.Element, Class.forName("ZentaLor.Fabricante") );
+ 			elementInfo[ 4 ] = new ElementInfoSeqAbsClsOpt( "IdentificacionComercial","", findGetterMethod( "ZentaLor.MaterialSimpleTipoType", "getIdentificacionComercial"), findSetterMethod( "ZentaLor.MaterialSimpleTipoType", "setIdentificacionComercial", "ZentaLor.ITipoCadenaMulti"),  XmlElementType.Element, getClassFactoryCreateMethod( "ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject" )  );
+ 			elementInfo[ 5 ] = new ElementInfoSeqClsOpt( "DatosDescriptivosMaterial","", findGetterMethod( "ZentaLor.MaterialSimpleTipoType", "getDatosDescriptivosMaterial"), findSetterMethod( "ZentaLor.MaterialSimpleTipoType", "setDatosDescriptivosMaterial", "ZentaLor.DatosDescriptivosMaterial"),  XmlElementType.Element, Class.forName("ZentaLor.DatosDescriptivosMaterial") );
+ 			elementInfo[ 6 ] = new ElementInfoSeqClsOpt( "ListaConjuntosPropiedades","", findGetterMethod( "ZentaLor.MaterialSimpleTipoType", "getListaConjuntosPropiedades"), findSetterMethod( "ZentaLor.MaterialSimpleTipoType", "setListaConjuntosPropiedades", "ZentaLor.ListaConjuntosPropiedades"),  XmlElementType.Element, Class.forName("ZentaLor.ListaConjuntosPropiedades") );
+ 			elementInfo[ 7 ] = new ElementInfoSeqClsOpt( "Representacion","", findGetterMethod( "ZentaLor.MaterialSimpleTipoType", "getRepresentacion"), findSetterMethod( "ZentaLor.MaterialSimpleTipoType", "setRepresentacion", "ZentaLor.Representacion"),  XmlElementType.Element, Class.forName("ZentaLor.Representacion") );
+ 			elementInfo[ 8 ] = new ElementInfoSeqClsOpt( "ListaCertificaciones","", findGetterMethod( "ZentaLor.MaterialSimpleTipoType", "getListaCertificaciones"), findSetterMethod( "ZentaLor.MaterialSimpleTipoType", "setListaCertificaciones", "ZentaLor.ListaCertificaciones"),  XmlElementType.Element, Class.forName("ZentaLor.ListaCertificaciones") );
+			_elementInfo = elementInfo;
 		} 
 		return _elementInfo;
 	}
@@ -381,20 +382,21 @@ public class MaterialSimpleTipoType extends XmlGeneratedClass implements IMateri
 	{
 		if( _attributeInfo == null )
 		{
-			_attributeInfo = new AttributeInfo[ 2 ];
+			AttributeInfo[] attributeInfo = new AttributeInfo[2];
 			// Both attributes collapse whitespace, matching the WhitespaceUtils.collapse calls in
 			// the setters.
-			_attributeInfo[ 0 ] = new AttributeInfoPrimitive( "id","", findGetterMethod( "ZentaLor.MaterialSimpleTipoType","getId"), findSetterMethod( "ZentaLor.MaterialSimpleTipoType","setId", "java.lang.String"), ConversionType.type_String, null, WhitespaceRule.Collapse, new PrimitiveRestrictions( "", -1,-1,"","","","", -1 ),null );
+			attributeInfo[ 0 ] = new AttributeInfoPrimitive( "id","", findGetterMethod( "ZentaLor.MaterialSimpleTipoType","getId"), findSetterMethod( "ZentaLor.MaterialSimpleTipoType","setId", "java.lang.String"), ConversionType.type_String, null, WhitespaceRule.Collapse, new PrimitiveRestrictions( "", -1,-1,"","","","", -1 ),null );
 			// ref also passes isValidRef, which ties the attribute to its validity flag. id has no
 			// such flag.
-			_attributeInfo[ 1 ] = new AttributeInfoPrimitive( "ref","", findGetterMethod( "ZentaLor.MaterialSimpleTipoType","getRef"), findSetterMethod( "ZentaLor.MaterialSimpleTipoType","setRef", "java.lang.String"), findGetterMethod( "ZentaLor.MaterialSimpleTipoType","isValidRef" ), ConversionType.type_String, null, WhitespaceRule.Collapse, new PrimitiveRestrictions( "", -1,-1,"","","","", -1 ),null );
+			attributeInfo[ 1 ] = new AttributeInfoPrimitive( "ref","", findGetterMethod( "ZentaLor.MaterialSimpleTipoType","getRef"), findSetterMethod( "ZentaLor.MaterialSimpleTipoType","setRef", "java.lang.String"), findGetterMethod( "ZentaLor.MaterialSimpleTipoType","isValidRef" ), ConversionType.type_String, null, WhitespaceRule.Collapse, new PrimitiveRestrictions( "", -1,-1,"","","","", -1 ),null );
+			_attributeInfo = attributeInfo;
 		}
 		return _attributeInfo;
 	}
 	/** Parent element info  */
 	private static ParentElementInfo _parentElementInfo = null;
 	/** Elements ElementsInfo array  */
-	private static ElementInfo[] _elementInfo =  null;
+	private static volatile ElementInfo[] _elementInfo =  null;
 	/** Attribute ElementsInfo array  */
-	private static AttributeInfo[] _attributeInfo =  null;
+	private static volatile AttributeInfo[] _attributeInfo =  null;
 }

@@ -186,7 +186,7 @@ public class Medioambientales  extends XmlGeneratedClass
 
 	// ------- Class Element Factory
 	private static ParentElementInfo _parentElementInfo		= null;
-	private static ElementInfo[] _elementInfo				= null;
+	private static volatile ElementInfo[] _elementInfo				= null;
 	private static AttributeInfo[] _attributeInfo			= null;
 
 
@@ -216,11 +216,11 @@ public class Medioambientales  extends XmlGeneratedClass
 		{
 			// Array order follows the schema sequence: index 0 is EmisionesCO2 and index 1 is
 			// DefUsuario.
-			_elementInfo = new ElementInfo[ 2 ];
+			ElementInfo[] elementInfo = new ElementInfo[2];
 
 			// This child is created through a ClassFactory method rather than a fixed class.
 			// DefUsuario below is bound to a single class.
-			_elementInfo[0] = new ElementInfoSeqAbsClsOpt(
+			elementInfo[0] = new ElementInfoSeqAbsClsOpt(
 				"EmisionesCO2", 	 								// ElementName
 				"", 												// XML Namespace
 				findGetterMethod("ZentaLor.Medioambientales", "getEmisionesCO2"),				// get Method
@@ -229,7 +229,7 @@ public class Medioambientales  extends XmlGeneratedClass
 				getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoValorFloatCreateObject")	// Factory Create method
 			);
 
-			_elementInfo[1] = new ElementInfoSeqClsOpt(
+			elementInfo[1] = new ElementInfoSeqClsOpt(
 				"DefUsuario", 	 								// ElementName
 				"", 												// XML Namespace
 				findGetterMethod("ZentaLor.Medioambientales", "getDefUsuario"),				// get Method
@@ -237,6 +237,7 @@ public class Medioambientales  extends XmlGeneratedClass
 				XmlElementType.Element,								// XML Element Type
 				Class.forName("ZentaLor.DefUsuario")							// type
 			);
+			_elementInfo = elementInfo;
 		}
 
 		return _elementInfo;

@@ -215,7 +215,7 @@ public class ModificadorCargo  extends XmlGeneratedClass
 
 	// ------- Class Element Factory
 	private static ParentElementInfo _parentElementInfo		= null;
-	private static ElementInfo[] _elementInfo				= null;
+	private static volatile ElementInfo[] _elementInfo				= null;
 	private static AttributeInfo[] _attributeInfo			= null;
 
 
@@ -245,9 +245,9 @@ public class ModificadorCargo  extends XmlGeneratedClass
 		{
 			// Index 1 must stay ModificadorCargoDefUsuario, because the setter validates against
 			// _elementInfo[1].
-			_elementInfo = new ElementInfo[ 2 ];
+			ElementInfo[] elementInfo = new ElementInfo[2];
 
-			_elementInfo[0] = new ElementInfoSeqEnumMnd(
+			elementInfo[0] = new ElementInfoSeqEnumMnd(
 				"ValorModificadorCargo", 	 								// ElementName
 				"", 												// XML Namespace
 				findGetterMethod("ZentaLor.ModificadorCargo", "getValorModificadorCargo"),				// get Method
@@ -255,7 +255,7 @@ public class ModificadorCargo  extends XmlGeneratedClass
 				getEnumFromString("ZentaLor.ModificadorCargoEnum")							// gateway create object
 			);
 
-			_elementInfo[1] = new ElementInfoSeqPrimOpt(
+			elementInfo[1] = new ElementInfoSeqPrimOpt(
 				"ModificadorCargoDefUsuario", 	 					// ElementName
 				"", 												// XML Namespace
 				findGetterMethod("ZentaLor.ModificadorCargo", "getModificadorCargoDefUsuario"),				// get Method
@@ -273,6 +273,7 @@ public class ModificadorCargo  extends XmlGeneratedClass
 						"", 								// minExclusive
 						"", 								// maxExclusive
 						-1)); 								// totalDigits
+			_elementInfo = elementInfo;
 		}
 
 		return _elementInfo;

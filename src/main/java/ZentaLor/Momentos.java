@@ -131,7 +131,7 @@ public class Momentos  extends XmlGeneratedClass
 
 	// ------- Class Element Factory
 	private static ParentElementInfo _parentElementInfo		= null;
-	private static ElementInfo[] _elementInfo				= null;
+	private static volatile ElementInfo[] _elementInfo				= null;
 	private static AttributeInfo[] _attributeInfo			= null;
 
 
@@ -159,16 +159,17 @@ public class Momentos  extends XmlGeneratedClass
 	{
 		if(_elementInfo == null)
 		{
-			_elementInfo = new ElementInfo[ 1 ];
+			ElementInfo[] elementInfo = new ElementInfo[1];
 
 			// Only a getter is registered, so the collection is reached through it and the field
 			// itself is never replaced.
-			_elementInfo[0] = new ElementInfoSeqAbsClsCol(
+			elementInfo[0] = new ElementInfoSeqAbsClsCol(
 				"Momento", 	 								// ElementName
 				"", 												// XML Namespace
 				findGetterMethod("ZentaLor.Momentos", "getMomento"),				// collection get method
 				XmlElementType.Element								// XML Element Type
 			);
+			_elementInfo = elementInfo;
 		}
 
 		return _elementInfo;

@@ -109,7 +109,7 @@ public class NormasReferencia extends XmlGeneratedClass {
    //The attribute, and simple element info objects are also shared between instanes of the same class
 
    private static ParentElementInfo _parentElementInfo = null;
-   private static ElementInfo[] _elementInfo = null;
+   private static volatile ElementInfo[] _elementInfo = null;
    private static AttributeInfo[] _attributeInfo = null;
 
    //Returns a reference to the ParentInfo object
@@ -134,8 +134,9 @@ public class NormasReferencia extends XmlGeneratedClass {
    //Returns a reference to the ElementInfo array
    protected ElementInfo[] getClassElementInfo() throws Exception {
       if (_elementInfo == null) {
-         _elementInfo = new ElementInfo[1];
-         _elementInfo[0] = new ElementInfoSeqPrimCol("NormaReferencia", "", findGetterMethod("ZentaLor.NormasReferencia", "getNormaReferencia"));
+         ElementInfo[] elementInfo = new ElementInfo[1];
+         elementInfo[0] = new ElementInfoSeqPrimCol("NormaReferencia", "", findGetterMethod("ZentaLor.NormasReferencia", "getNormaReferencia"));
+         _elementInfo = elementInfo;
 
 
 

@@ -125,7 +125,7 @@ public class ObligatoriedadControl extends XmlGeneratedClass {
    //The attribute, and simple element info objects are also shared between instanes of the same class
 
    private static ParentElementInfo _parentElementInfo = null;
-   private static ElementInfo[] _elementInfo = null;
+   private static volatile ElementInfo[] _elementInfo = null;
    private static AttributeInfo[] _attributeInfo = null;
 
    //Returns a reference to the ParentInfo object
@@ -150,9 +150,10 @@ public class ObligatoriedadControl extends XmlGeneratedClass {
    //Returns a reference to the ElementInfo array
    protected ElementInfo[] getClassElementInfo() throws Exception {
       if (_elementInfo == null) {
-         _elementInfo = new ElementInfo[2];
-         _elementInfo[0] = new ElementInfoSeqPrimMnd("Obligatorio", "", findGetterMethod("ZentaLor.ObligatoriedadControl", "getObligatorio"), findSetterMethod("ZentaLor.ObligatoriedadControl", "setObligatorio", "boolean"), ConversionType.type_Boolean, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
-         _elementInfo[1] = new ElementInfoSeqPrimMnd("AmbitoReferencia", "", findGetterMethod("ZentaLor.ObligatoriedadControl", "getAmbitoReferencia"), findSetterMethod("ZentaLor.ObligatoriedadControl", "setAmbitoReferencia", "java.lang.String"), ConversionType.type_String, null, WhitespaceRule.Preserve, new PrimitiveRestrictions("", 1, -1, "", "", "", "", -1));
+         ElementInfo[] elementInfo = new ElementInfo[2];
+         elementInfo[0] = new ElementInfoSeqPrimMnd("Obligatorio", "", findGetterMethod("ZentaLor.ObligatoriedadControl", "getObligatorio"), findSetterMethod("ZentaLor.ObligatoriedadControl", "setObligatorio", "boolean"), ConversionType.type_Boolean, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
+         elementInfo[1] = new ElementInfoSeqPrimMnd("AmbitoReferencia", "", findGetterMethod("ZentaLor.ObligatoriedadControl", "getAmbitoReferencia"), findSetterMethod("ZentaLor.ObligatoriedadControl", "setAmbitoReferencia", "java.lang.String"), ConversionType.type_String, null, WhitespaceRule.Preserve, new PrimitiveRestrictions("", 1, -1, "", "", "", "", -1));
+         _elementInfo = elementInfo;
 
 
       }

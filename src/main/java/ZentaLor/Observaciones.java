@@ -108,7 +108,7 @@ public class Observaciones extends XmlGeneratedClass implements ITipoCadenaMulti
    //The attribute, and simple element info objects are also shared between instanes of the same class
 
    private static ParentElementInfo _parentElementInfo = null;
-   private static ElementInfo[] _elementInfo = null;
+   private static volatile ElementInfo[] _elementInfo = null;
    private static AttributeInfo[] _attributeInfo = null;
 
    //Returns a reference to the ParentInfo object
@@ -133,8 +133,9 @@ public class Observaciones extends XmlGeneratedClass implements ITipoCadenaMulti
    //Returns a reference to the ElementInfo array
    protected ElementInfo[] getClassElementInfo() throws Exception {
       if (_elementInfo == null) {
-         _elementInfo = new ElementInfo[1];
-         _elementInfo[0] = new ElementInfoSeqClsCol("TipoCadenaMultiData", "", findGetterMethod("ZentaLor.Observaciones", "getTipoCadenaMultiData"), XmlElementType.PseudoElement);
+         ElementInfo[] elementInfo = new ElementInfo[1];
+         elementInfo[0] = new ElementInfoSeqClsCol("TipoCadenaMultiData", "", findGetterMethod("ZentaLor.Observaciones", "getTipoCadenaMultiData"), XmlElementType.PseudoElement);
+         _elementInfo = elementInfo;
 
 
 

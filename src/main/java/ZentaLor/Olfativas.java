@@ -134,7 +134,7 @@ public class Olfativas extends XmlGeneratedClass {
    //The attribute, and simple element info objects are also shared between instanes of the same class
 
    private static ParentElementInfo _parentElementInfo = null;
-   private static ElementInfo[] _elementInfo = null;
+   private static volatile ElementInfo[] _elementInfo = null;
    private static AttributeInfo[] _attributeInfo = null;
 
    //Returns a reference to the ParentInfo object
@@ -159,9 +159,10 @@ public class Olfativas extends XmlGeneratedClass {
    //Returns a reference to the ElementInfo array
    protected ElementInfo[] getClassElementInfo() throws Exception {
       if (_elementInfo == null) {
-         _elementInfo = new ElementInfo[2];
-         _elementInfo[0] = new ElementInfoSeqClsOpt("Olor", "", findGetterMethod("ZentaLor.Olfativas", "getOlor"), findSetterMethod("ZentaLor.Olfativas", "setOlor", "ZentaLor.TipoPropiedadCadena"  ), XmlElementType.Element, Class.forName("ZentaLor.TipoPropiedadCadena" ));
-         _elementInfo[1] = new ElementInfoSeqClsOpt("DefUsuario", "", findGetterMethod("ZentaLor.Olfativas", "getDefUsuario"), findSetterMethod("ZentaLor.Olfativas", "setDefUsuario", "ZentaLor.DefUsuario"  ), XmlElementType.Element, Class.forName("ZentaLor.DefUsuario" ));
+         ElementInfo[] elementInfo = new ElementInfo[2];
+         elementInfo[0] = new ElementInfoSeqClsOpt("Olor", "", findGetterMethod("ZentaLor.Olfativas", "getOlor"), findSetterMethod("ZentaLor.Olfativas", "setOlor", "ZentaLor.TipoPropiedadCadena"  ), XmlElementType.Element, Class.forName("ZentaLor.TipoPropiedadCadena" ));
+         elementInfo[1] = new ElementInfoSeqClsOpt("DefUsuario", "", findGetterMethod("ZentaLor.Olfativas", "getDefUsuario"), findSetterMethod("ZentaLor.Olfativas", "setDefUsuario", "ZentaLor.DefUsuario"  ), XmlElementType.Element, Class.forName("ZentaLor.DefUsuario" ));
+         _elementInfo = elementInfo;
 
 
 

@@ -113,7 +113,7 @@ public class ParametrosDiseuf1oZonaClimatizacion extends XmlGeneratedClass {
      * Built on first use and then shared by every instance of the class.
      */
     private static ParentElementInfo _parentElementInfo = null;
-    private static ElementInfo[] _elementInfo = null;
+    private static volatile ElementInfo[] _elementInfo = null;
     private static AttributeInfo[] _attributeInfo = null;
 
 
@@ -131,12 +131,13 @@ public class ParametrosDiseuf1oZonaClimatizacion extends XmlGeneratedClass {
 
         if (_elementInfo == null) {
 
-            _elementInfo = new ElementInfo[1];
+            ElementInfo[] elementInfo = new ElementInfo[1];
             // The accessors are found by name, so renaming getIdConjuntoPropiedades or
             // setIdConjuntoPropiedades breaks this entry.
-            _elementInfo[0] = new ElementInfoSeqPrimMnd("IdConjuntoPropiedades", "", findGetterMethod("ZentaLor.ParametrosDiseuf1oZonaClimatizacion", "getIdConjuntoPropiedades"),
+            elementInfo[0] = new ElementInfoSeqPrimMnd("IdConjuntoPropiedades", "", findGetterMethod("ZentaLor.ParametrosDiseuf1oZonaClimatizacion", "getIdConjuntoPropiedades"),
 
                     findSetterMethod("ZentaLor.ParametrosDiseuf1oZonaClimatizacion", "setIdConjuntoPropiedades", "java.lang.String"), ConversionType.type_String, null, WhitespaceRule.Preserve, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
+            _elementInfo = elementInfo;
 
         }
         return _elementInfo;

@@ -177,7 +177,7 @@ public class ParametrosdeCalculoViga extends XmlGeneratedClass {
 
 
     private static ParentElementInfo _parentElementInfo = null;
-    private static ElementInfo[] _elementInfo = null;
+    private static volatile ElementInfo[] _elementInfo = null;
     private static AttributeInfo[] _attributeInfo = null;
 
 
@@ -197,21 +197,22 @@ public class ParametrosdeCalculoViga extends XmlGeneratedClass {
 
             // Entries follow the Sequence group, so their order here fixes the order of the
             // children in the XML.
-            _elementInfo = new ElementInfo[3];
+            ElementInfo[] elementInfo = new ElementInfo[3];
             // Class.forName needs ZentaLor.Cargas and ZentaLor.EsfuerzosCalculo on the class path.
             // Accessor names are looked up as strings, so renaming a getter or setter breaks its
             // entry.
-            _elementInfo[0] = new ElementInfoSeqClsOpt("Cargas", "", findGetterMethod("ZentaLor.ParametrosdeCalculoViga", "getCargas"),
+            elementInfo[0] = new ElementInfoSeqClsOpt("Cargas", "", findGetterMethod("ZentaLor.ParametrosdeCalculoViga", "getCargas"),
 
                     findSetterMethod("ZentaLor.ParametrosdeCalculoViga", "setCargas", "ZentaLor.Cargas"), XmlElementType.Element, Class.forName("ZentaLor.Cargas"));
-            _elementInfo[1] = new ElementInfoSeqClsOpt("EsfuerzosCalculo", "", findGetterMethod("ZentaLor.ParametrosdeCalculoViga", "getEsfuerzosCalculo"),
+            elementInfo[1] = new ElementInfoSeqClsOpt("EsfuerzosCalculo", "", findGetterMethod("ZentaLor.ParametrosdeCalculoViga", "getEsfuerzosCalculo"),
 
                     findSetterMethod("ZentaLor.ParametrosdeCalculoViga", "setEsfuerzosCalculo", "ZentaLor.EsfuerzosCalculo"), XmlElementType.Element, Class.forName("ZentaLor.EsfuerzosCalculo"));
             // The value for ITipoValorFloat is created through the ClassFactory method
             // ITipoValorFloatCreateObject, looked up by name, not through a fixed class.
-            _elementInfo[2] = new ElementInfoSeqAbsClsOpt("LongitudCargaForjado", "", findGetterMethod("ZentaLor.ParametrosdeCalculoViga", "getLongitudCargaForjado"),
+            elementInfo[2] = new ElementInfoSeqAbsClsOpt("LongitudCargaForjado", "", findGetterMethod("ZentaLor.ParametrosdeCalculoViga", "getLongitudCargaForjado"),
 
                     findSetterMethod("ZentaLor.ParametrosdeCalculoViga", "setLongitudCargaForjado", "ZentaLor.ITipoValorFloat"), XmlElementType.Element, (getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoValorFloatCreateObject")));
+            _elementInfo = elementInfo;
 
         }
         return _elementInfo;

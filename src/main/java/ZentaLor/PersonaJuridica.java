@@ -441,8 +441,8 @@ public class PersonaJuridica extends XmlGeneratedClass{
     }
 
     private static ParentElementInfo    _parentElementInfo = null;
-    private static ElementInfo[]        _elementInfo = null;
-    private static AttributeInfo[]      _attributeInfo = null;
+    private static volatile ElementInfo[]        _elementInfo = null;
+    private static volatile AttributeInfo[]      _attributeInfo = null;
 
     /**
      * Cached in a static field after the first call. It describes a sequence element named
@@ -462,23 +462,24 @@ public class PersonaJuridica extends XmlGeneratedClass{
             // The array order is the child order in the sequence: Nombre, RazonSocial, CIF,
             // DatosContacto, Representante, RegistroIndustrial, NombreColegio, NumeroColegiado,
             // Garantia, Roles. setCIF depends on CIF being at index 2.
-            _elementInfo = new ElementInfo[10];
+            ElementInfo[] elementInfo = new ElementInfo[10];
         
             // The declared type is ITipoCadenaMulti, so instances come from the ClassFactory
             // create method rather than from a concrete Class.
-            _elementInfo[0] = new ElementInfoSeqAbsClsOpt( "Nombre", "", findGetterMethod("ZentaLor.PersonaJuridica", "getNombre"), findSetterMethod("ZentaLor.PersonaJuridica", "setNombre", "ZentaLor.ITipoCadenaMulti"), XmlElementType.Element, getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject"));
-            _elementInfo[1] = new ElementInfoSeqAbsClsOpt( "RazonSocial", "", findGetterMethod("ZentaLor.PersonaJuridica", "getRazonSocial"), findSetterMethod("ZentaLor.PersonaJuridica", "setRazonSocial", "ZentaLor.ITipoCadenaMulti"), XmlElementType.Element, getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject"));
+            elementInfo[0] = new ElementInfoSeqAbsClsOpt( "Nombre", "", findGetterMethod("ZentaLor.PersonaJuridica", "getNombre"), findSetterMethod("ZentaLor.PersonaJuridica", "setNombre", "ZentaLor.ITipoCadenaMulti"), XmlElementType.Element, getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject"));
+            elementInfo[1] = new ElementInfoSeqAbsClsOpt( "RazonSocial", "", findGetterMethod("ZentaLor.PersonaJuridica", "getRazonSocial"), findSetterMethod("ZentaLor.PersonaJuridica", "setRazonSocial", "ZentaLor.ITipoCadenaMulti"), XmlElementType.Element, getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject"));
             // Primitive entries take the isValid getter as a third method, so a child whose flag
             // is false is treated as absent.
-            _elementInfo[2] = new ElementInfoSeqPrimOpt( "CIF", "", findGetterMethod("ZentaLor.PersonaJuridica", "getCIF"), findSetterMethod("ZentaLor.PersonaJuridica", "setCIF", "java.lang.String"), findGetterMethod("ZentaLor.PersonaJuridica", "isValidCIF"), ConversionType.type_String, null, WhitespaceRule.Preserve, new PrimitiveRestrictions("", 1, -1, "", "", "", "", -1));
-            _elementInfo[3] = new ElementInfoSeqClsOpt( "DatosContacto", "", findGetterMethod("ZentaLor.PersonaJuridica", "getDatosContacto"), findSetterMethod("ZentaLor.PersonaJuridica", "setDatosContacto", "ZentaLor.DatosContacto"), XmlElementType.Element, Class.forName("ZentaLor.DatosContacto"));
-            _elementInfo[4] = new ElementInfoSeqClsOpt( "Representante", "", findGetterMethod("ZentaLor.PersonaJuridica", "getRepresentante"), findSetterMethod("ZentaLor.PersonaJuridica", "setRepresentante", "ZentaLor.Representante"), XmlElementType.Element, Class.forName("ZentaLor.Representante"));
-            _elementInfo[5] = new ElementInfoSeqPrimOpt( "RegistroIndustrial", "", findGetterMethod("ZentaLor.PersonaJuridica", "getRegistroIndustrial"), findSetterMethod("ZentaLor.PersonaJuridica", "setRegistroIndustrial", "java.lang.String"), findGetterMethod("ZentaLor.PersonaJuridica", "isValidRegistroIndustrial"), ConversionType.type_String, null, WhitespaceRule.Preserve, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
-            _elementInfo[6] = new ElementInfoSeqAbsClsOpt( "NombreColegio", "", findGetterMethod("ZentaLor.PersonaJuridica", "getNombreColegio"), findSetterMethod("ZentaLor.PersonaJuridica", "setNombreColegio", "ZentaLor.ITipoCadenaMulti"), XmlElementType.Element, getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject") );
-            _elementInfo[7] = new ElementInfoSeqPrimOpt( "NumeroColegiado", "", findGetterMethod("ZentaLor.PersonaJuridica", "getNumeroColegiado"), findSetterMethod("ZentaLor.PersonaJuridica", "setNumeroColegiado", "java.math.BigInteger"), findGetterMethod("ZentaLor.PersonaJuridica", "isValidNumeroColegiado"), ConversionType.type_Integer, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
-            _elementInfo[8] = new ElementInfoSeqClsOpt( "Garantia", "", findGetterMethod("ZentaLor.PersonaJuridica", "getGarantia"), findSetterMethod("ZentaLor.PersonaJuridica", "setGarantia", "ZentaLor.Garantia"), XmlElementType.Element, Class.forName("ZentaLor.Garantia"));
+            elementInfo[2] = new ElementInfoSeqPrimOpt( "CIF", "", findGetterMethod("ZentaLor.PersonaJuridica", "getCIF"), findSetterMethod("ZentaLor.PersonaJuridica", "setCIF", "java.lang.String"), findGetterMethod("ZentaLor.PersonaJuridica", "isValidCIF"), ConversionType.type_String, null, WhitespaceRule.Preserve, new PrimitiveRestrictions("", 1, -1, "", "", "", "", -1));
+            elementInfo[3] = new ElementInfoSeqClsOpt( "DatosContacto", "", findGetterMethod("ZentaLor.PersonaJuridica", "getDatosContacto"), findSetterMethod("ZentaLor.PersonaJuridica", "setDatosContacto", "ZentaLor.DatosContacto"), XmlElementType.Element, Class.forName("ZentaLor.DatosContacto"));
+            elementInfo[4] = new ElementInfoSeqClsOpt( "Representante", "", findGetterMethod("ZentaLor.PersonaJuridica", "getRepresentante"), findSetterMethod("ZentaLor.PersonaJuridica", "setRepresentante", "ZentaLor.Representante"), XmlElementType.Element, Class.forName("ZentaLor.Representante"));
+            elementInfo[5] = new ElementInfoSeqPrimOpt( "RegistroIndustrial", "", findGetterMethod("ZentaLor.PersonaJuridica", "getRegistroIndustrial"), findSetterMethod("ZentaLor.PersonaJuridica", "setRegistroIndustrial", "java.lang.String"), findGetterMethod("ZentaLor.PersonaJuridica", "isValidRegistroIndustrial"), ConversionType.type_String, null, WhitespaceRule.Preserve, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
+            elementInfo[6] = new ElementInfoSeqAbsClsOpt( "NombreColegio", "", findGetterMethod("ZentaLor.PersonaJuridica", "getNombreColegio"), findSetterMethod("ZentaLor.PersonaJuridica", "setNombreColegio", "ZentaLor.ITipoCadenaMulti"), XmlElementType.Element, getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject") );
+            elementInfo[7] = new ElementInfoSeqPrimOpt( "NumeroColegiado", "", findGetterMethod("ZentaLor.PersonaJuridica", "getNumeroColegiado"), findSetterMethod("ZentaLor.PersonaJuridica", "setNumeroColegiado", "java.math.BigInteger"), findGetterMethod("ZentaLor.PersonaJuridica", "isValidNumeroColegiado"), ConversionType.type_Integer, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
+            elementInfo[8] = new ElementInfoSeqClsOpt( "Garantia", "", findGetterMethod("ZentaLor.PersonaJuridica", "getGarantia"), findSetterMethod("ZentaLor.PersonaJuridica", "setGarantia", "ZentaLor.Garantia"), XmlElementType.Element, Class.forName("ZentaLor.Garantia"));
             // The only mandatory entry. All the others are optional.
-            _elementInfo[9] = new ElementInfoSeqClsMnd( "Roles", "", findGetterMethod("ZentaLor.PersonaJuridica", "getRoles"), findSetterMethod("ZentaLor.PersonaJuridica", "setRoles", "ZentaLor.Roles"), XmlElementType.Element, Class.forName("ZentaLor.Roles"), true);
+            elementInfo[9] = new ElementInfoSeqClsMnd( "Roles", "", findGetterMethod("ZentaLor.PersonaJuridica", "getRoles"), findSetterMethod("ZentaLor.PersonaJuridica", "setRoles", "ZentaLor.Roles"), XmlElementType.Element, Class.forName("ZentaLor.Roles"), true);
+            _elementInfo = elementInfo;
         }
         return _elementInfo;
         
@@ -489,10 +490,11 @@ public class PersonaJuridica extends XmlGeneratedClass{
         if(_attributeInfo == null){
             // Attribute entries for id and ref, both collapsed strings with the same restriction
             // values.
-            _attributeInfo = new AttributeInfo[2];
+            AttributeInfo[] attributeInfo = new AttributeInfo[2];
             
-            _attributeInfo[0] = new AttributeInfoPrimitive( "id", "", findGetterMethod("ZentaLor.PersonaJuridica", "getId"), findSetterMethod("ZentaLor.PersonaJuridica", "setId", "java.lang.String"), findGetterMethod("ZentaLor.PersonaJuridica", "isValidId"), ConversionType.type_String, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1), null);
-            _attributeInfo[1] = new AttributeInfoPrimitive( "ref", "", findGetterMethod("ZentaLor.PersonaJuridica", "getRef"), findSetterMethod("ZentaLor.PersonaJuridica", "setRef", "java.lang.String"), findGetterMethod("ZentaLor.PersonaJuridica", "isValidRef"), ConversionType.type_String, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1), null);
+            attributeInfo[0] = new AttributeInfoPrimitive( "id", "", findGetterMethod("ZentaLor.PersonaJuridica", "getId"), findSetterMethod("ZentaLor.PersonaJuridica", "setId", "java.lang.String"), findGetterMethod("ZentaLor.PersonaJuridica", "isValidId"), ConversionType.type_String, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1), null);
+            attributeInfo[1] = new AttributeInfoPrimitive( "ref", "", findGetterMethod("ZentaLor.PersonaJuridica", "getRef"), findSetterMethod("ZentaLor.PersonaJuridica", "setRef", "java.lang.String"), findGetterMethod("ZentaLor.PersonaJuridica", "isValidRef"), ConversionType.type_String, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1), null);
+            _attributeInfo = attributeInfo;
         }
         
         return _attributeInfo;

@@ -95,7 +95,7 @@ public class Poligono extends XmlGeneratedClass
 	
 	// code for reflection 
 	private static ParentElementInfo _parentElementInfo = null;
-	private static ElementInfo[] _elementInfo = null;
+	private static volatile ElementInfo[] _elementInfo = null;
 	private static AttributeInfo[] _attributeInfo = null;
 	
 	protected ParentElementInfo getClassInfo() throws Exception {
@@ -116,15 +116,16 @@ public class Poligono extends XmlGeneratedClass
 	
 	protected ElementInfo[] getClassElementInfo() throws Exception  {
 	  if (_elementInfo == null) {
-	    	_elementInfo = new ElementInfo[1];
+	    	ElementInfo[] elementInfo = new ElementInfo[1];
 	  
 	    	 // The getter is found by its name string, so renaming getPuntoCartesiano breaks this
 	    	 // lookup.
-	    	 _elementInfo[0] = new ElementInfoSeqClsCol(
+	    	 elementInfo[0] = new ElementInfoSeqClsCol(
 	      "PuntoCartesiano",
 	      "",
 	      findGetterMethod("ZentaLor.Poligono","getPuntoCartesiano") ,
 	      XmlElementType.Element);
+	    	_elementInfo = elementInfo;
 	  	
 	  }
 	  return _elementInfo;

@@ -179,8 +179,8 @@ public class PoligonoCerrado extends XmlGeneratedClass implements IPoligonoCerra
 	
 	// code for reflection 
 	private static ParentElementInfo _parentElementInfo = null;
-	private static ElementInfo[] _elementInfo = null;
-	private static AttributeInfo[] _attributeInfo = null;
+	private static volatile ElementInfo[] _elementInfo = null;
+	private static volatile AttributeInfo[] _attributeInfo = null;
 	
 	protected ParentElementInfo getClassInfo() throws Exception {
 	  if (_parentElementInfo == null) {
@@ -200,11 +200,11 @@ public class PoligonoCerrado extends XmlGeneratedClass implements IPoligonoCerra
 	
 	protected ElementInfo[] getClassElementInfo() throws Exception  {
 	  if (_elementInfo == null) {
-	    	_elementInfo = new ElementInfo[1];
+	    	ElementInfo[] elementInfo = new ElementInfo[1];
 	  
 	  	// Getter, setter and class are looked up by name strings, which must match the real
 	  	// members and class.
-	  	_elementInfo[0] = new ElementInfoSeqClsMnd(
+	  	elementInfo[0] = new ElementInfoSeqClsMnd(
 	      "Poligono",
 	      "",
 	      findGetterMethod("ZentaLor.PoligonoCerrado","getPoligono") ,
@@ -213,16 +213,17 @@ public class PoligonoCerrado extends XmlGeneratedClass implements IPoligonoCerra
 	      	                 "ZentaLor.Poligono"),
 	      XmlElementType.Element,
 	      Class.forName("ZentaLor.Poligono"), true);	  
+	    	_elementInfo = elementInfo;
 	  }
 	  return _elementInfo;
 	}
 	
 	protected AttributeInfo[] getClassAttributeInfo() throws Exception  {
 	  if (_attributeInfo == null) {
-	  	_attributeInfo = new AttributeInfo[2];
+	  	AttributeInfo[] attributeInfo = new AttributeInfo[2];
 
 	    // id has no validity flag; it holds "" until set.
-	    _attributeInfo[0] = new AttributeInfoPrimitive(
+	    attributeInfo[0] = new AttributeInfoPrimitive(
 	      "id",
 	      "",
 	      findGetterMethod("ZentaLor.PoligonoCerrado","getId") ,
@@ -243,7 +244,7 @@ public class PoligonoCerrado extends XmlGeneratedClass implements IPoligonoCerra
 	      null);
 	  	
 	    // Unlike id, ref is registered with isValidRef, which ties the attribute to its flag.
-	    _attributeInfo[1] = new AttributeInfoPrimitive(
+	    attributeInfo[1] = new AttributeInfoPrimitive(
 	      "ref",
 	      "",
 	      findGetterMethod("ZentaLor.PoligonoCerrado","getRef") ,
@@ -263,6 +264,7 @@ public class PoligonoCerrado extends XmlGeneratedClass implements IPoligonoCerra
 	        "",
 	        -1), 
 	      null);
+	  	_attributeInfo = attributeInfo;
 	  	
 	  }
 	  return _attributeInfo;

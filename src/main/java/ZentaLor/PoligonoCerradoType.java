@@ -179,8 +179,8 @@ public class PoligonoCerradoType extends XmlGeneratedClass implements IPoligonoC
 	
 	// code for reflection 
 	private static ParentElementInfo _parentElementInfo = null;
-	private static ElementInfo[] _elementInfo = null;
-	private static AttributeInfo[] _attributeInfo = null;
+	private static volatile ElementInfo[] _elementInfo = null;
+	private static volatile AttributeInfo[] _attributeInfo = null;
 	
 	protected ParentElementInfo getClassInfo() throws Exception {
 	  if (_parentElementInfo == null) {
@@ -200,11 +200,11 @@ public class PoligonoCerradoType extends XmlGeneratedClass implements IPoligonoC
 	
 	protected ElementInfo[] getClassElementInfo() throws Exception  {
 	  if (_elementInfo == null) {
-	    	_elementInfo = new ElementInfo[1];
+	    	ElementInfo[] elementInfo = new ElementInfo[1];
 	  
 	  	// Getter, setter and class are resolved by name strings, so renaming either method or the
 	  	// Poligono class breaks this lookup.
-	  	_elementInfo[0] = new ElementInfoSeqClsMnd(
+	  	elementInfo[0] = new ElementInfoSeqClsMnd(
 	      "Poligono",
 	      "",
 	      findGetterMethod("ZentaLor.PoligonoCerradoType","getPoligono") ,
@@ -213,16 +213,17 @@ public class PoligonoCerradoType extends XmlGeneratedClass implements IPoligonoC
 	      	                 "ZentaLor.Poligono"),
 	      XmlElementType.Element,
 	      Class.forName("ZentaLor.Poligono"), true);	  
+	    	_elementInfo = elementInfo;
 	  }
 	  return _elementInfo;
 	}
 	
 	protected AttributeInfo[] getClassAttributeInfo() throws Exception  {
 	  if (_attributeInfo == null) {
-	  	_attributeInfo = new AttributeInfo[2];
+	  	AttributeInfo[] attributeInfo = new AttributeInfo[2];
 
 	    // id carries no validity flag; it is "" until set.
-	    _attributeInfo[0] = new AttributeInfoPrimitive(
+	    attributeInfo[0] = new AttributeInfoPrimitive(
 	      "id",
 	      "",
 	      findGetterMethod("ZentaLor.PoligonoCerradoType","getId") ,
@@ -244,7 +245,7 @@ public class PoligonoCerradoType extends XmlGeneratedClass implements IPoligonoC
 	  	
 	    // ref is registered with isValidRef in addition to its getter and setter, linking the
 	    // attribute to its flag.
-	    _attributeInfo[1] = new AttributeInfoPrimitive(
+	    attributeInfo[1] = new AttributeInfoPrimitive(
 	      "ref",
 	      "",
 	      findGetterMethod("ZentaLor.PoligonoCerradoType","getRef") ,
@@ -264,6 +265,7 @@ public class PoligonoCerradoType extends XmlGeneratedClass implements IPoligonoC
 	        "",
 	        -1), 
 	      null);
+	  	_attributeInfo = attributeInfo;
 	  	
 	  }
 	  return _attributeInfo;

@@ -298,8 +298,8 @@ public class Polilinea extends XmlGeneratedClass
 	/**
 	 * These are built on first use and shared by every Polilinea instance.
 	 */
-	private static com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
-	private static AttributeInfo[] _attributeInfo = null;
+	private static volatile com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
+	private static volatile AttributeInfo[] _attributeInfo = null;
 	
 	protected ParentElementInfo getClassInfo() throws Exception
 	{
@@ -324,19 +324,20 @@ public class Polilinea extends XmlGeneratedClass
 		// These are statics that hold information about each of the attributes loaded up
 		if(_elementInfo == null)
 		{
-			_elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[1];
+			com.liquid_technologies.ltxmllib7.ElementInfo[] elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[1];
 			int m = 0;
 			
 									// The getter and setter are looked up by name, so renaming
 									// getPuntos, setPuntos or the class breaks this lookup. The
 									// array size above must equal the number of entries added.
-									_elementInfo[m] = new ElementInfoSeqClsMnd(
+									elementInfo[m] = new ElementInfoSeqClsMnd(
 										"Puntos", "", 
 										 findGetterMethod("ZentaLor.Polilinea","getPuntos") 
 										, findSetterMethod("ZentaLor.Polilinea","setPuntos", "ZentaLor.Puntos") 
 										, XmlElementType.Element
 										, Class.forName("ZentaLor.Puntos"), true);
 									m++;
+			_elementInfo = elementInfo;
 				
 		} 
 		
@@ -349,10 +350,10 @@ public class Polilinea extends XmlGeneratedClass
 		// These are statics that hold information about each of the attributes loaded up
 		if(_attributeInfo == null)
 		{
-			_attributeInfo = new AttributeInfo[2];
+			AttributeInfo[] attributeInfo = new AttributeInfo[2];
 			int m = 0;
 			
-								_attributeInfo[m] = new AttributeInfoPrimitive(
+								attributeInfo[m] = new AttributeInfoPrimitive(
 									"id"
 									,"" 
 									, findGetterMethod("ZentaLor.Polilinea","getId")
@@ -364,7 +365,7 @@ public class Polilinea extends XmlGeneratedClass
 			
 								// Unlike id, ref also passes isValidRef, which ties the attribute
 								// to that flag.
-								_attributeInfo[m] = new AttributeInfoPrimitive(
+								attributeInfo[m] = new AttributeInfoPrimitive(
 									"ref"
 									,"" 
 									, findGetterMethod("ZentaLor.Polilinea","getRef")
@@ -374,6 +375,7 @@ public class Polilinea extends XmlGeneratedClass
 									, null 
 									, WhitespaceRule.Collapse
 									,new PrimitiveRestrictions("",-1,-1,"","","","",-1), null);	m++;
+			_attributeInfo = attributeInfo;
 			
 		} 
 		

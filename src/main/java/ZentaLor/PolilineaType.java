@@ -296,8 +296,8 @@ public class PolilineaType extends XmlGeneratedClass
 	/**
 	 * These are filled once on first use and shared by all instances of the class.
 	 */
-	private static com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
-	private static AttributeInfo[] _attributeInfo = null;
+	private static volatile com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
+	private static volatile AttributeInfo[] _attributeInfo = null;
 	
 	protected ParentElementInfo getClassInfo() throws Exception
 	{
@@ -322,19 +322,20 @@ public class PolilineaType extends XmlGeneratedClass
 		// These are statics that hold information about each of the attributes loaded up
 		if(_elementInfo == null)
 		{
-			_elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[1];
+			com.liquid_technologies.ltxmllib7.ElementInfo[] elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[1];
 			int m = 0;
 			
 									// The accessors are found by their names as strings, so
 									// renaming getPuntos, setPuntos or the class breaks this call.
 									// The array length above must match the entries added.
-									_elementInfo[m] = new ElementInfoSeqClsMnd(
+									elementInfo[m] = new ElementInfoSeqClsMnd(
 										"Puntos", "", 
 										 findGetterMethod("ZentaLor.PolilineaType","getPuntos") 
 										, findSetterMethod("ZentaLor.PolilineaType","setPuntos", "ZentaLor.Puntos") 
 										, XmlElementType.Element
 										, Class.forName("ZentaLor.Puntos"), true);
 									m++;
+			_elementInfo = elementInfo;
 				
 		} 
 		
@@ -347,10 +348,10 @@ public class PolilineaType extends XmlGeneratedClass
 		// These are statics that hold information about each of the attributes loaded up
 		if(_attributeInfo == null)
 		{
-			_attributeInfo = new AttributeInfo[2];
+			AttributeInfo[] attributeInfo = new AttributeInfo[2];
 			int m = 0;
 			
-								_attributeInfo[m] = new AttributeInfoPrimitive(
+								attributeInfo[m] = new AttributeInfoPrimitive(
 									"id"
 									,"" 
 									, findGetterMethod("ZentaLor.PolilineaType","getId")
@@ -362,7 +363,7 @@ public class PolilineaType extends XmlGeneratedClass
 			
 								// Only ref passes isValidRef, which links the attribute to the
 								// flag; id has no such check.
-								_attributeInfo[m] = new AttributeInfoPrimitive(
+								attributeInfo[m] = new AttributeInfoPrimitive(
 									"ref"
 									,"" 
 									, findGetterMethod("ZentaLor.PolilineaType","getRef")
@@ -372,6 +373,7 @@ public class PolilineaType extends XmlGeneratedClass
 									, null 
 									, WhitespaceRule.Collapse
 									,new PrimitiveRestrictions("",-1,-1,"","","","",-1), null);	m++;
+			_attributeInfo = attributeInfo;
 			
 		} 
 		

@@ -380,7 +380,7 @@ public class Ponderales extends XmlGeneratedClass
 	/**
 	 * These are built on first use and shared by every Ponderales instance.
 	 */
-	private static com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
+	private static volatile com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
 	private static AttributeInfo[] _attributeInfo = null;
 	
 	protected ParentElementInfo getClassInfo() throws Exception
@@ -408,53 +408,54 @@ public class Ponderales extends XmlGeneratedClass
 		{
 			// Six entries, added in the same order as the schema sequence. The array size must
 			// equal the number of entries added.
-			_elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[6];
+			com.liquid_technologies.ltxmllib7.ElementInfo[] elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[6];
 			int m = 0;
 			
 									// The accessors are looked up by name, so renaming any getter,
 									// setter or class named in these entries breaks the lookup.
-									_elementInfo[m] = new ElementInfoSeqClsOpt(
+									elementInfo[m] = new ElementInfoSeqClsOpt(
 										"Masa", "", 
 										 findGetterMethod("ZentaLor.Ponderales","getMasa") 
 										, findSetterMethod("ZentaLor.Ponderales","setMasa", "ZentaLor.TipoPropiedadFloat") 
 										, XmlElementType.Element
 										, Class.forName("ZentaLor.TipoPropiedadFloat"));
 									m++;
-									_elementInfo[m] = new ElementInfoSeqClsOpt(
+									elementInfo[m] = new ElementInfoSeqClsOpt(
 										"Peso", "", 
 										 findGetterMethod("ZentaLor.Ponderales","getPeso") 
 										, findSetterMethod("ZentaLor.Ponderales","setPeso", "ZentaLor.TipoPropiedadFloat") 
 										, XmlElementType.Element
 										, Class.forName("ZentaLor.TipoPropiedadFloat"));
 									m++;
-									_elementInfo[m] = new ElementInfoSeqClsOpt(
+									elementInfo[m] = new ElementInfoSeqClsOpt(
 										"Densidad", "", 
 										 findGetterMethod("ZentaLor.Ponderales","getDensidad") 
 										, findSetterMethod("ZentaLor.Ponderales","setDensidad", "ZentaLor.TipoPropiedadFloat") 
 										, XmlElementType.Element
 										, Class.forName("ZentaLor.TipoPropiedadFloat"));
 									m++;
-									_elementInfo[m] = new ElementInfoSeqClsOpt(
+									elementInfo[m] = new ElementInfoSeqClsOpt(
 										"PesoEspecifico", "", 
 										 findGetterMethod("ZentaLor.Ponderales","getPesoEspecifico") 
 										, findSetterMethod("ZentaLor.Ponderales","setPesoEspecifico", "ZentaLor.TipoPropiedadFloat") 
 										, XmlElementType.Element
 										, Class.forName("ZentaLor.TipoPropiedadFloat"));
 									m++;
-									_elementInfo[m] = new ElementInfoSeqClsOpt(
+									elementInfo[m] = new ElementInfoSeqClsOpt(
 										"MasaSuperficial", "", 
 										 findGetterMethod("ZentaLor.Ponderales","getMasaSuperficial") 
 										, findSetterMethod("ZentaLor.Ponderales","setMasaSuperficial", "ZentaLor.TipoPropiedadFloat") 
 										, XmlElementType.Element
 										, Class.forName("ZentaLor.TipoPropiedadFloat"));
 									m++;
-									_elementInfo[m] = new ElementInfoSeqClsOpt(
+									elementInfo[m] = new ElementInfoSeqClsOpt(
 										"DefUsuario", "", 
 										 findGetterMethod("ZentaLor.Ponderales","getDefUsuario") 
 										, findSetterMethod("ZentaLor.Ponderales","setDefUsuario", "ZentaLor.DefUsuario") 
 										, XmlElementType.Element
 										, Class.forName("ZentaLor.DefUsuario"));
 									m++;
+			_elementInfo = elementInfo;
 				
 		} 
 		

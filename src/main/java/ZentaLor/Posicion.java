@@ -130,7 +130,7 @@ public class Posicion extends XmlGeneratedClass {
 	/**
 	 * Built on first use and shared by every Posicion instance.
 	 */
-	private static ElementInfo[] _elementInfo = null;
+	private static volatile ElementInfo[] _elementInfo = null;
 	private static AttributeInfo[] _attributeInfo = null; 
 	
 	 
@@ -158,10 +158,10 @@ public class Posicion extends XmlGeneratedClass {
 	 */
 	protected ElementInfo[] getClassElementInfo() throws Exception {
 			if (_elementInfo == null) { 
-				_elementInfo = new ElementInfo[1];
+				ElementInfo[] elementInfo = new ElementInfo[1];
 				// ElementInfo 0
   
-				_elementInfo[0] = new ElementInfoSeqPrimMnd(
+				elementInfo[0] = new ElementInfoSeqPrimMnd(
 						"IdEjeCoordenadas",
 						"",
 						findGetterMethod(
@@ -183,6 +183,7 @@ public class Posicion extends XmlGeneratedClass {
 								"",
 								"",
 								-1));
+				_elementInfo = elementInfo;
   
 				
 			}

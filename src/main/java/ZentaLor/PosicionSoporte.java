@@ -177,7 +177,7 @@ public class PosicionSoporte extends XmlGeneratedClass {
 	/**
 	 * Built on first use and shared by every PosicionSoporte instance.
 	 */
-	private static ElementInfo[] _elementInfo = null;
+	private static volatile ElementInfo[] _elementInfo = null;
 	private static AttributeInfo[] _attributeInfo = null; 
 	
 	 
@@ -205,10 +205,10 @@ public class PosicionSoporte extends XmlGeneratedClass {
 	 */
 	protected ElementInfo[] getClassElementInfo() throws Exception {
 			if (_elementInfo == null) { 
-				_elementInfo = new ElementInfo[2];
+				ElementInfo[] elementInfo = new ElementInfo[2];
 				// ElementInfo 0
   
-				_elementInfo[0] = new ElementInfoSeqEnumMnd(
+				elementInfo[0] = new ElementInfoSeqEnumMnd(
 						"ValorPosicionSoporte",
 						"",
 						findGetterMethod(
@@ -225,7 +225,7 @@ public class PosicionSoporte extends XmlGeneratedClass {
 				
 				// ElementInfo 1
   
-				_elementInfo[1] = new ElementInfoSeqPrimOpt(
+				elementInfo[1] = new ElementInfoSeqPrimOpt(
 						"ValorPosicionSoporteDefUsuario",
 						"",
 						findGetterMethod(
@@ -249,6 +249,7 @@ public class PosicionSoporte extends XmlGeneratedClass {
 								"",
 								"",
 								-1));
+				_elementInfo = elementInfo;
   
 				
 			}

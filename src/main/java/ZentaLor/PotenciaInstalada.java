@@ -152,7 +152,7 @@ public class PotenciaInstalada extends XmlGeneratedClass implements ITipoValorFl
 	/**
 	 * Built on first use and shared by every PotenciaInstalada instance.
 	 */
-	private static ElementInfo[] _elementInfo = null;
+	private static volatile ElementInfo[] _elementInfo = null;
 	private static AttributeInfo[] _attributeInfo = null; 
 	
 	 
@@ -180,10 +180,10 @@ public class PotenciaInstalada extends XmlGeneratedClass implements ITipoValorFl
 	 */
 	protected ElementInfo[] getClassElementInfo() throws Exception {
 			if (_elementInfo == null) { 
-				_elementInfo = new ElementInfo[2];
+				ElementInfo[] elementInfo = new ElementInfo[2];
 				// ElementInfo 0
   
-				_elementInfo[0] = new ElementInfoSeqPrimMnd(
+				elementInfo[0] = new ElementInfoSeqPrimMnd(
 						"Float",
 						"",
 						findGetterMethod(
@@ -209,7 +209,7 @@ public class PotenciaInstalada extends XmlGeneratedClass implements ITipoValorFl
 				
 				// ElementInfo 1
   
-				_elementInfo[1] = new ElementInfoSeqClsOpt(
+				elementInfo[1] = new ElementInfoSeqClsOpt(
 						"Unidad",
 						"",
 						findGetterMethod(
@@ -222,6 +222,7 @@ public class PotenciaInstalada extends XmlGeneratedClass implements ITipoValorFl
 						XmlElementType.Element,
 						Class.forName("ZentaLor.UnidadesMedidaType")
 				);
+				_elementInfo = elementInfo;
   
 				
 			}

@@ -154,7 +154,7 @@ public class Premarco extends XmlGeneratedClass {
 	/**
 	 * Built on first use and shared by every Premarco instance.
 	 */
-	private static ElementInfo[] _elementInfo = null;
+	private static volatile ElementInfo[] _elementInfo = null;
 	private static AttributeInfo[] _attributeInfo = null; 
 	
 	 
@@ -182,10 +182,10 @@ public class Premarco extends XmlGeneratedClass {
 	 */
 	protected ElementInfo[] getClassElementInfo() throws Exception {
 			if (_elementInfo == null) { 
-				_elementInfo = new ElementInfo[2];
+				ElementInfo[] elementInfo = new ElementInfo[2];
 				// ElementInfo 0
   
-				_elementInfo[0] = new ElementInfoSeqClsOpt(
+				elementInfo[0] = new ElementInfoSeqClsOpt(
 						"ListaConjuntosPropiedades",
 						"",
 						findGetterMethod(
@@ -202,7 +202,7 @@ public class Premarco extends XmlGeneratedClass {
 				
 				// ElementInfo 1
   
-				_elementInfo[1] = new ElementInfoSeqClsOpt(
+				elementInfo[1] = new ElementInfoSeqClsOpt(
 						"Perfil",
 						"",
 						findGetterMethod(
@@ -215,6 +215,7 @@ public class Premarco extends XmlGeneratedClass {
 						XmlElementType.Element,
 						Class.forName("ZentaLor.Perfil")
 				);
+				_elementInfo = elementInfo;
   
 				
 			}

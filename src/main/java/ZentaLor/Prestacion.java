@@ -240,7 +240,7 @@ public class Prestacion extends XmlGeneratedClass {
     /**
      * Shared by all instances and built once, lazily, by the first init.
      */
-    private static ElementInfo[] _elementInfo = null;
+    private static volatile ElementInfo[] _elementInfo = null;
 
     protected ParentElementInfo getClassInfo() throws Exception {
         if (_parentElementInfo == null) {
@@ -249,17 +249,18 @@ public class Prestacion extends XmlGeneratedClass {
         
         return _parentElementInfo;
     }
-    private static AttributeInfo[] _attributeInfo = null;
+    private static volatile AttributeInfo[] _attributeInfo = null;
 
     protected ElementInfo[] getClassElementInfo() throws Exception {
         if (_elementInfo == null) {
             // Entry order fixes the child order on read and write. Index 3 is referenced directly
             // by setValoracionPrestacion, so it must stay the ValoracionPrestacion entry.
-            _elementInfo = new ElementInfo[4];
-            _elementInfo[0] = new ElementInfoSeqAbsClsOpt("Nombre", "", findGetterMethod("ZentaLor.Prestacion", "getNombre"), findSetterMethod("ZentaLor.Prestacion", "setNombre", "ZentaLor.ITipoCadenaMulti"), XmlElementType.Element, getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject"));
-            _elementInfo[1] = new ElementInfoSeqClsMnd("Identificador", "", findGetterMethod("ZentaLor.Prestacion", "getIdentificador"), findSetterMethod("ZentaLor.Prestacion", "setIdentificador", "ZentaLor.IdentificadorType"), XmlElementType.Element, Class.forName("ZentaLor.IdentificadorType"), true);
-            _elementInfo[2] = new ElementInfoSeqClsCol("ElementosEvaluados", "", findGetterMethod("ZentaLor.Prestacion", "getElementosEvaluados"), XmlElementType.Element);
-            _elementInfo[3] = new ElementInfoSeqPrimOpt("ValoracionPrestacion", "", findGetterMethod("ZentaLor.Prestacion", "getValoracionPrestacion"), findSetterMethod("ZentaLor.Prestacion", "setValoracionPrestacion", "java.math.BigInteger"), findGetterMethod("ZentaLor.Prestacion", "isValidValoracionPrestacion"), ConversionType.type_Integer, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "0", "5", "", "", -1));
+            ElementInfo[] elementInfo = new ElementInfo[4];
+            elementInfo[0] = new ElementInfoSeqAbsClsOpt("Nombre", "", findGetterMethod("ZentaLor.Prestacion", "getNombre"), findSetterMethod("ZentaLor.Prestacion", "setNombre", "ZentaLor.ITipoCadenaMulti"), XmlElementType.Element, getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject"));
+            elementInfo[1] = new ElementInfoSeqClsMnd("Identificador", "", findGetterMethod("ZentaLor.Prestacion", "getIdentificador"), findSetterMethod("ZentaLor.Prestacion", "setIdentificador", "ZentaLor.IdentificadorType"), XmlElementType.Element, Class.forName("ZentaLor.IdentificadorType"), true);
+            elementInfo[2] = new ElementInfoSeqClsCol("ElementosEvaluados", "", findGetterMethod("ZentaLor.Prestacion", "getElementosEvaluados"), XmlElementType.Element);
+            elementInfo[3] = new ElementInfoSeqPrimOpt("ValoracionPrestacion", "", findGetterMethod("ZentaLor.Prestacion", "getValoracionPrestacion"), findSetterMethod("ZentaLor.Prestacion", "setValoracionPrestacion", "java.math.BigInteger"), findGetterMethod("ZentaLor.Prestacion", "isValidValoracionPrestacion"), ConversionType.type_Integer, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "0", "5", "", "", -1));
+            _elementInfo = elementInfo;
         }
         
         return _elementInfo;
@@ -267,11 +268,12 @@ public class Prestacion extends XmlGeneratedClass {
 
     protected AttributeInfo[] getClassAttributeInfo() throws Exception {
         if (_attributeInfo == null) {
-            _attributeInfo = new AttributeInfo[2];
-            _attributeInfo[0] = new AttributeInfoPrimitive("id", "", findGetterMethod("ZentaLor.Prestacion", "getId"), findSetterMethod("ZentaLor.Prestacion", "setId", "java.lang.String"), ConversionType.type_String, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1), null);
+            AttributeInfo[] attributeInfo = new AttributeInfo[2];
+            attributeInfo[0] = new AttributeInfoPrimitive("id", "", findGetterMethod("ZentaLor.Prestacion", "getId"), findSetterMethod("ZentaLor.Prestacion", "setId", "java.lang.String"), ConversionType.type_String, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1), null);
             // ref is given isValidRef as its presence getter. id is not, which matches id having
             // no validity flag.
-            _attributeInfo[1] = new AttributeInfoPrimitive("ref", "", findGetterMethod("ZentaLor.Prestacion", "getRef"), findSetterMethod("ZentaLor.Prestacion", "setRef", "java.lang.String"), findGetterMethod("ZentaLor.Prestacion", "isValidRef"), ConversionType.type_String, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1), null);
+            attributeInfo[1] = new AttributeInfoPrimitive("ref", "", findGetterMethod("ZentaLor.Prestacion", "getRef"), findSetterMethod("ZentaLor.Prestacion", "setRef", "java.lang.String"), findGetterMethod("ZentaLor.Prestacion", "isValidRef"), ConversionType.type_String, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1), null);
+            _attributeInfo = attributeInfo;
         }
         
         return _attributeInfo;

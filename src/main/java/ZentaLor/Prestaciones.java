@@ -98,7 +98,7 @@ public class Prestaciones extends XmlGeneratedClass {
 
     // Métodos para saber información sobre la clase
     private static ParentElementInfo _parentElementInfo = null;
-    private static ElementInfo[] _elementInfo = null;
+    private static volatile ElementInfo[] _elementInfo = null;
 
     protected ParentElementInfo getClassInfo() throws Exception {
         if (_parentElementInfo == null) {
@@ -111,9 +111,10 @@ public class Prestaciones extends XmlGeneratedClass {
 
     protected ElementInfo[] getClassElementInfo() throws Exception {
         if (_elementInfo == null) {
-            _elementInfo = new ElementInfo[1];
+            ElementInfo[] elementInfo = new ElementInfo[1];
             // The only child entry. The collection is read through its getter, with no setter.
-            _elementInfo[0] = new ElementInfoSeqClsCol("Prestacion", "", findGetterMethod("ZentaLor.Prestaciones", "getPrestacion"), XmlElementType.Element);
+            elementInfo[0] = new ElementInfoSeqClsCol("Prestacion", "", findGetterMethod("ZentaLor.Prestaciones", "getPrestacion"), XmlElementType.Element);
+            _elementInfo = elementInfo;
         }
         
         return _elementInfo;

@@ -133,7 +133,7 @@ public class ProduccionHumedadInterior extends XmlGeneratedClass {
 
     // Métodos para saber información sobre la clase
     private static ParentElementInfo _parentElementInfo = null;
-    private static ElementInfo[] _elementInfo = null;
+    private static volatile ElementInfo[] _elementInfo = null;
 
     protected ParentElementInfo getClassInfo() throws Exception {
         if (_parentElementInfo == null) {
@@ -148,11 +148,12 @@ public class ProduccionHumedadInterior extends XmlGeneratedClass {
         if (_elementInfo == null) {
             // Entry order fixes the sequence order: RitmoProduccionHumedad must come before
             // TasaRenovacionAire.
-            _elementInfo = new ElementInfo[2];
+            ElementInfo[] elementInfo = new ElementInfo[2];
             // Objects for this child are obtained through ClassFactory.ITipoValorFloatCreateObject
             // rather than a fixed class. TasaRenovacionAire below uses the same factory.
-            _elementInfo[0] = new ElementInfoSeqAbsClsOpt("RitmoProduccionHumedad", "", findGetterMethod("ZentaLor.ProduccionHumedadInterior", "getRitmoProduccionHumedad"), findSetterMethod("ZentaLor.ProduccionHumedadInterior", "setRitmoProduccionHumedad", "ZentaLor.ITipoValorFloat"), XmlElementType.Element, getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoValorFloatCreateObject"));
-            _elementInfo[1] = new ElementInfoSeqAbsClsOpt("TasaRenovacionAire", "", findGetterMethod("ZentaLor.ProduccionHumedadInterior", "getTasaRenovacionAire"), findSetterMethod("ZentaLor.ProduccionHumedadInterior", "setTasaRenovacionAire", "ZentaLor.ITipoValorFloat"), XmlElementType.Element, getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoValorFloatCreateObject"));
+            elementInfo[0] = new ElementInfoSeqAbsClsOpt("RitmoProduccionHumedad", "", findGetterMethod("ZentaLor.ProduccionHumedadInterior", "getRitmoProduccionHumedad"), findSetterMethod("ZentaLor.ProduccionHumedadInterior", "setRitmoProduccionHumedad", "ZentaLor.ITipoValorFloat"), XmlElementType.Element, getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoValorFloatCreateObject"));
+            elementInfo[1] = new ElementInfoSeqAbsClsOpt("TasaRenovacionAire", "", findGetterMethod("ZentaLor.ProduccionHumedadInterior", "getTasaRenovacionAire"), findSetterMethod("ZentaLor.ProduccionHumedadInterior", "setTasaRenovacionAire", "ZentaLor.ITipoValorFloat"), XmlElementType.Element, getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoValorFloatCreateObject"));
+            _elementInfo = elementInfo;
         }
         
         return _elementInfo;

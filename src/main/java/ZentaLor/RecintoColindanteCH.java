@@ -183,7 +183,7 @@ public class RecintoColindanteCH extends XmlGeneratedClass
 	 * Metadata is built once, on first use, and shared by every instance.
 	 */
 	private static ParentElementInfo _parentElementInfo = null;
-	private static ElementInfo[] _elementInfo = null;
+	private static volatile ElementInfo[] _elementInfo = null;
 	private static AttributeInfo[] _attributeInfo = null;
 
 	// metadata ------------------------------------------------------------------------------------
@@ -203,14 +203,15 @@ public class RecintoColindanteCH extends XmlGeneratedClass
 		if (_elementInfo == null)
 		{
 
-			_elementInfo = new ElementInfo[2];
+			ElementInfo[] elementInfo = new ElementInfo[2];
 			// Accessors are looked up by their names as strings, so renaming a getter, a setter or
 			// the class must be matched in these strings.
-			_elementInfo[0] = new ElementInfoSeqPrimMnd("IdRecintoColindante", "", findGetterMethod("ZentaLor.RecintoColindanteCH", "getIdRecintoColindante"), findSetterMethod("ZentaLor.RecintoColindanteCH", "setIdRecintoColindante", "java.lang.String"), ConversionType.type_String, null, WhitespaceRule.Preserve, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
+			elementInfo[0] = new ElementInfoSeqPrimMnd("IdRecintoColindante", "", findGetterMethod("ZentaLor.RecintoColindanteCH", "getIdRecintoColindante"), findSetterMethod("ZentaLor.RecintoColindanteCH", "setIdRecintoColindante", "java.lang.String"), ConversionType.type_String, null, WhitespaceRule.Preserve, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
 			// The validity getter is registered with the optional enumeration, so the flag, not
 			// the value, tells whether the element is present.
-			_elementInfo[1] = new ElementInfoSeqEnumOpt("SituacionRespectoForjado", "", findGetterMethod("ZentaLor.RecintoColindanteCH", "getSituacionRespectoForjado"), findSetterMethod("ZentaLor.RecintoColindanteCH", "setSituacionRespectoForjado", "ZentaLor.RecintoColindanteCH_SituacionRespectoForjado"), findGetterMethod(
+			elementInfo[1] = new ElementInfoSeqEnumOpt("SituacionRespectoForjado", "", findGetterMethod("ZentaLor.RecintoColindanteCH", "getSituacionRespectoForjado"), findSetterMethod("ZentaLor.RecintoColindanteCH", "setSituacionRespectoForjado", "ZentaLor.RecintoColindanteCH_SituacionRespectoForjado"), findGetterMethod(
 					"ZentaLor.RecintoColindanteCH", "isValidSituacionRespectoForjado"), getEnumFromString("ZentaLor.RecintoColindanteCH_SituacionRespectoForjado"));
+			_elementInfo = elementInfo;
 
 		}	// end of element metadata
 		return _elementInfo;

@@ -191,7 +191,7 @@ public class RecintoColindanteCV extends XmlGeneratedClass
 	 * Metadata is built once, on first use, and shared by every instance.
 	 */
 	private static ParentElementInfo _parentElementInfo = null;
-	private static ElementInfo[] _elementInfo = null;
+	private static volatile ElementInfo[] _elementInfo = null;
 	private static AttributeInfo[] _attributeInfo = null;
 
 	// metadata ------------------------------------------------------------------------------------
@@ -211,15 +211,16 @@ public class RecintoColindanteCV extends XmlGeneratedClass
 		if (_elementInfo == null)
 		{
 
-			_elementInfo = new ElementInfo[3];
+			ElementInfo[] elementInfo = new ElementInfo[3];
 			// Accessors are looked up by their names as strings, so renaming a getter, a setter or
 			// the class must be matched in these strings.
-			_elementInfo[0] = new ElementInfoSeqPrimMnd("IdRecintoColindante", "", findGetterMethod("ZentaLor.RecintoColindanteCV", "getIdRecintoColindante"), findSetterMethod("ZentaLor.RecintoColindanteCV", "setIdRecintoColindante", "java.lang.String"), ConversionType.type_String, null, WhitespaceRule.Preserve, new PrimitiveRestrictions("", -1, -1, "", "", "",
+			elementInfo[0] = new ElementInfoSeqPrimMnd("IdRecintoColindante", "", findGetterMethod("ZentaLor.RecintoColindanteCV", "getIdRecintoColindante"), findSetterMethod("ZentaLor.RecintoColindanteCV", "setIdRecintoColindante", "java.lang.String"), ConversionType.type_String, null, WhitespaceRule.Preserve, new PrimitiveRestrictions("", -1, -1, "", "", "",
 					"", -1));
 			// When reading, the concrete ITipoValorFloat object for each optional child is created
 			// through ClassFactory.ITipoValorFloatCreateObject.
-			_elementInfo[1] = new ElementInfoSeqAbsClsOpt("SuperficieVarianteRecinto", "", findGetterMethod("ZentaLor.RecintoColindanteCV", "getSuperficieVarianteRecinto"), findSetterMethod("ZentaLor.RecintoColindanteCV", "setSuperficieVarianteRecinto", "ZentaLor.ITipoValorFloat"), XmlElementType.Element, getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoValorFloatCreateObject"));
-			_elementInfo[2] = new ElementInfoSeqAbsClsOpt("SuperficieHuecos", "", findGetterMethod("ZentaLor.RecintoColindanteCV", "getSuperficieHuecos"), findSetterMethod("ZentaLor.RecintoColindanteCV", "setSuperficieHuecos", "ZentaLor.ITipoValorFloat"), XmlElementType.Element, getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoValorFloatCreateObject"));
+			elementInfo[1] = new ElementInfoSeqAbsClsOpt("SuperficieVarianteRecinto", "", findGetterMethod("ZentaLor.RecintoColindanteCV", "getSuperficieVarianteRecinto"), findSetterMethod("ZentaLor.RecintoColindanteCV", "setSuperficieVarianteRecinto", "ZentaLor.ITipoValorFloat"), XmlElementType.Element, getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoValorFloatCreateObject"));
+			elementInfo[2] = new ElementInfoSeqAbsClsOpt("SuperficieHuecos", "", findGetterMethod("ZentaLor.RecintoColindanteCV", "getSuperficieHuecos"), findSetterMethod("ZentaLor.RecintoColindanteCV", "setSuperficieHuecos", "ZentaLor.ITipoValorFloat"), XmlElementType.Element, getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoValorFloatCreateObject"));
+			_elementInfo = elementInfo;
 
 		}	// end of element metadata
 		return _elementInfo;

@@ -219,7 +219,7 @@ public class Registro extends XmlGeneratedClass
    * non-null.
    */
   private static ParentElementInfo _parentElementInfo = null;
-  private static ElementInfo _elementInfo[] = null;
+  private static volatile ElementInfo _elementInfo[] = null;
   private static AttributeInfo _attributeInfo[] = null;
   
   /* Class information */
@@ -243,29 +243,30 @@ public class Registro extends XmlGeneratedClass
     {
       // The array order is the element sequence order. setLocalidadRegistro relies on index 1
       // being LocalidadRegistro.
-      _elementInfo = new ElementInfo[7];
+      ElementInfo[] elementInfo = new ElementInfo[7];
       {
         // Accessors are looked up by class and method name strings. Renaming the class, package or
         // a getter or setter requires updating these strings.
-        _elementInfo[0] = new ElementInfoSeqPrimMnd("NumeroRegistro", "", findGetterMethod("ZentaLor.Registro", "getNumeroRegistro"), findSetterMethod("ZentaLor.Registro", "setNumeroRegistro", "java.math.BigInteger"), ConversionType.type_Integer, null,  WhitespaceRule.Collapse, new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1 , "", "", "", "",  -1));
+        elementInfo[0] = new ElementInfoSeqPrimMnd("NumeroRegistro", "", findGetterMethod("ZentaLor.Registro", "getNumeroRegistro"), findSetterMethod("ZentaLor.Registro", "setNumeroRegistro", "java.math.BigInteger"), ConversionType.type_Integer, null,  WhitespaceRule.Collapse, new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1 , "", "", "", "",  -1));
       }
       {
-        _elementInfo[1] = new ElementInfoSeqPrimMnd("LocalidadRegistro", "", findGetterMethod("ZentaLor.Registro", "getLocalidadRegistro"), findSetterMethod("ZentaLor.Registro", "setLocalidadRegistro", "java.lang.String"), ConversionType.type_String, null,  WhitespaceRule.Preserve, new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", 1, -1 , "", "", "", "",  -1));
+        elementInfo[1] = new ElementInfoSeqPrimMnd("LocalidadRegistro", "", findGetterMethod("ZentaLor.Registro", "getLocalidadRegistro"), findSetterMethod("ZentaLor.Registro", "setLocalidadRegistro", "java.lang.String"), ConversionType.type_String, null,  WhitespaceRule.Preserve, new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", 1, -1 , "", "", "", "",  -1));
       }
       {
-        _elementInfo[2] = new ElementInfoSeqPrimMnd("NumeroInscripcion", "", findGetterMethod("ZentaLor.Registro", "getNumeroInscripcion"), findSetterMethod("ZentaLor.Registro", "setNumeroInscripcion", "java.math.BigInteger"), ConversionType.type_Integer, null,  WhitespaceRule.Collapse, new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1 , "", "", "", "",  -1));
+        elementInfo[2] = new ElementInfoSeqPrimMnd("NumeroInscripcion", "", findGetterMethod("ZentaLor.Registro", "getNumeroInscripcion"), findSetterMethod("ZentaLor.Registro", "setNumeroInscripcion", "java.math.BigInteger"), ConversionType.type_Integer, null,  WhitespaceRule.Collapse, new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1 , "", "", "", "",  -1));
       }
       {
-        _elementInfo[3] = new ElementInfoSeqPrimMnd("NumeroTomo", "", findGetterMethod("ZentaLor.Registro", "getNumeroTomo"), findSetterMethod("ZentaLor.Registro", "setNumeroTomo", "java.math.BigInteger"), ConversionType.type_Integer, null,  WhitespaceRule.Collapse, new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1 , "", "", "", "",  -1));
+        elementInfo[3] = new ElementInfoSeqPrimMnd("NumeroTomo", "", findGetterMethod("ZentaLor.Registro", "getNumeroTomo"), findSetterMethod("ZentaLor.Registro", "setNumeroTomo", "java.math.BigInteger"), ConversionType.type_Integer, null,  WhitespaceRule.Collapse, new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1 , "", "", "", "",  -1));
       }
       {
-        _elementInfo[4] = new ElementInfoSeqPrimMnd("NumeroLibro", "", findGetterMethod("ZentaLor.Registro", "getNumeroLibro"), findSetterMethod("ZentaLor.Registro", "setNumeroLibro", "java.math.BigInteger"), ConversionType.type_Integer, null,  WhitespaceRule.Collapse, new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1 , "", "", "", "",  -1));
+        elementInfo[4] = new ElementInfoSeqPrimMnd("NumeroLibro", "", findGetterMethod("ZentaLor.Registro", "getNumeroLibro"), findSetterMethod("ZentaLor.Registro", "setNumeroLibro", "java.math.BigInteger"), ConversionType.type_Integer, null,  WhitespaceRule.Collapse, new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1 , "", "", "", "",  -1));
       }
       {
-        _elementInfo[5] = new ElementInfoSeqPrimMnd("NumeroFolio", "", findGetterMethod("ZentaLor.Registro", "getNumeroFolio"), findSetterMethod("ZentaLor.Registro", "setNumeroFolio", "java.math.BigInteger"), ConversionType.type_Integer, null,  WhitespaceRule.Collapse, new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1 , "", "", "", "",  -1));
+        elementInfo[5] = new ElementInfoSeqPrimMnd("NumeroFolio", "", findGetterMethod("ZentaLor.Registro", "getNumeroFolio"), findSetterMethod("ZentaLor.Registro", "setNumeroFolio", "java.math.BigInteger"), ConversionType.type_Integer, null,  WhitespaceRule.Collapse, new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1 , "", "", "", "",  -1));
       }
       {
-        _elementInfo[6] = new ElementInfoSeqPrimMnd("NumeroFinca", "", findGetterMethod("ZentaLor.Registro", "getNumeroFinca"), findSetterMethod("ZentaLor.Registro", "setNumeroFinca", "java.math.BigInteger"), ConversionType.type_Integer, null,  WhitespaceRule.Collapse, new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1 , "", "", "", "",  -1));
+        elementInfo[6] = new ElementInfoSeqPrimMnd("NumeroFinca", "", findGetterMethod("ZentaLor.Registro", "getNumeroFinca"), findSetterMethod("ZentaLor.Registro", "setNumeroFinca", "java.math.BigInteger"), ConversionType.type_Integer, null,  WhitespaceRule.Collapse, new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1 , "", "", "", "",  -1));
+      _elementInfo = elementInfo;
       }
 
     }   

@@ -120,7 +120,7 @@ public class RelativoA extends XmlGeneratedClass
   }
   
   private static ParentElementInfo _parentElementInfo = null;
-  private static ElementInfo _elementInfo[] = null;
+  private static volatile ElementInfo _elementInfo[] = null;
   private static AttributeInfo _attributeInfo[] = null;
   
   /* Class information */
@@ -142,11 +142,12 @@ public class RelativoA extends XmlGeneratedClass
   {       
     if(_elementInfo == null) 
     {
-      _elementInfo = new ElementInfo[1];
+      ElementInfo[] elementInfo = new ElementInfo[1];
       {
         // The accessor names here must match the methods above. The lookup is by string, so a
         // rename breaks it.
-        _elementInfo[0] = new ElementInfoSeqPrimMnd("IdLocalizacionLocal", "", findGetterMethod("ZentaLor.RelativoA", "getIdLocalizacionLocal"), findSetterMethod("ZentaLor.RelativoA", "setIdLocalizacionLocal", "java.lang.String"), ConversionType.type_String, null,  WhitespaceRule.Preserve, new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1 , "", "", "", "",  -1));
+        elementInfo[0] = new ElementInfoSeqPrimMnd("IdLocalizacionLocal", "", findGetterMethod("ZentaLor.RelativoA", "getIdLocalizacionLocal"), findSetterMethod("ZentaLor.RelativoA", "setIdLocalizacionLocal", "java.lang.String"), ConversionType.type_String, null,  WhitespaceRule.Preserve, new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1 , "", "", "", "",  -1));
+      _elementInfo = elementInfo;
       }
 
     }   

@@ -149,7 +149,7 @@ public class RenovacionesAireHora extends XmlGeneratedClass implements ITipoValo
   }
   
   private static ParentElementInfo _parentElementInfo = null;
-  private static ElementInfo _elementInfo[] = null;
+  private static volatile ElementInfo _elementInfo[] = null;
   private static AttributeInfo _attributeInfo[] = null;
   
   /* Class information */
@@ -171,16 +171,17 @@ public class RenovacionesAireHora extends XmlGeneratedClass implements ITipoValo
   {       
     if(_elementInfo == null) 
     {
-      _elementInfo = new ElementInfo[2];
+      ElementInfo[] elementInfo = new ElementInfo[2];
       {
         // The element is mapped with ConversionType.type_R4 to the float accessors, which are
         // located by name string.
-        _elementInfo[0] = new ElementInfoSeqPrimMnd("Float", "", findGetterMethod("ZentaLor.RenovacionesAireHora", "getFloat"), findSetterMethod("ZentaLor.RenovacionesAireHora", "setFloat", "float"), ConversionType.type_R4, null,  WhitespaceRule.Collapse, new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1 , "", "", "", "",  -1));
+        elementInfo[0] = new ElementInfoSeqPrimMnd("Float", "", findGetterMethod("ZentaLor.RenovacionesAireHora", "getFloat"), findSetterMethod("ZentaLor.RenovacionesAireHora", "setFloat", "float"), ConversionType.type_R4, null,  WhitespaceRule.Collapse, new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1 , "", "", "", "",  -1));
       }
       {
         // Class.forName resolves UnidadesMedidaType by name. A failure there surfaces from init as
         // InternalError.
-        _elementInfo[1] = new ElementInfoSeqClsOpt("Unidad", "", findGetterMethod("ZentaLor.RenovacionesAireHora", "getUnidad"), findSetterMethod("ZentaLor.RenovacionesAireHora", "setUnidad", "ZentaLor.UnidadesMedidaType"), XmlElementType.Element, Class.forName("ZentaLor.UnidadesMedidaType"));
+        elementInfo[1] = new ElementInfoSeqClsOpt("Unidad", "", findGetterMethod("ZentaLor.RenovacionesAireHora", "getUnidad"), findSetterMethod("ZentaLor.RenovacionesAireHora", "setUnidad", "ZentaLor.UnidadesMedidaType"), XmlElementType.Element, Class.forName("ZentaLor.UnidadesMedidaType"));
+      _elementInfo = elementInfo;
       }
 
     }   

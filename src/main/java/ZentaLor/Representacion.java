@@ -119,7 +119,7 @@ public class Representacion extends XmlGeneratedClass
   }
   
   private static ParentElementInfo _parentElementInfo = null;
-  private static ElementInfo _elementInfo[] = null;
+  private static volatile ElementInfo _elementInfo[] = null;
   private static AttributeInfo _attributeInfo[] = null;
   
   /* Class information */
@@ -141,11 +141,12 @@ public class Representacion extends XmlGeneratedClass
   {       
     if(_elementInfo == null) 
     {
-      _elementInfo = new ElementInfo[1];
+      ElementInfo[] elementInfo = new ElementInfo[1];
       {
         // The accessors are bound by name strings, so renaming the class or methods requires
         // updating them. Index 0 is the only sequence element.
-        _elementInfo[0] = new ElementInfoSeqPrimMnd("IdFormaProducto", "", findGetterMethod("ZentaLor.Representacion", "getIdFormaProducto"), findSetterMethod("ZentaLor.Representacion", "setIdFormaProducto", "java.lang.String"), ConversionType.type_String, null,  WhitespaceRule.Preserve, new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1 , "", "", "", "",  -1));
+        elementInfo[0] = new ElementInfoSeqPrimMnd("IdFormaProducto", "", findGetterMethod("ZentaLor.Representacion", "getIdFormaProducto"), findSetterMethod("ZentaLor.Representacion", "setIdFormaProducto", "java.lang.String"), ConversionType.type_String, null,  WhitespaceRule.Preserve, new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1 , "", "", "", "",  -1));
+      _elementInfo = elementInfo;
       }
 
     }   

@@ -260,7 +260,7 @@ public class RepresentacionForma extends XmlGeneratedClass
     }
 
     private static ParentElementInfo _parentElementInfo = null;
-    private static ElementInfo[] _elementInfo = null;
+    private static volatile ElementInfo[] _elementInfo = null;
     private static AttributeInfo[] _attributeInfo = null;
 
     protected ParentElementInfo getClassInfo() throws Exception
@@ -275,31 +275,32 @@ public class RepresentacionForma extends XmlGeneratedClass
         {
             // The array order is the element order within the sequence. The setters address
             // entries by index, so reordering breaks them.
-            _elementInfo = new ElementInfo[4];
+            ElementInfo[] elementInfo = new ElementInfo[4];
 
             // The getter and setter are found by reflection from these name strings. Renaming a
             // method, the class or the package breaks the lookup.
-            _elementInfo[0] = new ElementInfoSeqClsMnd("ContextoItems", "",
+            elementInfo[0] = new ElementInfoSeqClsMnd("ContextoItems", "",
                 findGetterMethod( "ZentaLor.RepresentacionForma", "getContextoItems"),
                 findSetterMethod("ZentaLor.RepresentacionForma", "setContextoItems", "ZentaLor.ContextoItems"), XmlElementType.Element, Class.forName("ZentaLor.ContextoItems"), true);
 
         // Optional string child. isValidIdentificador tells the library whether the child is
         // present.
-        _elementInfo[1] = new ElementInfoSeqPrimOpt("Identificador", "",
+        elementInfo[1] = new ElementInfoSeqPrimOpt("Identificador", "",
                 findGetterMethod("ZentaLor.RepresentacionForma", "getIdentificador"),
                 findSetterMethod("ZentaLor.RepresentacionForma", "setIdentificador", "java.lang.String"),
                 findGetterMethod("ZentaLor.RepresentacionForma", "isValidIdentificador"),
             ConversionType.type_String, null, WhitespaceRule.Preserve,
             new PrimitiveRestrictions("", 1, -1, "", "", "", "", -1));
-_elementInfo[2] = new ElementInfoSeqPrimOpt("Tipo", "",
+elementInfo[2] = new ElementInfoSeqPrimOpt("Tipo", "",
                 findGetterMethod("ZentaLor.RepresentacionForma", "getTipo"),
                 findSetterMethod("ZentaLor.RepresentacionForma", "setTipo", "java.lang.String"),
                 findGetterMethod("ZentaLor.RepresentacionForma", "isValidTipo"),
             ConversionType.type_String, null, WhitespaceRule.Preserve,
             new PrimitiveRestrictions("", 1, -1, "", "", "", "", -1));
-_elementInfo[3] = new ElementInfoSeqClsMnd("Items", "",
+elementInfo[3] = new ElementInfoSeqClsMnd("Items", "",
                 findGetterMethod( "ZentaLor.RepresentacionForma", "getItems"),
                 findSetterMethod("ZentaLor.RepresentacionForma", "setItems", "ZentaLor.Items"), XmlElementType.Element, Class.forName("ZentaLor.Items"), true);
+            _elementInfo = elementInfo;
 
         }
 

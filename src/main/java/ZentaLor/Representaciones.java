@@ -122,7 +122,7 @@ public class Representaciones extends XmlGeneratedClass
     }
 
     private static ParentElementInfo _parentElementInfo = null;
-    private static ElementInfo[] _elementInfo = null;
+    private static volatile ElementInfo[] _elementInfo = null;
     private static AttributeInfo[] _attributeInfo = null;
 
     protected ParentElementInfo getClassInfo() throws Exception
@@ -135,12 +135,13 @@ public class Representaciones extends XmlGeneratedClass
     {
         if(_elementInfo == null)
         {
-            _elementInfo = new ElementInfo[1];
+            ElementInfo[] elementInfo = new ElementInfo[1];
 
             // Only a getter is registered, so the library fills the existing collection in place
             // rather than replacing it.
-            _elementInfo[0] = new ElementInfoSeqClsCol("RepresentacionForma", "", 
+            elementInfo[0] = new ElementInfoSeqClsCol("RepresentacionForma", "", 
             findGetterMethod( "ZentaLor.Representaciones", "getRepresentacionForma"), XmlElementType.Element);
+            _elementInfo = elementInfo;
 
         }
 

@@ -131,7 +131,7 @@ public class Representante extends XmlGeneratedClass
      * The metadata is static and built once on first use, then shared by every Representante.
      */
     private static ParentElementInfo _parentElementInfo = null;
-    private static ElementInfo[] _elementInfo = null;
+    private static volatile ElementInfo[] _elementInfo = null;
     private static AttributeInfo[] _attributeInfo = null;
 
     protected ParentElementInfo getClassInfo() throws Exception
@@ -144,13 +144,14 @@ public class Representante extends XmlGeneratedClass
     {
         if(_elementInfo == null)
         {
-            _elementInfo = new ElementInfo[1];
+            ElementInfo[] elementInfo = new ElementInfo[1];
 
             // The getter and setter are found by reflection from these name strings. Renaming a
             // method, the class or the package breaks the lookup.
-            _elementInfo[0] = new ElementInfoSeqClsMnd("Persona", "",
+            elementInfo[0] = new ElementInfoSeqClsMnd("Persona", "",
                 findGetterMethod( "ZentaLor.Representante", "getPersona"),
                 findSetterMethod("ZentaLor.Representante", "setPersona", "ZentaLor.PersonaType"), XmlElementType.Element, Class.forName("ZentaLor.PersonaType"), true);
+            _elementInfo = elementInfo;
 
         }
 

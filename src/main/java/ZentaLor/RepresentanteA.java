@@ -128,7 +128,7 @@ public class RepresentanteA extends XmlGeneratedClass
     }
 
     private static ParentElementInfo _parentElementInfo = null;
-    private static ElementInfo[] _elementInfo = null;
+    private static volatile ElementInfo[] _elementInfo = null;
     private static AttributeInfo[] _attributeInfo = null;
 
     protected ParentElementInfo getClassInfo() throws Exception
@@ -143,13 +143,14 @@ public class RepresentanteA extends XmlGeneratedClass
     {
         if(_elementInfo == null)
         {
-            _elementInfo = new ElementInfo[1];
+            ElementInfo[] elementInfo = new ElementInfo[1];
 
             // The reflection strings name this class, not Representante. A copied entry must be
             // updated to match or the lookup fails.
-            _elementInfo[0] = new ElementInfoSeqClsMnd("Persona", "",
+            elementInfo[0] = new ElementInfoSeqClsMnd("Persona", "",
                 findGetterMethod( "ZentaLor.RepresentanteA", "getPersona"),
                 findSetterMethod("ZentaLor.RepresentanteA", "setPersona", "ZentaLor.PersonaType"), XmlElementType.Element, Class.forName("ZentaLor.PersonaType"), true);
+            _elementInfo = elementInfo;
 
         }
 

@@ -355,8 +355,8 @@ public class SistemaType extends XmlGeneratedClass implements ISistemaType, ICom
 	 * Metadata is static: it is built on first use and shared by every SistemaType instance.
 	 */
 	private static ParentElementInfo _parentElementInfo = null;
-	private static ElementInfo[] _elementInfo = null;
-	private static AttributeInfo[] _attributeInfo = null;
+	private static volatile ElementInfo[] _elementInfo = null;
+	private static volatile AttributeInfo[] _attributeInfo = null;
 
 	//getClassInfo
 	protected ParentElementInfo getClassInfo() throws Exception
@@ -376,17 +376,18 @@ public class SistemaType extends XmlGeneratedClass implements ISistemaType, ICom
 		{
 			// Five entries, one per child element, listed in the order of the Sequence group
 			// declared in getClassInfo. The array size must match the entries filled in.
-			_elementInfo = new ElementInfo[5];
+			ElementInfo[] elementInfo = new ElementInfo[5];
 
 			// Nombre is created through ClassFactory's ITipoCadenaMultiCreateObject rather than a
 			// fixed class, unlike the children below.
-			_elementInfo[0] = new ElementInfoSeqAbsClsMnd("Nombre", "", findGetterMethod("ZentaLor.SistemaType", "getNombre"), findSetterMethod("ZentaLor.SistemaType", "setNombre", "ZentaLor.ITipoCadenaMulti"), XmlElementType.Element, getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject"));
+			elementInfo[0] = new ElementInfoSeqAbsClsMnd("Nombre", "", findGetterMethod("ZentaLor.SistemaType", "getNombre"), findSetterMethod("ZentaLor.SistemaType", "setNombre", "ZentaLor.ITipoCadenaMulti"), XmlElementType.Element, getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject"));
 			// Getters and setters are looked up by name and parameter type, so renaming one of
 			// them makes init fail with InternalError.
-			_elementInfo[1] = new ElementInfoSeqClsOpt("Identificador", "", findGetterMethod("ZentaLor.SistemaType", "getIdentificador"), findSetterMethod("ZentaLor.SistemaType", "setIdentificador", "ZentaLor.IdentificadorType"), XmlElementType.Element, Class.forName("ZentaLor.IdentificadorType"));
-			_elementInfo[2] = new ElementInfoSeqClsOpt("ListaComponentesSalida", "", findGetterMethod("ZentaLor.SistemaType", "getListaComponentesSalida"), findSetterMethod("ZentaLor.SistemaType", "setListaComponentesSalida", "ZentaLor.ListaComponentesSalida"), XmlElementType.Element, Class.forName("ZentaLor.ListaComponentesSalida"));
-			_elementInfo[3] = new ElementInfoSeqClsOpt("ListaRecintos", "", findGetterMethod("ZentaLor.SistemaType", "getListaRecintos"), findSetterMethod("ZentaLor.SistemaType", "setListaRecintos", "ZentaLor.ListaRecintos"), XmlElementType.Element, Class.forName("ZentaLor.ListaRecintos"));
-			_elementInfo[4] = new ElementInfoSeqClsOpt("ListaComponentesInstalacion", "", findGetterMethod("ZentaLor.SistemaType", "getListaComponentesInstalacion"), findSetterMethod("ZentaLor.SistemaType", "setListaComponentesInstalacion", "ZentaLor.ListaComponentesInstalacion"), XmlElementType.Element, Class.forName("ZentaLor.ListaComponentesInstalacion"));
+			elementInfo[1] = new ElementInfoSeqClsOpt("Identificador", "", findGetterMethod("ZentaLor.SistemaType", "getIdentificador"), findSetterMethod("ZentaLor.SistemaType", "setIdentificador", "ZentaLor.IdentificadorType"), XmlElementType.Element, Class.forName("ZentaLor.IdentificadorType"));
+			elementInfo[2] = new ElementInfoSeqClsOpt("ListaComponentesSalida", "", findGetterMethod("ZentaLor.SistemaType", "getListaComponentesSalida"), findSetterMethod("ZentaLor.SistemaType", "setListaComponentesSalida", "ZentaLor.ListaComponentesSalida"), XmlElementType.Element, Class.forName("ZentaLor.ListaComponentesSalida"));
+			elementInfo[3] = new ElementInfoSeqClsOpt("ListaRecintos", "", findGetterMethod("ZentaLor.SistemaType", "getListaRecintos"), findSetterMethod("ZentaLor.SistemaType", "setListaRecintos", "ZentaLor.ListaRecintos"), XmlElementType.Element, Class.forName("ZentaLor.ListaRecintos"));
+			elementInfo[4] = new ElementInfoSeqClsOpt("ListaComponentesInstalacion", "", findGetterMethod("ZentaLor.SistemaType", "getListaComponentesInstalacion"), findSetterMethod("ZentaLor.SistemaType", "setListaComponentesInstalacion", "ZentaLor.ListaComponentesInstalacion"), XmlElementType.Element, Class.forName("ZentaLor.ListaComponentesInstalacion"));
+			_elementInfo = elementInfo;
 		}
 
 		return _elementInfo;
@@ -397,12 +398,13 @@ public class SistemaType extends XmlGeneratedClass implements ISistemaType, ICom
 	{
 		if (_attributeInfo == null)
 		{
-			_attributeInfo = new AttributeInfo[2];
+			AttributeInfo[] attributeInfo = new AttributeInfo[2];
 
-			_attributeInfo[0] = new AttributeInfoPrimitive("id", "", findGetterMethod("ZentaLor.SistemaType", "getId"), findSetterMethod("ZentaLor.SistemaType", "setId", "java.lang.String"), ConversionType.type_String, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1), null);
+			attributeInfo[0] = new AttributeInfoPrimitive("id", "", findGetterMethod("ZentaLor.SistemaType", "getId"), findSetterMethod("ZentaLor.SistemaType", "setId", "java.lang.String"), ConversionType.type_String, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1), null);
 			// ref also passes isValidRef, so an absent ref can be told apart from an empty one. id
 			// has no such flag.
-			_attributeInfo[1] = new AttributeInfoPrimitive("ref", "", findGetterMethod("ZentaLor.SistemaType", "getRef"), findSetterMethod("ZentaLor.SistemaType", "setRef", "java.lang.String"), findGetterMethod("ZentaLor.SistemaType", "isValidRef"), ConversionType.type_String, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1), null);
+			attributeInfo[1] = new AttributeInfoPrimitive("ref", "", findGetterMethod("ZentaLor.SistemaType", "getRef"), findSetterMethod("ZentaLor.SistemaType", "setRef", "java.lang.String"), findGetterMethod("ZentaLor.SistemaType", "isValidRef"), ConversionType.type_String, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1), null);
+			_attributeInfo = attributeInfo;
 		}
 
 		return _attributeInfo;

@@ -441,8 +441,8 @@ public class SistemaVentilacion extends XmlGeneratedClass implements ISistemaTyp
 	 * from the SistemaType tables.
 	 */
 	private static ParentElementInfo _parentElementInfo = null;
-	private static ElementInfo[] _elementInfo = null;
-	private static AttributeInfo[] _attributeInfo = null;
+	private static volatile ElementInfo[] _elementInfo = null;
+	private static volatile AttributeInfo[] _attributeInfo = null;
 
 	//getClassInfo
 	protected ParentElementInfo getClassInfo() throws Exception
@@ -463,20 +463,21 @@ public class SistemaVentilacion extends XmlGeneratedClass implements ISistemaTyp
 			// Eight entries: the five shared with SistemaType plus the three ventilation children.
 			// They follow the Sequence order, and the array size must equal the number of entries
 			// filled in.
-			_elementInfo = new ElementInfo[8];
+			ElementInfo[] elementInfo = new ElementInfo[8];
 
 			// Nombre is created through ClassFactory's ITipoCadenaMultiCreateObject. The other
 			// children are created from their class found by name.
-			_elementInfo[0] = new ElementInfoSeqAbsClsMnd("Nombre", "", findGetterMethod("ZentaLor.SistemaVentilacion", "getNombre"), findSetterMethod("ZentaLor.SistemaVentilacion", "setNombre", "ZentaLor.ITipoCadenaMulti"), XmlElementType.Element, getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject"));
-			_elementInfo[1] = new ElementInfoSeqClsOpt("Identificador", "", findGetterMethod("ZentaLor.SistemaVentilacion", "getIdentificador"), findSetterMethod("ZentaLor.SistemaVentilacion", "setIdentificador", "ZentaLor.IdentificadorType"), XmlElementType.Element, Class.forName("ZentaLor.IdentificadorType"));
-			_elementInfo[2] = new ElementInfoSeqClsOpt("ListaComponentesSalida", "", findGetterMethod("ZentaLor.SistemaVentilacion", "getListaComponentesSalida"), findSetterMethod("ZentaLor.SistemaVentilacion", "setListaComponentesSalida", "ZentaLor.ListaComponentesSalida"), XmlElementType.Element, Class.forName("ZentaLor.ListaComponentesSalida"));
-			_elementInfo[3] = new ElementInfoSeqClsOpt("ListaRecintos", "", findGetterMethod("ZentaLor.SistemaVentilacion", "getListaRecintos"), findSetterMethod("ZentaLor.SistemaVentilacion", "setListaRecintos", "ZentaLor.ListaRecintos"), XmlElementType.Element, Class.forName("ZentaLor.ListaRecintos"));
-			_elementInfo[4] = new ElementInfoSeqClsOpt("ListaComponentesInstalacion", "", findGetterMethod("ZentaLor.SistemaVentilacion", "getListaComponentesInstalacion"), findSetterMethod("ZentaLor.SistemaVentilacion", "setListaComponentesInstalacion", "ZentaLor.ListaComponentesInstalacion"), XmlElementType.Element, Class.forName("ZentaLor.ListaComponentesInstalacion"));			
+			elementInfo[0] = new ElementInfoSeqAbsClsMnd("Nombre", "", findGetterMethod("ZentaLor.SistemaVentilacion", "getNombre"), findSetterMethod("ZentaLor.SistemaVentilacion", "setNombre", "ZentaLor.ITipoCadenaMulti"), XmlElementType.Element, getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject"));
+			elementInfo[1] = new ElementInfoSeqClsOpt("Identificador", "", findGetterMethod("ZentaLor.SistemaVentilacion", "getIdentificador"), findSetterMethod("ZentaLor.SistemaVentilacion", "setIdentificador", "ZentaLor.IdentificadorType"), XmlElementType.Element, Class.forName("ZentaLor.IdentificadorType"));
+			elementInfo[2] = new ElementInfoSeqClsOpt("ListaComponentesSalida", "", findGetterMethod("ZentaLor.SistemaVentilacion", "getListaComponentesSalida"), findSetterMethod("ZentaLor.SistemaVentilacion", "setListaComponentesSalida", "ZentaLor.ListaComponentesSalida"), XmlElementType.Element, Class.forName("ZentaLor.ListaComponentesSalida"));
+			elementInfo[3] = new ElementInfoSeqClsOpt("ListaRecintos", "", findGetterMethod("ZentaLor.SistemaVentilacion", "getListaRecintos"), findSetterMethod("ZentaLor.SistemaVentilacion", "setListaRecintos", "ZentaLor.ListaRecintos"), XmlElementType.Element, Class.forName("ZentaLor.ListaRecintos"));
+			elementInfo[4] = new ElementInfoSeqClsOpt("ListaComponentesInstalacion", "", findGetterMethod("ZentaLor.SistemaVentilacion", "getListaComponentesInstalacion"), findSetterMethod("ZentaLor.SistemaVentilacion", "setListaComponentesInstalacion", "ZentaLor.ListaComponentesInstalacion"), XmlElementType.Element, Class.forName("ZentaLor.ListaComponentesInstalacion"));			
 			// Class and method names are strings looked up at init, so renaming any of these types
 			// or accessors makes construction fail with InternalError.
-			_elementInfo[5] = new ElementInfoSeqClsOpt("DatosDescriptivosSistemaVentilacion", "", findGetterMethod("ZentaLor.SistemaVentilacion", "getDatosDescriptivosSistemaVentilacion"), findSetterMethod("ZentaLor.SistemaVentilacion", "setDatosDescriptivosSistemaVentilacion", "ZentaLor.DatosDescriptivosSistemaVentilacion"), XmlElementType.Element, Class.forName("ZentaLor.DatosDescriptivosSistemaVentilacion"));
-			_elementInfo[6] = new ElementInfoSeqClsOpt("ControlHumedad", "", findGetterMethod("ZentaLor.SistemaVentilacion", "getControlHumedad"), findSetterMethod("ZentaLor.SistemaVentilacion", "setControlHumedad", "ZentaLor.ControlHumedad"), XmlElementType.Element, Class.forName("ZentaLor.ControlHumedad"));
-			_elementInfo[7] = new ElementInfoSeqClsOpt("ComposicionSistemaVentilacion", "", findGetterMethod("ZentaLor.SistemaVentilacion", "getComposicionSistemaVentilacion"), findSetterMethod("ZentaLor.SistemaVentilacion", "setComposicionSistemaVentilacion", "ZentaLor.ComposicionSistemaVentilacion"), XmlElementType.Element, Class.forName("ZentaLor.ComposicionSistemaVentilacion"));
+			elementInfo[5] = new ElementInfoSeqClsOpt("DatosDescriptivosSistemaVentilacion", "", findGetterMethod("ZentaLor.SistemaVentilacion", "getDatosDescriptivosSistemaVentilacion"), findSetterMethod("ZentaLor.SistemaVentilacion", "setDatosDescriptivosSistemaVentilacion", "ZentaLor.DatosDescriptivosSistemaVentilacion"), XmlElementType.Element, Class.forName("ZentaLor.DatosDescriptivosSistemaVentilacion"));
+			elementInfo[6] = new ElementInfoSeqClsOpt("ControlHumedad", "", findGetterMethod("ZentaLor.SistemaVentilacion", "getControlHumedad"), findSetterMethod("ZentaLor.SistemaVentilacion", "setControlHumedad", "ZentaLor.ControlHumedad"), XmlElementType.Element, Class.forName("ZentaLor.ControlHumedad"));
+			elementInfo[7] = new ElementInfoSeqClsOpt("ComposicionSistemaVentilacion", "", findGetterMethod("ZentaLor.SistemaVentilacion", "getComposicionSistemaVentilacion"), findSetterMethod("ZentaLor.SistemaVentilacion", "setComposicionSistemaVentilacion", "ZentaLor.ComposicionSistemaVentilacion"), XmlElementType.Element, Class.forName("ZentaLor.ComposicionSistemaVentilacion"));
+			_elementInfo = elementInfo;
 		}
 
 		return _elementInfo;
@@ -487,12 +488,13 @@ public class SistemaVentilacion extends XmlGeneratedClass implements ISistemaTyp
 	{
 		if (_attributeInfo == null)
 		{
-			_attributeInfo = new AttributeInfo[2];
+			AttributeInfo[] attributeInfo = new AttributeInfo[2];
 
-			_attributeInfo[0] = new AttributeInfoPrimitive("id", "", findGetterMethod("ZentaLor.SistemaVentilacion", "getId"), findSetterMethod("ZentaLor.SistemaVentilacion", "setId", "java.lang.String"), ConversionType.type_String, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1), null);
+			attributeInfo[0] = new AttributeInfoPrimitive("id", "", findGetterMethod("ZentaLor.SistemaVentilacion", "getId"), findSetterMethod("ZentaLor.SistemaVentilacion", "setId", "java.lang.String"), ConversionType.type_String, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1), null);
 			// Passing isValidRef lets an absent ref be told apart from an empty one. id has no
 			// presence flag.
-			_attributeInfo[1] = new AttributeInfoPrimitive("ref", "", findGetterMethod("ZentaLor.SistemaVentilacion", "getRef"), findSetterMethod("ZentaLor.SistemaVentilacion", "setRef", "java.lang.String"), findGetterMethod("ZentaLor.SistemaVentilacion", "isValidRef"), ConversionType.type_String, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1), null);
+			attributeInfo[1] = new AttributeInfoPrimitive("ref", "", findGetterMethod("ZentaLor.SistemaVentilacion", "getRef"), findSetterMethod("ZentaLor.SistemaVentilacion", "setRef", "java.lang.String"), findGetterMethod("ZentaLor.SistemaVentilacion", "isValidRef"), ConversionType.type_String, null, WhitespaceRule.Collapse, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1), null);
+			_attributeInfo = attributeInfo;
 		}
 
 		return _attributeInfo;

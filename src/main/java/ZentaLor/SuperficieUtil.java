@@ -165,7 +165,7 @@ public class SuperficieUtil extends com.liquid_technologies.ltxmllib7.XmlGenerat
   //****************************************************************************
 
   private static com.liquid_technologies.ltxmllib7.ParentElementInfo _parentElementInfo = null;
-  private static com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
+  private static volatile com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
   private static com.liquid_technologies.ltxmllib7.AttributeInfo[] _attributeInfo = null;
 
   protected com.liquid_technologies.ltxmllib7.ParentElementInfo getClassInfo() throws Exception
@@ -188,11 +188,11 @@ public class SuperficieUtil extends com.liquid_technologies.ltxmllib7.XmlGenerat
   {
     if (_elementInfo == null)
     {
-      _elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[2];
+      com.liquid_technologies.ltxmllib7.ElementInfo[] elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[2];
       // Entry order follows the declared Sequence: Float first, then Unidad. Getters and setters
       // are looked up by name strings, so renaming getFloat, setFloat, getUnidad, setUnidad or
       // this class without updating these strings makes init fail with InternalError.
-      _elementInfo[0] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimMnd("Float", 
+      elementInfo[0] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimMnd("Float", 
                                                                                         "", 
                                                                                         findGetterMethod("ZentaLor.SuperficieUtil", "getFloat"),
                                                                                         findSetterMethod("ZentaLor.SuperficieUtil", "setFloat", "float"),
@@ -203,13 +203,14 @@ public class SuperficieUtil extends com.liquid_technologies.ltxmllib7.XmlGenerat
                                                                                         );// restrictions
       // Class.forName needs the child's fully qualified class name; a moved or renamed class fails
       // the same way.
-      _elementInfo[1] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("Unidad", 
+      elementInfo[1] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("Unidad", 
                                                                                         "", 
                                                                                         findGetterMethod("ZentaLor.SuperficieUtil", "getUnidad"),
                                                                                         findSetterMethod("ZentaLor.SuperficieUtil", "setUnidad", "ZentaLor.UnidadesMedidaType"),
                                                                                         com.liquid_technologies.ltxmllib7.XmlElementType.Element, 
                                                                                         Class.forName("ZentaLor.UnidadesMedidaType")
                                                                                         );
+      _elementInfo = elementInfo;
     }
     return _elementInfo;
   }

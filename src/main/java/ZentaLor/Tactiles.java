@@ -167,7 +167,7 @@ public class Tactiles extends com.liquid_technologies.ltxmllib7.XmlGeneratedClas
   //****************************************************************************
 
   private static com.liquid_technologies.ltxmllib7.ParentElementInfo _parentElementInfo = null;
-  private static com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
+  private static volatile com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
   private static com.liquid_technologies.ltxmllib7.AttributeInfo[] _attributeInfo = null;
 
   protected com.liquid_technologies.ltxmllib7.ParentElementInfo getClassInfo() throws Exception
@@ -190,24 +190,25 @@ public class Tactiles extends com.liquid_technologies.ltxmllib7.XmlGeneratedClas
   {
     if (_elementInfo == null)
     {
-      _elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[2];
+      com.liquid_technologies.ltxmllib7.ElementInfo[] elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[2];
       // Entry order follows the declared Sequence: Textura, then DefUsuario. Methods are found by
       // name strings and child classes via Class.forName, so renaming any of them without updating
       // these strings makes init fail with InternalError.
-      _elementInfo[0] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("Textura", 
+      elementInfo[0] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("Textura", 
                                                                                         "", 
                                                                                         findGetterMethod("ZentaLor.Tactiles", "getTextura"),
                                                                                         findSetterMethod("ZentaLor.Tactiles", "setTextura", "ZentaLor.TipoPropiedadCadena"),
                                                                                         com.liquid_technologies.ltxmllib7.XmlElementType.Element, 
                                                                                         Class.forName("ZentaLor.TipoPropiedadCadena")
                                                                                         );
-      _elementInfo[1] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("DefUsuario", 
+      elementInfo[1] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("DefUsuario", 
                                                                                         "", 
                                                                                         findGetterMethod("ZentaLor.Tactiles", "getDefUsuario"),
                                                                                         findSetterMethod("ZentaLor.Tactiles", "setDefUsuario", "ZentaLor.DefUsuario"),
                                                                                         com.liquid_technologies.ltxmllib7.XmlElementType.Element, 
                                                                                         Class.forName("ZentaLor.DefUsuario")
                                                                                         );
+      _elementInfo = elementInfo;
     }
     return _elementInfo;
   }

@@ -260,7 +260,7 @@ public class Tarea extends com.liquid_technologies.ltxmllib7.XmlGeneratedClass
   //****************************************************************************
 
   private static com.liquid_technologies.ltxmllib7.ParentElementInfo _parentElementInfo = null;
-  private static com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
+  private static volatile com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
   private static com.liquid_technologies.ltxmllib7.AttributeInfo[] _attributeInfo = null;
 
   protected com.liquid_technologies.ltxmllib7.ParentElementInfo getClassInfo() throws Exception
@@ -286,8 +286,8 @@ public class Tarea extends com.liquid_technologies.ltxmllib7.XmlGeneratedClass
       // Entries follow the Sequence order ValorTarea, ValorTareaDefUsuario, FaseProyecto,
       // CoeficienteParticipacion. Getters, setters and isValid methods are found by name strings,
       // so renaming any of them without updating these strings makes init fail with InternalError.
-      _elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[4];
-      _elementInfo[0] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqEnumMnd("ValorTarea", 
+      com.liquid_technologies.ltxmllib7.ElementInfo[] elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[4];
+      elementInfo[0] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqEnumMnd("ValorTarea", 
                                                                                          "", 
                                                                                          findGetterMethod("ZentaLor.Tarea", "getValorTarea"),
                                                                                          findSetterMethod("ZentaLor.Tarea", "setValorTarea", "ZentaLor.TareaEnum"),
@@ -295,7 +295,7 @@ public class Tarea extends com.liquid_technologies.ltxmllib7.XmlGeneratedClass
                                                                                          );
       // setValorTareaDefUsuario reads this entry by index; moving it changes which restrictions
       // that setter checks.
-      _elementInfo[1] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt("ValorTareaDefUsuario", 
+      elementInfo[1] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt("ValorTareaDefUsuario", 
                                                                                         "", 
                                                                                         findGetterMethod("ZentaLor.Tarea", "getValorTareaDefUsuario"),
                                                                                         findSetterMethod("ZentaLor.Tarea", "setValorTareaDefUsuario", "java.lang.String"),
@@ -305,14 +305,14 @@ public class Tarea extends com.liquid_technologies.ltxmllib7.XmlGeneratedClass
                                                                                          com.liquid_technologies.ltxmllib7.WhitespaceRule.Preserve, // whitespace rule for the value of the element
                                                                                          new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("",1, -1, "", "","","",-1) // restrictions
                                                                                         );
-      _elementInfo[2] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqEnumOpt("FaseProyecto", 
+      elementInfo[2] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqEnumOpt("FaseProyecto", 
                                                                                          "", 
                                                                                          findGetterMethod("ZentaLor.Tarea", "getFaseProyecto"),
                                                                                          findSetterMethod("ZentaLor.Tarea", "setFaseProyecto", "ZentaLor.Tarea_FaseProyecto"),
                                                                                          findGetterMethod("ZentaLor.Tarea", "isValidFaseProyecto"), // is valid method
                                                                                          getEnumFromString("ZentaLor.Tarea_FaseProyecto") // enum string values
                                                                                          );
-      _elementInfo[3] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt("CoeficienteParticipacion", 
+      elementInfo[3] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt("CoeficienteParticipacion", 
                                                                                         "", 
                                                                                         findGetterMethod("ZentaLor.Tarea", "getCoeficienteParticipacion"),
                                                                                         findSetterMethod("ZentaLor.Tarea", "setCoeficienteParticipacion", "float"),
@@ -322,6 +322,7 @@ public class Tarea extends com.liquid_technologies.ltxmllib7.XmlGeneratedClass
                                                                                          com.liquid_technologies.ltxmllib7.WhitespaceRule.Collapse, // whitespace rule for the value of the element
                                                                                          new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("",-1, -1, "", "","","",-1) // restrictions
                                                                                         );
+      _elementInfo = elementInfo;
     }
     return _elementInfo;
   }

@@ -722,7 +722,7 @@ public class Termicas extends com.liquid_technologies.ltxmllib7.XmlGeneratedClas
    * clone.
    */
   private static com.liquid_technologies.ltxmllib7.ParentElementInfo _parentElementInfo = null;
-  private static com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
+  private static volatile com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
   private static com.liquid_technologies.ltxmllib7.AttributeInfo[] _attributeInfo = null;
   
   /**
@@ -746,7 +746,7 @@ public class Termicas extends com.liquid_technologies.ltxmllib7.XmlGeneratedClas
       // The array length must equal the number of entries appended below, which is 23. Adding or
       // removing a child element without changing it leaves a null slot or throws
       // ArrayIndexOutOfBoundsException on first use.
-      _elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[23];
+      com.liquid_technologies.ltxmllib7.ElementInfo[] elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[23];
       // Entries are appended in the order the sequence is read and written, so reordering them
       // changes the element order expected in the XML.
       int idx = 0;
@@ -754,63 +754,63 @@ public class Termicas extends com.liquid_technologies.ltxmllib7.XmlGeneratedClas
       // The getter and setter are looked up by name strings through reflection. Renaming a method,
       // its parameter type or the class breaks the lookup when the first instance is built, and
       // init turns that into an InternalError.
-      _elementInfo[idx++] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
+      elementInfo[idx++] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
           "CalorEspecifico", "", // minOccurs=0
           this.findGetterMethod("ZentaLor.Termicas", "getCalorEspecifico"), 
           this.findSetterMethod("ZentaLor.Termicas", "setCalorEspecifico", "ZentaLor.TipoPropiedadFloat"), 
           com.liquid_technologies.ltxmllib7.XmlElementType.Element, 
           Class.forName("ZentaLor.TipoPropiedadFloat") );
           
-      _elementInfo[idx++] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
+      elementInfo[idx++] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
           "ConductividadTermica", "", // minOccurs=0
           this.findGetterMethod("ZentaLor.Termicas", "getConductividadTermica"), 
           this.findSetterMethod("ZentaLor.Termicas", "setConductividadTermica", "ZentaLor.TipoPropiedadFloat"), 
           com.liquid_technologies.ltxmllib7.XmlElementType.Element, 
           Class.forName("ZentaLor.TipoPropiedadFloat") );
           
-      _elementInfo[idx++] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
+      elementInfo[idx++] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
           "DilatacionTermica", "", // minOccurs=0
           this.findGetterMethod("ZentaLor.Termicas", "getDilatacionTermica"), 
           this.findSetterMethod("ZentaLor.Termicas", "setDilatacionTermica", "ZentaLor.TipoPropiedadFloat"), 
           com.liquid_technologies.ltxmllib7.XmlElementType.Element, 
           Class.forName("ZentaLor.TipoPropiedadFloat") );
           
-      _elementInfo[idx++] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
+      elementInfo[idx++] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
           "TransmitanciaTermica", "", // minOccurs=0
           this.findGetterMethod("ZentaLor.Termicas", "getTransmitanciaTermica"), 
           this.findSetterMethod("ZentaLor.Termicas", "setTransmitanciaTermica", "ZentaLor.TipoPropiedadFloat"), 
           com.liquid_technologies.ltxmllib7.XmlElementType.Element, 
           Class.forName("ZentaLor.TipoPropiedadFloat") );
           
-      _elementInfo[idx++] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
+      elementInfo[idx++] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
           "TransmisividadTermica", "", // minOccurs=0
           this.findGetterMethod("ZentaLor.Termicas", "getTransmisividadTermica"), 
           this.findSetterMethod("ZentaLor.Termicas", "setTransmisividadTermica", "ZentaLor.TipoPropiedadFloat"), 
           com.liquid_technologies.ltxmllib7.XmlElementType.Element, 
           Class.forName("ZentaLor.TipoPropiedadFloat") );
           
-      _elementInfo[idx++] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
+      elementInfo[idx++] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
           "ResistenciaTermica", "", // minOccurs=0
           this.findGetterMethod("ZentaLor.Termicas", "getResistenciaTermica"), 
           this.findSetterMethod("ZentaLor.Termicas", "setResistenciaTermica", "ZentaLor.TipoPropiedadFloat"), 
           com.liquid_technologies.ltxmllib7.XmlElementType.Element, 
           Class.forName("ZentaLor.TipoPropiedadFloat") );
           
-      _elementInfo[idx++] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
+      elementInfo[idx++] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
           "FactorSolarModificado", "", // minOccurs=0
           this.findGetterMethod("ZentaLor.Termicas", "getFactorSolarModificado"), 
           this.findSetterMethod("ZentaLor.Termicas", "setFactorSolarModificado", "ZentaLor.TipoPropiedadFloat"), 
           com.liquid_technologies.ltxmllib7.XmlElementType.Element, 
           Class.forName("ZentaLor.TipoPropiedadFloat") );
           
-      _elementInfo[idx++] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
+      elementInfo[idx++] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
           "FactorSolar", "", // minOccurs=0
           this.findGetterMethod("ZentaLor.Termicas", "getFactorSolar"), 
           this.findSetterMethod("ZentaLor.Termicas", "setFactorSolar", "ZentaLor.TipoPropiedadFloat"), 
           com.liquid_technologies.ltxmllib7.XmlElementType.Element, 
           Class.forName("ZentaLor.TipoPropiedadFloat") );
           
-      _elementInfo[idx++] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
+      elementInfo[idx++] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
           "FactorSombra", "", // minOccurs=0
           this.findGetterMethod("ZentaLor.Termicas", "getFactorSombra"), 
           this.findSetterMethod("ZentaLor.Termicas", "setFactorSombra", "ZentaLor.TipoPropiedadFloat"), 
@@ -820,70 +820,70 @@ public class Termicas extends com.liquid_technologies.ltxmllib7.XmlGeneratedClas
       // Caudal is typed as ITipoValorFloat, so this entry takes the ClassFactory method
       // ITipoValorFloatCreateObject instead of a class to create the object when reading. Every
       // ITipoValorFloat slot below follows the same pattern.
-      _elementInfo[idx++] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqAbsClsOpt(
+      elementInfo[idx++] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqAbsClsOpt(
           "Caudal", "", // minOccurs=0
           this.findGetterMethod("ZentaLor.Termicas", "getCaudal"), 
           this.findSetterMethod("ZentaLor.Termicas", "setCaudal", "ZentaLor.ITipoValorFloat"), 
           com.liquid_technologies.ltxmllib7.XmlElementType.Element, 
           this.getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoValorFloatCreateObject") );
           
-      _elementInfo[idx++] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
+      elementInfo[idx++] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
           "CaudalAire", "", // minOccurs=0
           this.findGetterMethod("ZentaLor.Termicas", "getCaudalAire"), 
           this.findSetterMethod("ZentaLor.Termicas", "setCaudalAire", "ZentaLor.TipoPropiedadFloat"), 
           com.liquid_technologies.ltxmllib7.XmlElementType.Element, 
           Class.forName("ZentaLor.TipoPropiedadFloat") );
           
-      _elementInfo[idx++] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqAbsClsOpt(
+      elementInfo[idx++] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqAbsClsOpt(
           "EfectividadTermicaDirecta", "", // minOccurs=0
           this.findGetterMethod("ZentaLor.Termicas", "getEfectividadTermicaDirecta"), 
           this.findSetterMethod("ZentaLor.Termicas", "setEfectividadTermicaDirecta", "ZentaLor.ITipoValorFloat"), 
           com.liquid_technologies.ltxmllib7.XmlElementType.Element, 
           this.getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoValorFloatCreateObject") );
           
-      _elementInfo[idx++] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqAbsClsOpt(
+      elementInfo[idx++] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqAbsClsOpt(
           "EfectividadTermicaIndirecta", "", // minOccurs=0
           this.findGetterMethod("ZentaLor.Termicas", "getEfectividadTermicaIndirecta"), 
           this.findSetterMethod("ZentaLor.Termicas", "setEfectividadTermicaIndirecta", "ZentaLor.ITipoValorFloat"), 
           com.liquid_technologies.ltxmllib7.XmlElementType.Element, 
           this.getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoValorFloatCreateObject") );
           
-      _elementInfo[idx++] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
+      elementInfo[idx++] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
           "GananciaTermica", "", // minOccurs=0
           this.findGetterMethod("ZentaLor.Termicas", "getGananciaTermica"), 
           this.findSetterMethod("ZentaLor.Termicas", "setGananciaTermica", "ZentaLor.TipoPropiedadFloat"), 
           com.liquid_technologies.ltxmllib7.XmlElementType.Element, 
           Class.forName("ZentaLor.TipoPropiedadFloat") );
           
-      _elementInfo[idx++] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
+      elementInfo[idx++] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
           "PerdidaTermica", "", // minOccurs=0
           this.findGetterMethod("ZentaLor.Termicas", "getPerdidaTermica"), 
           this.findSetterMethod("ZentaLor.Termicas", "setPerdidaTermica", "ZentaLor.TipoPropiedadFloat"), 
           com.liquid_technologies.ltxmllib7.XmlElementType.Element, 
           Class.forName("ZentaLor.TipoPropiedadFloat") );
           
-      _elementInfo[idx++] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqAbsClsOpt(
+      elementInfo[idx++] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqAbsClsOpt(
           "PotenciaNominal", "", // minOccurs=0
           this.findGetterMethod("ZentaLor.Termicas", "getPotenciaNominal"), 
           this.findSetterMethod("ZentaLor.Termicas", "setPotenciaNominal", "ZentaLor.ITipoValorFloat"), 
           com.liquid_technologies.ltxmllib7.XmlElementType.Element, 
           this.getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoValorFloatCreateObject") );
           
-      _elementInfo[idx++] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqAbsClsOpt(
+      elementInfo[idx++] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqAbsClsOpt(
           "PotenciaTotal", "", // minOccurs=0
           this.findGetterMethod("ZentaLor.Termicas", "getPotenciaTotal"), 
           this.findSetterMethod("ZentaLor.Termicas", "setPotenciaTotal", "ZentaLor.ITipoValorFloat"), 
           com.liquid_technologies.ltxmllib7.XmlElementType.Element, 
           this.getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoValorFloatCreateObject") );
           
-      _elementInfo[idx++] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqAbsClsOpt(
+      elementInfo[idx++] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqAbsClsOpt(
           "PotenciaSensible", "", // minOccurs=0
           this.findGetterMethod("ZentaLor.Termicas", "getPotenciaSensible"), 
           this.findSetterMethod("ZentaLor.Termicas", "setPotenciaSensible", "ZentaLor.ITipoValorFloat"), 
           com.liquid_technologies.ltxmllib7.XmlElementType.Element, 
           this.getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoValorFloatCreateObject") );
           
-      _elementInfo[idx++] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
+      elementInfo[idx++] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
           "NetoTermico", "", // minOccurs=0
           this.findGetterMethod("ZentaLor.Termicas", "getNetoTermico"), 
           this.findSetterMethod("ZentaLor.Termicas", "setNetoTermico", "ZentaLor.TipoPropiedadFloat"), 
@@ -892,14 +892,14 @@ public class Termicas extends com.liquid_technologies.ltxmllib7.XmlGeneratedClas
           
       // The two condensation slots hold TipoPropiedadBooleano rather than a float type, and their
       // setters set the element name the same way.
-      _elementInfo[idx++] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
+      elementInfo[idx++] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
           "CondensacionSuperficial", "", // minOccurs=0
           this.findGetterMethod("ZentaLor.Termicas", "getCondensacionSuperficial"), 
           this.findSetterMethod("ZentaLor.Termicas", "setCondensacionSuperficial", "ZentaLor.TipoPropiedadBooleano"), 
           com.liquid_technologies.ltxmllib7.XmlElementType.Element, 
           Class.forName("ZentaLor.TipoPropiedadBooleano") );
           
-      _elementInfo[idx++] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
+      elementInfo[idx++] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
           "CondensacionIntersticial", "", // minOccurs=0
           this.findGetterMethod("ZentaLor.Termicas", "getCondensacionIntersticial"), 
           this.findSetterMethod("ZentaLor.Termicas", "setCondensacionIntersticial", "ZentaLor.TipoPropiedadBooleano"), 
@@ -907,7 +907,7 @@ public class Termicas extends com.liquid_technologies.ltxmllib7.XmlGeneratedClas
           Class.forName("ZentaLor.TipoPropiedadBooleano") );
           
       // Another interface-typed slot, so the ClassFactory method creates its object when reading.
-      _elementInfo[idx++] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqAbsClsOpt(
+      elementInfo[idx++] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqAbsClsOpt(
           "FactorTemperaturaSuperficialInterior", "", // minOccurs=0
           this.findGetterMethod("ZentaLor.Termicas", "getFactorTemperaturaSuperficialInterior"), 
           this.findSetterMethod("ZentaLor.Termicas", "setFactorTemperaturaSuperficialInterior", "ZentaLor.ITipoValorFloat"), 
@@ -915,12 +915,13 @@ public class Termicas extends com.liquid_technologies.ltxmllib7.XmlGeneratedClas
           this.getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoValorFloatCreateObject") );
           
       // DefUsuario is the last entry, so it is read and written after all the thermal properties.
-      _elementInfo[idx++] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
+      elementInfo[idx++] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
           "DefUsuario", "", // minOccurs=0
           this.findGetterMethod("ZentaLor.Termicas", "getDefUsuario"), 
           this.findSetterMethod("ZentaLor.Termicas", "setDefUsuario", "ZentaLor.DefUsuario"), 
           com.liquid_technologies.ltxmllib7.XmlElementType.Element, 
           Class.forName("ZentaLor.DefUsuario") );
+      _elementInfo = elementInfo;
           
     }
     

@@ -163,7 +163,7 @@ public class TipoAlimentacionAgua extends XmlGeneratedClass
             _parentElementInfo = new ParentElementInfo(XmlElementGroupType.Sequence, XmlElementType.Element, "TipoAlimentacionAgua", "",  null,  null, true, false);
         return _parentElementInfo;
     }
-    private static ElementInfo[] _elementInfo = null;
+    private static volatile ElementInfo[] _elementInfo = null;
     /**
      * Built on the first init and shared by every instance. Getters and setters are looked up by
      * name strings, so renaming one of those methods breaks this lookup.
@@ -174,13 +174,14 @@ public class TipoAlimentacionAgua extends XmlGeneratedClass
         {
             // Index 0 is the mandatory enum element and index 1 the optional text element; this
             // order is the element sequence.
-            _elementInfo = new ElementInfo[2];
+            ElementInfo[] elementInfo = new ElementInfo[2];
             
             //ElementInfoSeqEnumMnd - start 
-            _elementInfo[0] = new ElementInfoSeqEnumMnd("ValorTipoAlimentacionAgua", "", this.findGetterMethod("ZentaLor.TipoAlimentacionAgua", "getValorTipoAlimentacionAgua"), findSetterMethod("ZentaLor.TipoAlimentacionAgua", "setValorTipoAlimentacionAgua", "ZentaLor.TipoAlimentacionAgua_ValorTipoAlimentacionAgua"), getEnumFromString("ZentaLor.TipoAlimentacionAgua_ValorTipoAlimentacionAgua"));
+            elementInfo[0] = new ElementInfoSeqEnumMnd("ValorTipoAlimentacionAgua", "", this.findGetterMethod("ZentaLor.TipoAlimentacionAgua", "getValorTipoAlimentacionAgua"), findSetterMethod("ZentaLor.TipoAlimentacionAgua", "setValorTipoAlimentacionAgua", "ZentaLor.TipoAlimentacionAgua_ValorTipoAlimentacionAgua"), getEnumFromString("ZentaLor.TipoAlimentacionAgua_ValorTipoAlimentacionAgua"));
             // ElementInfoSeqEnumMnd - end 
             // elementInfoSeqPrimOpt - start            
-            _elementInfo[1] = new ElementInfoSeqPrimOpt("ValorTipoAlimentacionAguaDefUsuario", "", this.findGetterMethod("ZentaLor.TipoAlimentacionAgua", "getValorTipoAlimentacionAguaDefUsuario"), findSetterMethod("ZentaLor.TipoAlimentacionAgua", "setValorTipoAlimentacionAguaDefUsuario", "java.lang.String"), findGetterMethod("ZentaLor.TipoAlimentacionAgua", "isValidValorTipoAlimentacionAguaDefUsuario"),  ConversionType.type_String, null, WhitespaceRule.Preserve, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
+            elementInfo[1] = new ElementInfoSeqPrimOpt("ValorTipoAlimentacionAguaDefUsuario", "", this.findGetterMethod("ZentaLor.TipoAlimentacionAgua", "getValorTipoAlimentacionAguaDefUsuario"), findSetterMethod("ZentaLor.TipoAlimentacionAgua", "setValorTipoAlimentacionAguaDefUsuario", "java.lang.String"), findGetterMethod("ZentaLor.TipoAlimentacionAgua", "isValidValorTipoAlimentacionAguaDefUsuario"),  ConversionType.type_String, null, WhitespaceRule.Preserve, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
+            _elementInfo = elementInfo;
             // elementInfoSeqPrimOpt - end
         }
         return _elementInfo;

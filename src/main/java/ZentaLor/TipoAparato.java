@@ -158,7 +158,7 @@ public class TipoAparato extends XmlGeneratedClass
             _parentElementInfo = new ParentElementInfo(XmlElementGroupType.Sequence, XmlElementType.Element, "TipoAparato", "",  null,  null, true, false);
         return _parentElementInfo;
     }
-    private static ElementInfo[] _elementInfo = null;
+    private static volatile ElementInfo[] _elementInfo = null;
     /**
      * Built once on the first init and shared by all instances. Index 1 must stay the text
      * element, because the setter checks against it. Renaming a getter or setter breaks the
@@ -168,13 +168,14 @@ public class TipoAparato extends XmlGeneratedClass
     {
         if (_elementInfo == null)
         {
-            _elementInfo = new ElementInfo[2];
+            ElementInfo[] elementInfo = new ElementInfo[2];
             
             //ElementInfoSeqEnumMnd - start 
-            _elementInfo[0] = new ElementInfoSeqEnumMnd("ValorTipoAparato", "", this.findGetterMethod("ZentaLor.TipoAparato", "getValorTipoAparato"), findSetterMethod("ZentaLor.TipoAparato", "setValorTipoAparato", "ZentaLor.TipoAparato_ValorTipoAparato"), getEnumFromString("ZentaLor.TipoAparato_ValorTipoAparato"));
+            elementInfo[0] = new ElementInfoSeqEnumMnd("ValorTipoAparato", "", this.findGetterMethod("ZentaLor.TipoAparato", "getValorTipoAparato"), findSetterMethod("ZentaLor.TipoAparato", "setValorTipoAparato", "ZentaLor.TipoAparato_ValorTipoAparato"), getEnumFromString("ZentaLor.TipoAparato_ValorTipoAparato"));
             // ElementInfoSeqEnumMnd - end 
             // elementInfoSeqPrimOpt - start            
-            _elementInfo[1] = new ElementInfoSeqPrimOpt("ValorTipoAparatoDefUsuario", "", this.findGetterMethod("ZentaLor.TipoAparato", "getValorTipoAparatoDefUsuario"), findSetterMethod("ZentaLor.TipoAparato", "setValorTipoAparatoDefUsuario", "java.lang.String"), findGetterMethod("ZentaLor.TipoAparato", "isValidValorTipoAparatoDefUsuario"),  ConversionType.type_String, null, WhitespaceRule.Preserve, new PrimitiveRestrictions("", 1, -1, "", "", "", "", -1));
+            elementInfo[1] = new ElementInfoSeqPrimOpt("ValorTipoAparatoDefUsuario", "", this.findGetterMethod("ZentaLor.TipoAparato", "getValorTipoAparatoDefUsuario"), findSetterMethod("ZentaLor.TipoAparato", "setValorTipoAparatoDefUsuario", "java.lang.String"), findGetterMethod("ZentaLor.TipoAparato", "isValidValorTipoAparatoDefUsuario"),  ConversionType.type_String, null, WhitespaceRule.Preserve, new PrimitiveRestrictions("", 1, -1, "", "", "", "", -1));
+            _elementInfo = elementInfo;
             // elementInfoSeqPrimOpt - end
         }
         return _elementInfo;

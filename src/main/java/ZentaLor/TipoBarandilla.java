@@ -158,7 +158,7 @@ public class TipoBarandilla extends XmlGeneratedClass
             _parentElementInfo = new ParentElementInfo(XmlElementGroupType.Sequence, XmlElementType.Element, "TipoBarandilla", "",  null,  null, true, false);
         return _parentElementInfo;
     }
-    private static ElementInfo[] _elementInfo = null;
+    private static volatile ElementInfo[] _elementInfo = null;
     /**
      * Shared by all instances and created by the first init. Index 0 is the enum element and index
      * 1 the text element that the setter checks. The reflection lookups use method names as
@@ -168,13 +168,14 @@ public class TipoBarandilla extends XmlGeneratedClass
     {
         if (_elementInfo == null)
         {
-            _elementInfo = new ElementInfo[2];
+            ElementInfo[] elementInfo = new ElementInfo[2];
             
             //ElementInfoSeqEnumMnd - start 
-            _elementInfo[0] = new ElementInfoSeqEnumMnd("ValorTipoBarandilla", "", this.findGetterMethod("ZentaLor.TipoBarandilla", "getValorTipoBarandilla"), findSetterMethod("ZentaLor.TipoBarandilla", "setValorTipoBarandilla", "ZentaLor.TipoBarandilla_ValorTipoBarandilla"), getEnumFromString("ZentaLor.TipoBarandilla_ValorTipoBarandilla"));
+            elementInfo[0] = new ElementInfoSeqEnumMnd("ValorTipoBarandilla", "", this.findGetterMethod("ZentaLor.TipoBarandilla", "getValorTipoBarandilla"), findSetterMethod("ZentaLor.TipoBarandilla", "setValorTipoBarandilla", "ZentaLor.TipoBarandilla_ValorTipoBarandilla"), getEnumFromString("ZentaLor.TipoBarandilla_ValorTipoBarandilla"));
             // ElementInfoSeqEnumMnd - end 
             // elementInfoSeqPrimOpt - start            
-            _elementInfo[1] = new ElementInfoSeqPrimOpt("ValorTipoBarandillaDefUsuario", "", this.findGetterMethod("ZentaLor.TipoBarandilla", "getValorTipoBarandillaDefUsuario"), findSetterMethod("ZentaLor.TipoBarandilla", "setValorTipoBarandillaDefUsuario", "java.lang.String"), findGetterMethod("ZentaLor.TipoBarandilla", "isValidValorTipoBarandillaDefUsuario"),  ConversionType.type_String, null, WhitespaceRule.Preserve, new PrimitiveRestrictions("", 1, -1, "", "", "", "", -1));
+            elementInfo[1] = new ElementInfoSeqPrimOpt("ValorTipoBarandillaDefUsuario", "", this.findGetterMethod("ZentaLor.TipoBarandilla", "getValorTipoBarandillaDefUsuario"), findSetterMethod("ZentaLor.TipoBarandilla", "setValorTipoBarandillaDefUsuario", "java.lang.String"), findGetterMethod("ZentaLor.TipoBarandilla", "isValidValorTipoBarandillaDefUsuario"),  ConversionType.type_String, null, WhitespaceRule.Preserve, new PrimitiveRestrictions("", 1, -1, "", "", "", "", -1));
+            _elementInfo = elementInfo;
             // elementInfoSeqPrimOpt - end
         }
         return _elementInfo;

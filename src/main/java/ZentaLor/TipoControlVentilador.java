@@ -174,7 +174,7 @@ public class TipoControlVentilador extends XmlGeneratedClass
 	//**** Static element and attribute information ****
 
 	private static ParentElementInfo 				_parentElementInfo = null;
-	private static ElementInfo[] 					_elementInfo = null;
+	private static volatile ElementInfo[] 					_elementInfo = null;
 	private static AttributeInfo[] 					_attributeInfo = null;
 
 	protected ParentElementInfo getClassInfo() throws Exception
@@ -202,15 +202,15 @@ public class TipoControlVentilador extends XmlGeneratedClass
 		{
 			// Array order is the sequence order of the child elements. The getter and setter names
 			// are looked up by string, so renaming those methods means changing these names too.
-			_elementInfo = new ElementInfo[2];
+			ElementInfo[] elementInfo = new ElementInfo[2];
 
-			_elementInfo[0] = new ElementInfoSeqEnumMnd("ValorTipoControlVentilador", "", 
+			elementInfo[0] = new ElementInfoSeqEnumMnd("ValorTipoControlVentilador", "", 
 					findGetterMethod("ZentaLor.TipoControlVentilador", "getValorTipoControlVentilador"),
 					findSetterMethod("ZentaLor.TipoControlVentilador", "setValorTipoControlVentilador", "ZentaLor.TipoControlVentilador_ValorTipoControlVentilador"),
 					getEnumFromString("ZentaLor.TipoControlVentilador_ValorTipoControlVentilador"));
 			// Optional element whose presence is read through
 			// isValidValorTipoControlVentiladorDefUsuario. Its text keeps whitespace as given.
-			_elementInfo[1] = new ElementInfoSeqPrimOpt("ValorTipoControlVentiladorDefUsuario", "", 
+			elementInfo[1] = new ElementInfoSeqPrimOpt("ValorTipoControlVentiladorDefUsuario", "", 
 					findGetterMethod("ZentaLor.TipoControlVentilador", "getValorTipoControlVentiladorDefUsuario"),
 					findSetterMethod("ZentaLor.TipoControlVentilador", "setValorTipoControlVentiladorDefUsuario", "java.lang.String"),
 					findGetterMethod("ZentaLor.TipoControlVentilador", "isValidValorTipoControlVentiladorDefUsuario"),
@@ -218,6 +218,7 @@ public class TipoControlVentilador extends XmlGeneratedClass
 					null, 
 					com.liquid_technologies.ltxmllib7.WhitespaceRule.Preserve, 
 					new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
+			_elementInfo = elementInfo;
 
 		}
 

@@ -182,7 +182,7 @@ protected String _valorTipoEdificioDefUsuario;
    * Built once on first use and shared by every instance of this class.
    */
   private static ParentElementInfo _parentElementInfo = null;
-  private static ElementInfo [] _elementInfo = null;
+  private static volatile ElementInfo [] _elementInfo = null;
   private static AttributeInfo [] _attributeInfo = null;
       
 	protected ParentElementInfo getClassInfo() throws Exception
@@ -201,15 +201,16 @@ protected String _valorTipoEdificioDefUsuario;
 		{
 			// Entry order follows the XML sequence, and setValorTipoEdificioDefUsuario reads index
 			// 1, so reordering the entries changes which restriction that setter checks.
-			_elementInfo = new ElementInfo[2];
+			ElementInfo[] elementInfo = new ElementInfo[2];
 			
 			// Accessors are looked up by name, so renaming a getter or setter means changing these
 			// strings too.
-			_elementInfo[0] = new ElementInfoSeqEnumMnd("ValorTipoEdificio", "", this.findGetterMethod("ZentaLor.TipoEdificio", "getValorTipoEdificio"), this.findSetterMethod("ZentaLor.TipoEdificio", "setValorTipoEdificio", "ZentaLor.TipoEdificio_ValorTipoEdificio"), getEnumFromString("ZentaLor.TipoEdificio_ValorTipoEdificio"));		
-			_elementInfo[1] = new ElementInfoSeqPrimOpt("ValorTipoEdificioDefUsuario", "", this.findGetterMethod   ("ZentaLor.TipoEdificio", "getValorTipoEdificioDefUsuario"),
+			elementInfo[0] = new ElementInfoSeqEnumMnd("ValorTipoEdificio", "", this.findGetterMethod("ZentaLor.TipoEdificio", "getValorTipoEdificio"), this.findSetterMethod("ZentaLor.TipoEdificio", "setValorTipoEdificio", "ZentaLor.TipoEdificio_ValorTipoEdificio"), getEnumFromString("ZentaLor.TipoEdificio_ValorTipoEdificio"));		
+			elementInfo[1] = new ElementInfoSeqPrimOpt("ValorTipoEdificioDefUsuario", "", this.findGetterMethod   ("ZentaLor.TipoEdificio", "getValorTipoEdificioDefUsuario"),
 							 this.findSetterMethod   ("ZentaLor.TipoEdificio", "setValorTipoEdificioDefUsuario", "java.lang.String"),
 							 this.findGetterMethod   ("ZentaLor.TipoEdificio", "isValidValorTipoEdificioDefUsuario"),
 							 ConversionType.type_String, null, WhitespaceRule.Preserve, new PrimitiveRestrictions("", 1, -1, "", "", "", "", -1));
+			_elementInfo = elementInfo;
 		}
 		
 		return _elementInfo;

@@ -180,7 +180,7 @@ protected String _valorTipoElementosDefUsuario;
    * Built on first use and shared by all instances.
    */
   private static ParentElementInfo _parentElementInfo = null;
-  private static ElementInfo [] _elementInfo = null;
+  private static volatile ElementInfo [] _elementInfo = null;
   private static AttributeInfo [] _attributeInfo = null;
       
 	protected ParentElementInfo getClassInfo() throws Exception
@@ -199,15 +199,16 @@ protected String _valorTipoElementosDefUsuario;
 		{
 			// Entry order follows the XML sequence: the mandatory enum first, then the optional
 			// text.
-			_elementInfo = new ElementInfo[2];
+			ElementInfo[] elementInfo = new ElementInfo[2];
 			
 			// Accessors are found by name, so renaming a getter or setter means changing these
 			// strings.
-			_elementInfo[0] = new ElementInfoSeqEnumMnd("ValorTipoElementos", "", this.findGetterMethod("ZentaLor.TipoElementos", "getValorTipoElementos"), this.findSetterMethod("ZentaLor.TipoElementos", "setValorTipoElementos", "ZentaLor.TipoElementos_ValorTipoElementos"), getEnumFromString("ZentaLor.TipoElementos_ValorTipoElementos"));		
-			_elementInfo[1] = new ElementInfoSeqPrimOpt("ValorTipoElementosDefUsuario", "", this.findGetterMethod   ("ZentaLor.TipoElementos", "getValorTipoElementosDefUsuario"),
+			elementInfo[0] = new ElementInfoSeqEnumMnd("ValorTipoElementos", "", this.findGetterMethod("ZentaLor.TipoElementos", "getValorTipoElementos"), this.findSetterMethod("ZentaLor.TipoElementos", "setValorTipoElementos", "ZentaLor.TipoElementos_ValorTipoElementos"), getEnumFromString("ZentaLor.TipoElementos_ValorTipoElementos"));		
+			elementInfo[1] = new ElementInfoSeqPrimOpt("ValorTipoElementosDefUsuario", "", this.findGetterMethod   ("ZentaLor.TipoElementos", "getValorTipoElementosDefUsuario"),
 							 this.findSetterMethod   ("ZentaLor.TipoElementos", "setValorTipoElementosDefUsuario", "java.lang.String"),
 							 this.findGetterMethod   ("ZentaLor.TipoElementos", "isValidValorTipoElementosDefUsuario"),
 							 ConversionType.type_String, null, WhitespaceRule.Preserve, new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
+			_elementInfo = elementInfo;
 		}
 		
 		return _elementInfo;

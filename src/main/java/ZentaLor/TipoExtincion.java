@@ -162,7 +162,7 @@ public class TipoExtincion extends com.liquid_technologies.ltxmllib7.XmlGenerate
 	 * Built once per class on first use and shared by every instance.
 	 */
 	private static com.liquid_technologies.ltxmllib7.ParentElementInfo _parentElementInfo = null;
-	private static com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
+	private static volatile com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
 	private static com.liquid_technologies.ltxmllib7.AttributeInfo[] _attributeInfo = null;
 
 	protected com.liquid_technologies.ltxmllib7.ParentElementInfo getClassInfo() throws java.lang.Exception
@@ -178,11 +178,12 @@ public class TipoExtincion extends com.liquid_technologies.ltxmllib7.XmlGenerate
 	{
 		if (_elementInfo == null)
 			{
-			_elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[2];
+			com.liquid_technologies.ltxmllib7.ElementInfo[] elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[2];
 			// Index order follows the schema sequence: 0 is the enum and 1 is the DefUsuario
 			// string that the setter checks against.
-			_elementInfo[0] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqEnumMnd("ValorTipoExtincion", "", findGetterMethod("ZentaLor.TipoExtincion", "getValorTipoExtincion"), findSetterMethod("ZentaLor.TipoExtincion", "setValorTipoExtincion", "ZentaLor.TipoExtincion_ValorTipoExtincion"), getEnumFromString("ZentaLor.TipoExtincion_ValorTipoExtincion"));
-			_elementInfo[1] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt("ValorTipoExtincionDefUsuario", "", findGetterMethod("ZentaLor.TipoExtincion", "getValorTipoExtincionDefUsuario"), findSetterMethod("ZentaLor.TipoExtincion", "setValorTipoExtincionDefUsuario", "java.lang.String"), findGetterMethod("ZentaLor.TipoExtincion", "isValidValorTipoExtincionDefUsuario"), com.liquid_technologies.ltxmllib7.ConversionType.type_String, null, com.liquid_technologies.ltxmllib7.WhitespaceRule.Preserve, new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", 1, -1, "", "", "", "", -1));
+			elementInfo[0] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqEnumMnd("ValorTipoExtincion", "", findGetterMethod("ZentaLor.TipoExtincion", "getValorTipoExtincion"), findSetterMethod("ZentaLor.TipoExtincion", "setValorTipoExtincion", "ZentaLor.TipoExtincion_ValorTipoExtincion"), getEnumFromString("ZentaLor.TipoExtincion_ValorTipoExtincion"));
+			elementInfo[1] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt("ValorTipoExtincionDefUsuario", "", findGetterMethod("ZentaLor.TipoExtincion", "getValorTipoExtincionDefUsuario"), findSetterMethod("ZentaLor.TipoExtincion", "setValorTipoExtincionDefUsuario", "java.lang.String"), findGetterMethod("ZentaLor.TipoExtincion", "isValidValorTipoExtincionDefUsuario"), com.liquid_technologies.ltxmllib7.ConversionType.type_String, null, com.liquid_technologies.ltxmllib7.WhitespaceRule.Preserve, new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", 1, -1, "", "", "", "", -1));
+			_elementInfo = elementInfo;
 			}
 		return _elementInfo;
 	}

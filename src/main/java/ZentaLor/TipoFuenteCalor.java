@@ -163,7 +163,7 @@ public class TipoFuenteCalor extends com.liquid_technologies.ltxmllib7.XmlGenera
 	 * Built once per class on first use and shared by every instance.
 	 */
 	private static com.liquid_technologies.ltxmllib7.ParentElementInfo _parentElementInfo = null;
-	private static com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
+	private static volatile com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
 	private static com.liquid_technologies.ltxmllib7.AttributeInfo[] _attributeInfo = null;
 
 	protected com.liquid_technologies.ltxmllib7.ParentElementInfo getClassInfo() throws java.lang.Exception
@@ -179,11 +179,12 @@ public class TipoFuenteCalor extends com.liquid_technologies.ltxmllib7.XmlGenera
 	{
 		if (_elementInfo == null)
 			{
-			_elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[2];
+			com.liquid_technologies.ltxmllib7.ElementInfo[] elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[2];
 			// Index order follows the schema sequence: 0 is the enum and 1 is the DefUsuario
 			// string.
-			_elementInfo[0] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqEnumMnd("ValorTipoFuenteCalor", "", findGetterMethod("ZentaLor.TipoFuenteCalor", "getValorTipoFuenteCalor"), findSetterMethod("ZentaLor.TipoFuenteCalor", "setValorTipoFuenteCalor", "ZentaLor.TipoFuenteCalor_ValorTipoFuenteCalor"), getEnumFromString("ZentaLor.TipoFuenteCalor_ValorTipoFuenteCalor"));
-			_elementInfo[1] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt("ValorTipoFuenteCalorDefUsuario", "", findGetterMethod("ZentaLor.TipoFuenteCalor", "getValorTipoFuenteCalorDefUsuario"), findSetterMethod("ZentaLor.TipoFuenteCalor", "setValorTipoFuenteCalorDefUsuario", "java.lang.String"), findGetterMethod("ZentaLor.TipoFuenteCalor", "isValidValorTipoFuenteCalorDefUsuario"), com.liquid_technologies.ltxmllib7.ConversionType.type_String, null, com.liquid_technologies.ltxmllib7.WhitespaceRule.Preserve, new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
+			elementInfo[0] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqEnumMnd("ValorTipoFuenteCalor", "", findGetterMethod("ZentaLor.TipoFuenteCalor", "getValorTipoFuenteCalor"), findSetterMethod("ZentaLor.TipoFuenteCalor", "setValorTipoFuenteCalor", "ZentaLor.TipoFuenteCalor_ValorTipoFuenteCalor"), getEnumFromString("ZentaLor.TipoFuenteCalor_ValorTipoFuenteCalor"));
+			elementInfo[1] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt("ValorTipoFuenteCalorDefUsuario", "", findGetterMethod("ZentaLor.TipoFuenteCalor", "getValorTipoFuenteCalorDefUsuario"), findSetterMethod("ZentaLor.TipoFuenteCalor", "setValorTipoFuenteCalorDefUsuario", "java.lang.String"), findGetterMethod("ZentaLor.TipoFuenteCalor", "isValidValorTipoFuenteCalorDefUsuario"), com.liquid_technologies.ltxmllib7.ConversionType.type_String, null, com.liquid_technologies.ltxmllib7.WhitespaceRule.Preserve, new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
+			_elementInfo = elementInfo;
 			}
 		return _elementInfo;
 	}

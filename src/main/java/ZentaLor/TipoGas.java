@@ -163,7 +163,7 @@ public class TipoGas extends XmlGeneratedClass {
     }
 
     private static ParentElementInfo _parentElementInfo = null;
-    private static ElementInfo[] _elementInfo = null;
+    private static volatile ElementInfo[] _elementInfo = null;
     private static AttributeInfo[] _attributeInfo = null;
 
     /**
@@ -181,13 +181,14 @@ public class TipoGas extends XmlGeneratedClass {
     {
         if (_elementInfo== null)
         {
-            _elementInfo= new ElementInfo[2];
+            ElementInfo[] elementInfo = new ElementInfo[2];
             // Accessors are found by class and method name, so renaming a method means changing
             // these strings. The order of entries matters because the ValorTipoGasDefUsuario
             // setter reads entry 1.
-            _elementInfo[0]= new ElementInfoSeqEnumMnd("ValorTipoGas", "",findGetterMethod("ZentaLor.TipoGas", "getValorTipoGas"), findSetterMethod("ZentaLor.TipoGas", "setValorTipoGas", "ZentaLor.TipoGas_ValorTipoGas"), getEnumFromString("ZentaLor.TipoGas_ValorTipoGas") 
+            elementInfo[0]= new ElementInfoSeqEnumMnd("ValorTipoGas", "",findGetterMethod("ZentaLor.TipoGas", "getValorTipoGas"), findSetterMethod("ZentaLor.TipoGas", "setValorTipoGas", "ZentaLor.TipoGas_ValorTipoGas"), getEnumFromString("ZentaLor.TipoGas_ValorTipoGas") 
             );
-            _elementInfo[1]= new ElementInfoSeqPrimOpt("ValorTipoGasDefUsuario", "",  findGetterMethod("ZentaLor.TipoGas", "getValorTipoGasDefUsuario"), findSetterMethod("ZentaLor.TipoGas", "setValorTipoGasDefUsuario","java.lang.String"), findGetterMethod("ZentaLor.TipoGas", "isValidValorTipoGasDefUsuario"), ConversionType.type_String, null,WhitespaceRule.Preserve, new PrimitiveRestrictions("", 1, -1, "", "", "", "",-1) );
+            elementInfo[1]= new ElementInfoSeqPrimOpt("ValorTipoGasDefUsuario", "",  findGetterMethod("ZentaLor.TipoGas", "getValorTipoGasDefUsuario"), findSetterMethod("ZentaLor.TipoGas", "setValorTipoGasDefUsuario","java.lang.String"), findGetterMethod("ZentaLor.TipoGas", "isValidValorTipoGasDefUsuario"), ConversionType.type_String, null,WhitespaceRule.Preserve, new PrimitiveRestrictions("", 1, -1, "", "", "", "",-1) );
+            _elementInfo = elementInfo;
 
         }
         return _elementInfo;

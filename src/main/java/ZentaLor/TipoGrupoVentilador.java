@@ -162,7 +162,7 @@ public class TipoGrupoVentilador extends XmlGeneratedClass {
     }
 
     private static ParentElementInfo _parentElementInfo = null;
-    private static ElementInfo[] _elementInfo = null;
+    private static volatile ElementInfo[] _elementInfo = null;
     private static AttributeInfo[] _attributeInfo = null;
 
     /**
@@ -180,13 +180,14 @@ public class TipoGrupoVentilador extends XmlGeneratedClass {
     {
         if (_elementInfo== null)
         {
-            _elementInfo= new ElementInfo[2];
+            ElementInfo[] elementInfo = new ElementInfo[2];
             // Accessors are found by class and method name, so renaming a method means changing
             // these strings. Entry 0 is the mandatory enumerated child and entry 1 the optional
             // string.
-            _elementInfo[0]= new ElementInfoSeqEnumMnd("ValorTipoGrupoVentilador", "",findGetterMethod("ZentaLor.TipoGrupoVentilador", "getValorTipoGrupoVentilador"), findSetterMethod("ZentaLor.TipoGrupoVentilador", "setValorTipoGrupoVentilador", "ZentaLor.TipoGrupoVentilador_ValorTipoGrupoVentilador"), getEnumFromString("ZentaLor.TipoGrupoVentilador_ValorTipoGrupoVentilador") 
+            elementInfo[0]= new ElementInfoSeqEnumMnd("ValorTipoGrupoVentilador", "",findGetterMethod("ZentaLor.TipoGrupoVentilador", "getValorTipoGrupoVentilador"), findSetterMethod("ZentaLor.TipoGrupoVentilador", "setValorTipoGrupoVentilador", "ZentaLor.TipoGrupoVentilador_ValorTipoGrupoVentilador"), getEnumFromString("ZentaLor.TipoGrupoVentilador_ValorTipoGrupoVentilador") 
             );
-            _elementInfo[1]= new ElementInfoSeqPrimOpt("ValorTipoGrupoVentiladorDefUsuario", "",  findGetterMethod("ZentaLor.TipoGrupoVentilador", "getValorTipoGrupoVentiladorDefUsuario"), findSetterMethod("ZentaLor.TipoGrupoVentilador", "setValorTipoGrupoVentiladorDefUsuario","java.lang.String"), findGetterMethod("ZentaLor.TipoGrupoVentilador", "isValidValorTipoGrupoVentiladorDefUsuario"), ConversionType.type_String, null,WhitespaceRule.Preserve, new PrimitiveRestrictions("", -1, -1, "", "", "", "",-1) );
+            elementInfo[1]= new ElementInfoSeqPrimOpt("ValorTipoGrupoVentiladorDefUsuario", "",  findGetterMethod("ZentaLor.TipoGrupoVentilador", "getValorTipoGrupoVentiladorDefUsuario"), findSetterMethod("ZentaLor.TipoGrupoVentilador", "setValorTipoGrupoVentiladorDefUsuario","java.lang.String"), findGetterMethod("ZentaLor.TipoGrupoVentilador", "isValidValorTipoGrupoVentiladorDefUsuario"), ConversionType.type_String, null,WhitespaceRule.Preserve, new PrimitiveRestrictions("", -1, -1, "", "", "", "",-1) );
+            _elementInfo = elementInfo;
 
         }
         return _elementInfo;

@@ -186,7 +186,7 @@ public  class TipoPropiedadFloat extends XmlGeneratedClass implements ITipoPropi
     }
 
 	private static ParentElementInfo _parentElementInfo = null;
-	private static ElementInfo[] _elementInfo = null;
+	private static volatile ElementInfo[] _elementInfo = null;
 	private static AttributeInfo[] _attributeInfo = null;
 
 	protected ParentElementInfo getClassInfo() throws Exception
@@ -206,9 +206,9 @@ public  class TipoPropiedadFloat extends XmlGeneratedClass implements ITipoPropi
 	{
 		if (_elementInfo == null)
 		{
-			_elementInfo = new ElementInfo[2];
+			ElementInfo[] elementInfo = new ElementInfo[2];
 
-			_elementInfo[0] = new ElementInfoSeqPrimOpt(
+			elementInfo[0] = new ElementInfoSeqPrimOpt(
 				"Aplicabilidad", 
 				"",
 				findGetterMethod("ZentaLor.TipoPropiedadFloat", "getAplicabilidad"),
@@ -218,13 +218,14 @@ public  class TipoPropiedadFloat extends XmlGeneratedClass implements ITipoPropi
 				null,
 				WhitespaceRule.Preserve,
 				new PrimitiveRestrictions("",-1,-1,"","","","",-1));
-			_elementInfo[1] = new ElementInfoSeqAbsClsMnd(
+			elementInfo[1] = new ElementInfoSeqAbsClsMnd(
 				"ValorFloat", 
 				"",
 				findGetterMethod("ZentaLor.TipoPropiedadFloat", "getValorFloat"),
 				findSetterMethod("ZentaLor.TipoPropiedadFloat", "setValorFloat", "ZentaLor.ITipoValorFloat"), 
 				XmlElementType.Element,
 				getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoValorFloatCreateObject"));
+			_elementInfo = elementInfo;
 		}
 		return _elementInfo;
 	}

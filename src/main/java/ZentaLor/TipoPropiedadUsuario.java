@@ -213,7 +213,7 @@ public  class TipoPropiedadUsuario extends XmlGeneratedClass implements ITipoPro
     }
 
 	private static ParentElementInfo _parentElementInfo = null;
-	private static ElementInfo[] _elementInfo = null;
+	private static volatile ElementInfo[] _elementInfo = null;
 	private static AttributeInfo[] _attributeInfo = null;
 
 	protected ParentElementInfo getClassInfo() throws Exception
@@ -235,9 +235,9 @@ public  class TipoPropiedadUsuario extends XmlGeneratedClass implements ITipoPro
 	{
 		if (_elementInfo == null)
 		{
-			_elementInfo = new ElementInfo[3];
+			ElementInfo[] elementInfo = new ElementInfo[3];
 
-			_elementInfo[0] = new ElementInfoSeqPrimOpt(
+			elementInfo[0] = new ElementInfoSeqPrimOpt(
 				"Aplicabilidad", 
 				"",
 				findGetterMethod("ZentaLor.TipoPropiedadUsuario", "getAplicabilidad"),
@@ -247,20 +247,21 @@ public  class TipoPropiedadUsuario extends XmlGeneratedClass implements ITipoPro
 				null,
 				WhitespaceRule.Preserve,
 				new PrimitiveRestrictions("",-1,-1,"","","","",-1));
-			_elementInfo[1] = new ElementInfoSeqAbsClsMnd(
+			elementInfo[1] = new ElementInfoSeqAbsClsMnd(
 				"Nombre", 
 				"",
 				findGetterMethod("ZentaLor.TipoPropiedadUsuario", "getNombre"),
 				findSetterMethod("ZentaLor.TipoPropiedadUsuario", "setNombre", "ZentaLor.ITipoCadenaMulti"), 
 				XmlElementType.Element,
 				getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject"));
-			_elementInfo[2] = new ElementInfoSeqClsMnd(
+			elementInfo[2] = new ElementInfoSeqClsMnd(
 				"ValorUsuario", 
 				"",
 				findGetterMethod("ZentaLor.TipoPropiedadUsuario", "getValorUsuario"),
 				findSetterMethod("ZentaLor.TipoPropiedadUsuario", "setValorUsuario", "ZentaLor.ValorUsuario"), 
 				XmlElementType.Element,
 				Class.forName("ZentaLor.ValorUsuario"), false);
+			_elementInfo = elementInfo;
 		}
 		return _elementInfo;
 	}

@@ -171,7 +171,7 @@ public  class TipoPuenteTermico extends XmlGeneratedClass {
     }
 
 	private static ParentElementInfo _parentElementInfo = null;
-	private static ElementInfo[] _elementInfo = null;
+	private static volatile ElementInfo[] _elementInfo = null;
 	private static AttributeInfo[] _attributeInfo = null;
 
 	protected ParentElementInfo getClassInfo() throws Exception
@@ -192,15 +192,15 @@ public  class TipoPuenteTermico extends XmlGeneratedClass {
 	{
 		if (_elementInfo == null)
 		{
-			_elementInfo = new ElementInfo[2];
+			ElementInfo[] elementInfo = new ElementInfo[2];
 
-			_elementInfo[0] = new ElementInfoSeqEnumMnd(
+			elementInfo[0] = new ElementInfoSeqEnumMnd(
 				"ValorTipoPuenteTermico", 
 				"",
 				findGetterMethod("ZentaLor.TipoPuenteTermico", "getValorTipoPuenteTermico"),
 				findSetterMethod("ZentaLor.TipoPuenteTermico", "setValorTipoPuenteTermico", "ZentaLor.TipoPuenteTermico_ValorTipoPuenteTermico"), 
 				getEnumFromString("ZentaLor.TipoPuenteTermico_ValorTipoPuenteTermico"));
-			_elementInfo[1] = new ElementInfoSeqPrimOpt(
+			elementInfo[1] = new ElementInfoSeqPrimOpt(
 				"ValorTipoPuenteTermicoDefUsuario", 
 				"",
 				findGetterMethod("ZentaLor.TipoPuenteTermico", "getValorTipoPuenteTermicoDefUsuario"),
@@ -210,6 +210,7 @@ public  class TipoPuenteTermico extends XmlGeneratedClass {
 				null,
 				WhitespaceRule.Preserve,
 				new PrimitiveRestrictions("",-1,-1,"","","","",-1));
+			_elementInfo = elementInfo;
 		}
 		return _elementInfo;
 	}

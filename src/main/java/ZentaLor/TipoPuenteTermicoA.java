@@ -172,7 +172,7 @@ public class TipoPuenteTermicoA extends com.liquid_technologies.ltxmllib7.XmlGen
 	}
 
 	private static com.liquid_technologies.ltxmllib7.ParentElementInfo _parentElementInfo = null;
-	private static com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
+	private static volatile com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
 	private static com.liquid_technologies.ltxmllib7.AttributeInfo[] _attributeInfo = null;
 
 	@Override
@@ -203,14 +203,14 @@ public class TipoPuenteTermicoA extends com.liquid_technologies.ltxmllib7.XmlGen
 		// the binding.
 		if (_elementInfo == null) 
 		{
-			_elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[2];
-			_elementInfo[0] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqEnumMnd("ValorTipoPuenteTermico", 
+			com.liquid_technologies.ltxmllib7.ElementInfo[] elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[2];
+			elementInfo[0] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqEnumMnd("ValorTipoPuenteTermico", 
 				"",
 				findGetterMethod("ZentaLor.TipoPuenteTermicoA", "getValorTipoPuenteTermico"),
 				findSetterMethod("ZentaLor.TipoPuenteTermicoA", "setValorTipoPuenteTermico", "ZentaLor.TipoPuenteTermicoA_ValorTipoPuenteTermico"),
 				getEnumFromString("ZentaLor.TipoPuenteTermicoA_ValorTipoPuenteTermico")			
 			);
-			_elementInfo[1] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt("ValorTipoPuenteTermicoDefUsuario", 
+			elementInfo[1] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt("ValorTipoPuenteTermicoDefUsuario", 
 				"",
 				findGetterMethod("ZentaLor.TipoPuenteTermicoA", "getValorTipoPuenteTermicoDefUsuario"),
 				findSetterMethod("ZentaLor.TipoPuenteTermicoA", "setValorTipoPuenteTermicoDefUsuario", "java.lang.String" ),
@@ -220,6 +220,7 @@ public class TipoPuenteTermicoA extends com.liquid_technologies.ltxmllib7.XmlGen
 				com.liquid_technologies.ltxmllib7.WhitespaceRule.Preserve,
 				new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions ( "", -1, -1, "", "", "", "", -1) 
 			);
+			_elementInfo = elementInfo;
 		}
 		return _elementInfo;
 	}

@@ -169,7 +169,7 @@ public class TipoPuerta extends com.liquid_technologies.ltxmllib7.XmlGeneratedCl
 	}
 
 	private static com.liquid_technologies.ltxmllib7.ParentElementInfo _parentElementInfo = null;
-	private static com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
+	private static volatile com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
 	private static com.liquid_technologies.ltxmllib7.AttributeInfo[] _attributeInfo = null;
 
 	@Override
@@ -199,14 +199,14 @@ public class TipoPuerta extends com.liquid_technologies.ltxmllib7.XmlGeneratedCl
 		// their name strings, so renaming one breaks serialization.
 		if (_elementInfo == null) 
 		{
-			_elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[2];
-			_elementInfo[0] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqEnumMnd("ValorTipoPuerta", 
+			com.liquid_technologies.ltxmllib7.ElementInfo[] elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[2];
+			elementInfo[0] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqEnumMnd("ValorTipoPuerta", 
 				"",
 				findGetterMethod("ZentaLor.TipoPuerta", "getValorTipoPuerta"),
 				findSetterMethod("ZentaLor.TipoPuerta", "setValorTipoPuerta", "ZentaLor.TipoPuerta_ValorTipoPuerta"),
 				getEnumFromString("ZentaLor.TipoPuerta_ValorTipoPuerta")			
 			);
-			_elementInfo[1] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt("ValorTipoPuertaDefUsuario", 
+			elementInfo[1] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt("ValorTipoPuertaDefUsuario", 
 				"",
 				findGetterMethod("ZentaLor.TipoPuerta", "getValorTipoPuertaDefUsuario"),
 				findSetterMethod("ZentaLor.TipoPuerta", "setValorTipoPuertaDefUsuario", "java.lang.String" ),
@@ -216,6 +216,7 @@ public class TipoPuerta extends com.liquid_technologies.ltxmllib7.XmlGeneratedCl
 				com.liquid_technologies.ltxmllib7.WhitespaceRule.Preserve,
 				new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions ( "", -1, -1, "", "", "", "", -1) 
 			);
+			_elementInfo = elementInfo;
 		}
 		return _elementInfo;
 	}

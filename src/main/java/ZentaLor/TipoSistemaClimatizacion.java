@@ -256,7 +256,7 @@ public class TipoSistemaClimatizacion extends com.liquid_technologies.ltxmllib7.
   /**
    * Built once on first use and shared by every instance of the class.
    */
-  private static com.liquid_technologies.ltxmllib7.ElementInfo _elementInfo[] = null;
+  private static volatile com.liquid_technologies.ltxmllib7.ElementInfo _elementInfo[] = null;
   private static com.liquid_technologies.ltxmllib7.AttributeInfo _attributeInfo[] = null;
   
   protected com.liquid_technologies.ltxmllib7.ParentElementInfo getClassInfo() throws java.lang.Exception
@@ -278,11 +278,11 @@ public class TipoSistemaClimatizacion extends com.liquid_technologies.ltxmllib7.
     {
       // Slot 0 is the mandatory enum and slot 1 the optional string, in the order the sequence
       // lists them.
-      _elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[2];
+      com.liquid_technologies.ltxmllib7.ElementInfo[] elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[2];
       
       // Accessors and the enum class are found by name strings. Renaming any of them without
       // updating these strings breaks the lookup when the table is first built.
-      _elementInfo[0] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqEnumMnd("ValorTipoSistemaClimatizacion",
+      elementInfo[0] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqEnumMnd("ValorTipoSistemaClimatizacion",
           "", 
           findGetterMethod("ZentaLor.TipoSistemaClimatizacion", "getValorTipoSistemaClimatizacion"), findSetterMethod(
               "ZentaLor.TipoSistemaClimatizacion", "setValorTipoSistemaClimatizacion",
@@ -290,7 +290,7 @@ public class TipoSistemaClimatizacion extends com.liquid_technologies.ltxmllib7.
       
       // The third lookup, the isValid getter, is what reports whether the optional element is
       // present.
-      _elementInfo[1] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt("ValorTipoSistemaClimatizacionDefUsuario", "", 
+      elementInfo[1] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt("ValorTipoSistemaClimatizacionDefUsuario", "", 
           findGetterMethod("ZentaLor.TipoSistemaClimatizacion", "getValorTipoSistemaClimatizacionDefUsuario"), 
           findSetterMethod("ZentaLor.TipoSistemaClimatizacion", "setValorTipoSistemaClimatizacionDefUsuario", "java.lang.String"), 
           findGetterMethod("ZentaLor.TipoSistemaClimatizacion", "isValidValorTipoSistemaClimatizacionDefUsuario"), 
@@ -298,6 +298,7 @@ public class TipoSistemaClimatizacion extends com.liquid_technologies.ltxmllib7.
           com.liquid_technologies.ltxmllib7.WhitespaceRule.Preserve, 
           
           new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
+      _elementInfo = elementInfo;
       
     }
     return _elementInfo;

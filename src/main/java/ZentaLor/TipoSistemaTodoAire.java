@@ -249,7 +249,7 @@ public class TipoSistemaTodoAire extends com.liquid_technologies.ltxmllib7.XmlGe
   /**
    * Created lazily once and shared by all instances.
    */
-  private static com.liquid_technologies.ltxmllib7.ElementInfo _elementInfo[] = null;
+  private static volatile com.liquid_technologies.ltxmllib7.ElementInfo _elementInfo[] = null;
   private static com.liquid_technologies.ltxmllib7.AttributeInfo _attributeInfo[] = null;
   
   protected com.liquid_technologies.ltxmllib7.ParentElementInfo getClassInfo() throws java.lang.Exception
@@ -271,18 +271,18 @@ public class TipoSistemaTodoAire extends com.liquid_technologies.ltxmllib7.XmlGe
     {
       // Index 0 is the mandatory enum and index 1 the optional string, following the sequence
       // order.
-      _elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[2];
+      com.liquid_technologies.ltxmllib7.ElementInfo[] elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[2];
       
       // Accessors are resolved from these name strings, so a rename must be mirrored here or the
       // table fails to build.
-      _elementInfo[0] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqEnumMnd("ValorTipoSistemaTodoAire",
+      elementInfo[0] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqEnumMnd("ValorTipoSistemaTodoAire",
           "", 
           findGetterMethod("ZentaLor.TipoSistemaTodoAire", "getValorTipoSistemaTodoAire"), findSetterMethod(
               "ZentaLor.TipoSistemaTodoAire", "setValorTipoSistemaTodoAire",
               "ZentaLor.TipoSistemaTodoAire_ValorTipoSistemaTodoAire"), getEnumFromString("ZentaLor.TipoSistemaTodoAire_ValorTipoSistemaTodoAire"));
       
       // The isValid getter passed third tells the serializer whether the optional element exists.
-      _elementInfo[1] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt("ValorTipoSistemaTodoAireDefUsuario", "", 
+      elementInfo[1] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt("ValorTipoSistemaTodoAireDefUsuario", "", 
           findGetterMethod("ZentaLor.TipoSistemaTodoAire", "getValorTipoSistemaTodoAireDefUsuario"), 
           findSetterMethod("ZentaLor.TipoSistemaTodoAire", "setValorTipoSistemaTodoAireDefUsuario", "java.lang.String"), 
           findGetterMethod("ZentaLor.TipoSistemaTodoAire", "isValidValorTipoSistemaTodoAireDefUsuario"), 
@@ -290,6 +290,7 @@ public class TipoSistemaTodoAire extends com.liquid_technologies.ltxmllib7.XmlGe
           com.liquid_technologies.ltxmllib7.WhitespaceRule.Preserve, 
           
           new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
+      _elementInfo = elementInfo;
       
     }
     return _elementInfo;

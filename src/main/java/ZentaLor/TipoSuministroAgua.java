@@ -225,7 +225,7 @@ public class TipoSuministroAgua extends XmlGeneratedClass
 	 * This metadata is built lazily once and shared by every instance of the class.
 	 */
 	private static ParentElementInfo _parentElementInfo = null;
-	private static ElementInfo[] _elementInfo = null;
+	private static volatile ElementInfo[] _elementInfo = null;
 	private static AttributeInfo[] _attributeInfo = null;
 	
     /** Gets a class info structure for this class. The class info is used by the Liquid XML runtime. */
@@ -244,12 +244,12 @@ public class TipoSuministroAgua extends XmlGeneratedClass
 	{
 		if (_elementInfo == null)
 		{
-			_elementInfo = new ElementInfo[2];
+			ElementInfo[] elementInfo = new ElementInfo[2];
 
 			
 			// ---- ** element properties ** ----
             
-			_elementInfo[0] = new ElementInfoSeqEnumMnd("ValorTipoSuministroAgua", "", 
+			elementInfo[0] = new ElementInfoSeqEnumMnd("ValorTipoSuministroAgua", "", 
             		this.findGetterMethod("ZentaLor.TipoSuministroAgua", "getValorTipoSuministroAgua"), 
             		this.findSetterMethod("ZentaLor.TipoSuministroAgua", "setValorTipoSuministroAgua", "ZentaLor.TipoSuministroAgua_ValorTipoSuministroAgua"), 
 		            this.getEnumFromString("ZentaLor.TipoSuministroAgua_ValorTipoSuministroAgua"));
@@ -258,13 +258,14 @@ public class TipoSuministroAgua extends XmlGeneratedClass
 			// Index 1 must stay the DefUsuario entry, because the setter checks restrictions
 			// through _elementInfo[1]. Getters and setters are looked up by name, so renaming
 			// those methods must be mirrored in these strings.
-			_elementInfo[1] = new ElementInfoSeqPrimOpt("ValorTipoSuministroAguaDefUsuario", "", 
+			elementInfo[1] = new ElementInfoSeqPrimOpt("ValorTipoSuministroAguaDefUsuario", "", 
             		this.findGetterMethod("ZentaLor.TipoSuministroAgua", "getValorTipoSuministroAguaDefUsuario"), 
             		this.findSetterMethod("ZentaLor.TipoSuministroAgua", "setValorTipoSuministroAguaDefUsuario", "java.lang.String"), 
             		this.findGetterMethod("ZentaLor.TipoSuministroAgua", "isValidValorTipoSuministroAguaDefUsuario"),
             		ConversionType.type_String, null,
             		WhitespaceRule.Preserve,
             		new PrimitiveRestrictions("", 1, -1, "", "", "", "", -1));
+			_elementInfo = elementInfo;
 			
 			
 

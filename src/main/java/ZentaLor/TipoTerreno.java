@@ -224,7 +224,7 @@ public class TipoTerreno extends XmlGeneratedClass
 	 * This metadata is built lazily once and shared by every instance of the class.
 	 */
 	private static ParentElementInfo _parentElementInfo = null;
-	private static ElementInfo[] _elementInfo = null;
+	private static volatile ElementInfo[] _elementInfo = null;
 	private static AttributeInfo[] _attributeInfo = null;
 	
     /** Gets a class info structure for this class. The class info is used by the Liquid XML runtime. */
@@ -243,12 +243,12 @@ public class TipoTerreno extends XmlGeneratedClass
 	{
 		if (_elementInfo == null)
 		{
-			_elementInfo = new ElementInfo[2];
+			ElementInfo[] elementInfo = new ElementInfo[2];
 
 			
 			// ---- ** element properties ** ----
             
-			_elementInfo[0] = new ElementInfoSeqEnumMnd("ValorTipoTerreno", "", 
+			elementInfo[0] = new ElementInfoSeqEnumMnd("ValorTipoTerreno", "", 
             		this.findGetterMethod("ZentaLor.TipoTerreno", "getValorTipoTerreno"), 
             		this.findSetterMethod("ZentaLor.TipoTerreno", "setValorTipoTerreno", "ZentaLor.TipoTerreno_ValorTipoTerreno"), 
 		            this.getEnumFromString("ZentaLor.TipoTerreno_ValorTipoTerreno"));
@@ -256,13 +256,14 @@ public class TipoTerreno extends XmlGeneratedClass
 			
 			// Getters and setters are looked up by name, so renaming those methods must be
 			// mirrored in these strings.
-			_elementInfo[1] = new ElementInfoSeqPrimOpt("ValorTipoTerrenoDefUsuario", "", 
+			elementInfo[1] = new ElementInfoSeqPrimOpt("ValorTipoTerrenoDefUsuario", "", 
             		this.findGetterMethod("ZentaLor.TipoTerreno", "getValorTipoTerrenoDefUsuario"), 
             		this.findSetterMethod("ZentaLor.TipoTerreno", "setValorTipoTerrenoDefUsuario", "java.lang.String"), 
             		this.findGetterMethod("ZentaLor.TipoTerreno", "isValidValorTipoTerrenoDefUsuario"),
             		ConversionType.type_String, null,
             		WhitespaceRule.Preserve,
             		new PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
+			_elementInfo = elementInfo;
 			
 			
 

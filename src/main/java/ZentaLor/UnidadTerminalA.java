@@ -142,7 +142,7 @@ public class UnidadTerminalA extends com.liquid_technologies.ltxmllib7.XmlGenera
 	 * This metadata is static: it is built once and shared by every instance.
 	 */
 	private static com.liquid_technologies.ltxmllib7.ParentElementInfo _parentElementInfo = null;
-	private static com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
+	private static volatile com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
 	private static com.liquid_technologies.ltxmllib7.AttributeInfo[] _attributeInfo = null;
 	protected com.liquid_technologies.ltxmllib7.ParentElementInfo getClassInfo() throws Exception
 	{
@@ -164,24 +164,25 @@ public class UnidadTerminalA extends com.liquid_technologies.ltxmllib7.XmlGenera
 	{
 		if (_elementInfo == null)
 		{
-			_elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[2];
+			com.liquid_technologies.ltxmllib7.ElementInfo[] elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[2];
 
 			// Array order is the element order. The method names in these strings must match the
 			// accessors exactly. Nombre is read through the ClassFactory create method, while the
 			// other child is instantiated from its class.
-			_elementInfo[0] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqAbsClsOpt(
+			elementInfo[0] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqAbsClsOpt(
 				"Nombre", "",
 				findGetterMethod("ZentaLor.UnidadTerminalA", "getNombre"),
 				findSetterMethod("ZentaLor.UnidadTerminalA", "setNombre", "ZentaLor.ITipoCadenaMulti"),
 				com.liquid_technologies.ltxmllib7.XmlElementType.Element,
 				getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject"));
 
-			_elementInfo[1] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
+			elementInfo[1] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
 				"ResultadosUnidadTerminal", "",
 				findGetterMethod("ZentaLor.UnidadTerminalA", "getResultadosUnidadTerminal"),
 				findSetterMethod("ZentaLor.UnidadTerminalA", "setResultadosUnidadTerminal", "ZentaLor.ResultadosUnidadTerminalA"),
 				com.liquid_technologies.ltxmllib7.XmlElementType.Element,
 				Class.forName("ZentaLor.ResultadosUnidadTerminalA"));
+			_elementInfo = elementInfo;
 
 		}
 		

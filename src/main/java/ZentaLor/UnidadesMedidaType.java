@@ -259,8 +259,8 @@ public class UnidadesMedidaType extends com.liquid_technologies.ltxmllib7.XmlGen
 	protected void onEvent(com.liquid_technologies.ltxmllib7.XmlObjectBase msgSource, int msgType, Object data) throws com.liquid_technologies.ltxmllib7.exceptions.LtInvalidStateException { }
 
 	private static com.liquid_technologies.ltxmllib7.ParentElementInfo _parentElementInfo = null;
-	private static com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
-	private static com.liquid_technologies.ltxmllib7.AttributeInfo[] _attributeInfo = null;
+	private static volatile com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
+	private static volatile com.liquid_technologies.ltxmllib7.AttributeInfo[] _attributeInfo = null;
 	protected com.liquid_technologies.ltxmllib7.ParentElementInfo getClassInfo() throws Exception
 	{
 		if (_parentElementInfo == null)
@@ -281,23 +281,24 @@ public class UnidadesMedidaType extends com.liquid_technologies.ltxmllib7.XmlGen
 	{
 		if (_elementInfo == null)
 		{
-			_elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[2];
+			com.liquid_technologies.ltxmllib7.ElementInfo[] elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[2];
 
 			// Element order is CodigoUnidadMedida, then NombreUnidadMedida. The code is read by
 			// converting its text through UnidadMedidaEnum's string lookup, and the name is
 			// created through the ClassFactory.
-			_elementInfo[0] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqEnumMnd(
+			elementInfo[0] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqEnumMnd(
 				"CodigoUnidadMedida", "",
 				findGetterMethod("ZentaLor.UnidadesMedidaType", "getCodigoUnidadMedida"),
 				findSetterMethod("ZentaLor.UnidadesMedidaType", "setCodigoUnidadMedida", "ZentaLor.UnidadMedidaEnum"),
 				getEnumFromString("ZentaLor.UnidadMedidaEnum"));
 			
-			_elementInfo[1] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqAbsClsOpt(
+			elementInfo[1] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqAbsClsOpt(
 				"NombreUnidadMedida", "",
 				findGetterMethod("ZentaLor.UnidadesMedidaType", "getNombreUnidadMedida"),
 				findSetterMethod("ZentaLor.UnidadesMedidaType", "setNombreUnidadMedida", "ZentaLor.ITipoCadenaMulti"),
 				com.liquid_technologies.ltxmllib7.XmlElementType.Element,
 				getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject"));
+			_elementInfo = elementInfo;
 
 		}
 		
@@ -310,9 +311,9 @@ public class UnidadesMedidaType extends com.liquid_technologies.ltxmllib7.XmlGen
 		{
 			// One entry per attribute, in the order ID, agencyID, versionID. The third lookup
 			// passes the isValid getter. Each entry's whitespace rule must agree with its setter.
-			_attributeInfo = new com.liquid_technologies.ltxmllib7.AttributeInfo[3];
+			com.liquid_technologies.ltxmllib7.AttributeInfo[] attributeInfo = new com.liquid_technologies.ltxmllib7.AttributeInfo[3];
 
-			_attributeInfo[0] = new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive(
+			attributeInfo[0] = new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive(
 				"ID", "",
 				findGetterMethod("ZentaLor.UnidadesMedidaType", "getID"),
 				findSetterMethod("ZentaLor.UnidadesMedidaType", "setID","java.lang.String"),
@@ -323,7 +324,7 @@ public class UnidadesMedidaType extends com.liquid_technologies.ltxmllib7.XmlGen
 				new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("",-1, -1,"","","","",-1),
 				null);
 
-			_attributeInfo[1] = new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive(
+			attributeInfo[1] = new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive(
 				"agencyID", "",
 				findGetterMethod("ZentaLor.UnidadesMedidaType", "getAgencyID"),
 				findSetterMethod("ZentaLor.UnidadesMedidaType", "setAgencyID","java.lang.String"),
@@ -334,7 +335,7 @@ public class UnidadesMedidaType extends com.liquid_technologies.ltxmllib7.XmlGen
 				new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("",-1, -1,"","","","",-1),
 				null);
 
-			_attributeInfo[2] = new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive(
+			attributeInfo[2] = new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive(
 				"versionID", "",
 				findGetterMethod("ZentaLor.UnidadesMedidaType", "getVersionID"),
 				findSetterMethod("ZentaLor.UnidadesMedidaType", "setVersionID","java.lang.String"),
@@ -344,6 +345,7 @@ public class UnidadesMedidaType extends com.liquid_technologies.ltxmllib7.XmlGen
 				com.liquid_technologies.ltxmllib7.WhitespaceRule.Preserve,
 				new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("",-1, -1,"","","","",-1),
 				null);
+			_attributeInfo = attributeInfo;
 
 		}
 		

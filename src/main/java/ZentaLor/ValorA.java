@@ -183,7 +183,7 @@ public class ValorA extends com.liquid_technologies.ltxmllib7.XmlGeneratedClass
     // Class Information
     private static com.liquid_technologies.ltxmllib7.ParentElementInfo _parentElementInfo = null;
     private static com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
-    private static com.liquid_technologies.ltxmllib7.AttributeInfo[] _attributeInfo = null;
+    private static volatile com.liquid_technologies.ltxmllib7.AttributeInfo[] _attributeInfo = null;
 
     protected com.liquid_technologies.ltxmllib7.ParentElementInfo getClassInfo() throws java.lang.Exception
     {
@@ -212,10 +212,11 @@ public class ValorA extends com.liquid_technologies.ltxmllib7.XmlGeneratedClass
     {
         if (_attributeInfo == null)
         {
-            _attributeInfo = new com.liquid_technologies.ltxmllib7.AttributeInfo[1];
+            com.liquid_technologies.ltxmllib7.AttributeInfo[] attributeInfo = new com.liquid_technologies.ltxmllib7.AttributeInfo[1];
             // "tipo" is bound by name to getTipo, setTipo and isValidTipo; the last one decides
             // whether the attribute is present.
-            _attributeInfo[0] = new com.liquid_technologies.ltxmllib7.data.AttributeInfoEnum("tipo", "", findGetterMethod("ZentaLor.ValorA", "getTipo"), findSetterMethod("ZentaLor.ValorA", "setTipo", "ZentaLor.ValorA_Tipo"), findGetterMethod("ZentaLor.ValorA", "isValidTipo"), getEnumFromString("ZentaLor.ValorA_Tipo"), null);
+            attributeInfo[0] = new com.liquid_technologies.ltxmllib7.data.AttributeInfoEnum("tipo", "", findGetterMethod("ZentaLor.ValorA", "getTipo"), findSetterMethod("ZentaLor.ValorA", "setTipo", "ZentaLor.ValorA_Tipo"), findGetterMethod("ZentaLor.ValorA", "isValidTipo"), getEnumFromString("ZentaLor.ValorA_Tipo"), null);
+            _attributeInfo = attributeInfo;
         }
         return _attributeInfo;
     }

@@ -181,7 +181,7 @@ public class ValorB extends com.liquid_technologies.ltxmllib7.XmlGeneratedClass
     // Class Information
     private static com.liquid_technologies.ltxmllib7.ParentElementInfo _parentElementInfo = null;
     private static com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
-    private static com.liquid_technologies.ltxmllib7.AttributeInfo[] _attributeInfo = null;
+    private static volatile com.liquid_technologies.ltxmllib7.AttributeInfo[] _attributeInfo = null;
 
     protected com.liquid_technologies.ltxmllib7.ParentElementInfo getClassInfo() throws java.lang.Exception
     {
@@ -209,10 +209,11 @@ public class ValorB extends com.liquid_technologies.ltxmllib7.XmlGeneratedClass
     {
         if (_attributeInfo == null)
         {
-            _attributeInfo = new com.liquid_technologies.ltxmllib7.AttributeInfo[1];
+            com.liquid_technologies.ltxmllib7.AttributeInfo[] attributeInfo = new com.liquid_technologies.ltxmllib7.AttributeInfo[1];
             // "tipo" is bound by name to getTipo, setTipo and isValidTipo; isValidTipo governs
             // presence.
-            _attributeInfo[0] = new com.liquid_technologies.ltxmllib7.data.AttributeInfoEnum("tipo", "", findGetterMethod("ZentaLor.ValorB", "getTipo"), findSetterMethod("ZentaLor.ValorB", "setTipo", "ZentaLor.ValorB_Tipo"), findGetterMethod("ZentaLor.ValorB", "isValidTipo"), getEnumFromString("ZentaLor.ValorB_Tipo"), null);
+            attributeInfo[0] = new com.liquid_technologies.ltxmllib7.data.AttributeInfoEnum("tipo", "", findGetterMethod("ZentaLor.ValorB", "getTipo"), findSetterMethod("ZentaLor.ValorB", "setTipo", "ZentaLor.ValorB_Tipo"), findGetterMethod("ZentaLor.ValorB", "isValidTipo"), getEnumFromString("ZentaLor.ValorB_Tipo"), null);
+            _attributeInfo = attributeInfo;
         }
         return _attributeInfo;
     }

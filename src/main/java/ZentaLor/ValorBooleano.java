@@ -154,7 +154,7 @@ public class ValorBooleano extends com.liquid_technologies.ltxmllib7.XmlGenerate
 
     // Class Information
     private static com.liquid_technologies.ltxmllib7.ParentElementInfo _parentElementInfo = null;
-    private static com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
+    private static volatile com.liquid_technologies.ltxmllib7.ElementInfo[] _elementInfo = null;
     private static com.liquid_technologies.ltxmllib7.AttributeInfo[] _attributeInfo = null;
 
     protected com.liquid_technologies.ltxmllib7.ParentElementInfo getClassInfo() throws java.lang.Exception
@@ -173,13 +173,14 @@ public class ValorBooleano extends com.liquid_technologies.ltxmllib7.XmlGenerate
         if (_elementInfo == null)
         {
             // Array order is the XML sequence order: Booleano must precede Unidad.
-            _elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[2];
+            com.liquid_technologies.ltxmllib7.ElementInfo[] elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[2];
             // Booleano is mandatory, and its text is whitespace-collapsed before conversion to
             // boolean.
-            _elementInfo[0] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimMnd("Booleano", "", findGetterMethod("ZentaLor.ValorBooleano", "getBooleano"), findSetterMethod("ZentaLor.ValorBooleano", "setBooleano", "boolean"), com.liquid_technologies.ltxmllib7.ConversionType.type_Boolean, null, com.liquid_technologies.ltxmllib7.WhitespaceRule.Collapse, new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
+            elementInfo[0] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimMnd("Booleano", "", findGetterMethod("ZentaLor.ValorBooleano", "getBooleano"), findSetterMethod("ZentaLor.ValorBooleano", "setBooleano", "boolean"), com.liquid_technologies.ltxmllib7.ConversionType.type_Boolean, null, com.liquid_technologies.ltxmllib7.WhitespaceRule.Collapse, new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
             // UnidadesMedidaType is looked up by class name. Renaming it makes Class.forName fail,
             // and init turns that failure into InternalError.
-            _elementInfo[1] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("Unidad", "", findGetterMethod("ZentaLor.ValorBooleano", "getUnidad"), findSetterMethod("ZentaLor.ValorBooleano", "setUnidad", "ZentaLor.UnidadesMedidaType"), com.liquid_technologies.ltxmllib7.XmlElementType.Element, Class.forName("ZentaLor.UnidadesMedidaType"));
+            elementInfo[1] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("Unidad", "", findGetterMethod("ZentaLor.ValorBooleano", "getUnidad"), findSetterMethod("ZentaLor.ValorBooleano", "setUnidad", "ZentaLor.UnidadesMedidaType"), com.liquid_technologies.ltxmllib7.XmlElementType.Element, Class.forName("ZentaLor.UnidadesMedidaType"));
+            _elementInfo = elementInfo;
         }
         return _elementInfo;
     }
