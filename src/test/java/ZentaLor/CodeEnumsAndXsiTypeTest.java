@@ -5,8 +5,8 @@ import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** The enumerations and create methods that the first commit used but did not hold. */
-class ProjectGapsTest {
+/** The country and unit code enumerations, and a child in an interface-typed slot built by a ClassFactory create method from its xsi:type. */
+class CodeEnumsAndXsiTypeTest {
 
 	@Test
 	void codigoPaisEnumParsesCollapsedCodesInDeclarationOrder() {
