@@ -14,7 +14,7 @@ import java.nio.file.Path;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Jobs 1, 2, 3 and 5: load, write, build and copy documents through ClassFactory and the generated classes. */
+/** Load, write, build and copy documents through ClassFactory and the generated classes. */
 class DocumentJobsTest {
 
 	// An attribute (version, id), an interface-typed child picked by xsi:type inside a choice group,

@@ -10,7 +10,7 @@ import java.math.BigInteger;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Job 3: setters and simple collections apply their entry's whitespace rule and restriction. */
+/** Setters and simple collections apply their entry's whitespace rule and restriction. */
 class ValueRulesTest {
 
 	@Test
