@@ -15,7 +15,7 @@ import java.nio.file.Path;
 import static org.junit.jupiter.api.Assertions.*;
 
 /** Load, write, build and copy documents through ClassFactory and the generated classes. */
-class DocumentJobsTest {
+class DocumentLoadWriteCopyTest {
 
 	// An attribute (version, id), an interface-typed child picked by xsi:type inside a choice group,
 	// an enumeration, float and boolean values, a date, an integer and collections.
