@@ -28,9 +28,9 @@ public enum ConversionType {
 					return DateTime.parse(s, DateTimeType.date);
 				case type_R4:
 				case type_R8:
-					String j = s.equals("INF") ? "Infinity" : s.equals("-INF") ? "-Infinity" : s.equals("NaN") ? "NaN" : s.matches(DECIMAL) ? s : null;
-					if (j == null) break;
-					return this == type_R4 ? (Object) Float.valueOf(j) : Double.valueOf(j);
+					String javaText = s.equals("INF") ? "Infinity" : s.equals("-INF") ? "-Infinity" : s.equals("NaN") ? "NaN" : s.matches(DECIMAL) ? s : null;
+					if (javaText == null) break;
+					return this == type_R4 ? (Object) Float.valueOf(javaText) : Double.valueOf(javaText);
 				case type_Integer:
 					if (s.matches("[+-]?[0-9]+")) return new BigInteger(s);
 					break;
