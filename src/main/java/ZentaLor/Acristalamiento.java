@@ -115,7 +115,7 @@ public class Acristalamiento extends XmlGeneratedClass
 		}
 		else
 		{
-			_nombre  = (ITipoCadenaMulti)value;
+			_nombre  = value;
 			// name this objects top level element name if it is a directly derived object, 
 			// else let the derived object name be used
 			setElementName(value.getBase(), "Nombre");
@@ -170,7 +170,7 @@ public class Acristalamiento extends XmlGeneratedClass
 			// The child is renamed before it is stored, so an object taken from elsewhere is
 			// written as TipoAcristalamiento.
 			setElementName(value.getBase(), "TipoAcristalamiento");
-			_tipoAcristalamiento  = (TipoAcristalamiento)value;
+			_tipoAcristalamiento  = value;
 		}
 	}
 	protected  TipoVentilacion _tipoVentilacion;
@@ -188,7 +188,7 @@ public class Acristalamiento extends XmlGeneratedClass
 		else
 		{
 			setElementName(value.getBase(), "TipoVentilacion");
-			_tipoVentilacion  = (TipoVentilacion)value;
+			_tipoVentilacion  = value;
 		}
 	}
 	protected  Colocacion _colocacion;
@@ -207,7 +207,7 @@ public class Acristalamiento extends XmlGeneratedClass
 		{
 			// Unlike the setters for Nombre, TipoAcristalamiento and TipoVentilacion, this one
 			// leaves the value's element name as it is.
-			_colocacion  = (Colocacion)value;
+			_colocacion  = value;
 		}
 	}
 	protected  ListaConjuntosPropiedades _listaConjuntosPropiedades;
@@ -225,7 +225,7 @@ public class Acristalamiento extends XmlGeneratedClass
 		else
 		{
 			// The value's element name is left unchanged here too.
-			_listaConjuntosPropiedades  = (ListaConjuntosPropiedades)value;
+			_listaConjuntosPropiedades  = value;
 		}
 	}
 

@@ -59,7 +59,7 @@ public class ColeccionAccionesControl extends XmlGeneratedClass {
             // Clone the AccionControl collection
             for (int i = 0; i < _accionControl.count(); i++) {
                 // get the item and make a clone of it
-                AccionControl item = (AccionControl) _accionControl.getItem(i);
+                AccionControl item = _accionControl.getItem(i);
                 newObject._accionControl.add((AccionControl) item.clone());
             }
             return newObject;

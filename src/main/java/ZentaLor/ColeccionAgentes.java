@@ -57,7 +57,7 @@ public class ColeccionAgentes extends XmlGeneratedClass {
             // Clone the Agente collection
             for (int i = 0; i < _agente.count(); i++) {
                 // get the item and make a clone of it
-                AgenteType item = (AgenteType) _agente.getItem(i);
+                AgenteType item = _agente.getItem(i);
                 newObject._agente.add((AgenteType) item.clone());
             }
             return newObject;

@@ -58,7 +58,7 @@ public class ColeccionCertificados extends XmlGeneratedClass {
             // Clone the Certificado collection
             for (int i = 0; i < _certificado.count(); i++) {
                 // get the item and make a clone of it
-                CertificadoType item = (CertificadoType) _certificado.getItem(i);
+                CertificadoType item = _certificado.getItem(i);
                 newObject._certificado.add((CertificadoType) item.clone());
             }
             return newObject;

@@ -61,7 +61,7 @@ public class ColeccionComponentesInstalaciones extends XmlGeneratedClass {
             // Clone the ComponenteInstalacion collection
             for (int i = 0; i < _componenteInstalacion.count(); i++) {
                 // get the item and make a clone of it
-                SubGrpComponenteInstalacion item = (SubGrpComponenteInstalacion) _componenteInstalacion.getItem(
+                SubGrpComponenteInstalacion item = _componenteInstalacion.getItem(
                         i);
                 newObject._componenteInstalacion.add((SubGrpComponenteInstalacion) item.clone());
             }

@@ -68,7 +68,7 @@ public class ColeccionEjesCoordenadas extends XmlGeneratedClass
             // would raise count() and the loop would never end. With an empty source the copy
             // stays empty.
             for(int i = 0; i < _ejeCoordenadas.count(); i++ ){
-                newObject._ejeCoordenadas.add((EjeCoordenadas) ((EjeCoordenadas) _ejeCoordenadas.getItem(i)).clone());
+                newObject._ejeCoordenadas.add((EjeCoordenadas) _ejeCoordenadas.getItem(i).clone());
             }
 
             return newObject;

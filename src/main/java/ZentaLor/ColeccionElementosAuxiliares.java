@@ -65,7 +65,7 @@ public class ColeccionElementosAuxiliares extends XmlGeneratedClass
             // The loop reads count() from the original, which is why the copy needs its own
             // collection first.
             for(int i = 0; i < _ficheroFIDE_ColeccionElementosAuxiliares_Group.count(); i++ ){
-                newObject._ficheroFIDE_ColeccionElementosAuxiliares_Group.add((FicheroFIDE_ColeccionElementosAuxiliares_Group) ((FicheroFIDE_ColeccionElementosAuxiliares_Group) _ficheroFIDE_ColeccionElementosAuxiliares_Group.getItem(i)).clone());
+                newObject._ficheroFIDE_ColeccionElementosAuxiliares_Group.add((FicheroFIDE_ColeccionElementosAuxiliares_Group) _ficheroFIDE_ColeccionElementosAuxiliares_Group.getItem(i).clone());
             }
 
             return newObject;

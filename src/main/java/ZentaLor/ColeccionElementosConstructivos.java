@@ -67,7 +67,7 @@ public class ColeccionElementosConstructivos extends XmlGeneratedClass
             // init has already swapped in an empty collection. Without that swap, the adds would
             // land in the collection being counted and the loop would not terminate.
             for(int i = 0; i < _ficheroFIDE_ColeccionElementosConstructivos_Group.count(); i++ ){
-                newObject._ficheroFIDE_ColeccionElementosConstructivos_Group.add((FicheroFIDE_ColeccionElementosConstructivos_Group) ((FicheroFIDE_ColeccionElementosConstructivos_Group) _ficheroFIDE_ColeccionElementosConstructivos_Group.getItem(i)).clone());
+                newObject._ficheroFIDE_ColeccionElementosConstructivos_Group.add((FicheroFIDE_ColeccionElementosConstructivos_Group) _ficheroFIDE_ColeccionElementosConstructivos_Group.getItem(i).clone());
             }
 
             return newObject;

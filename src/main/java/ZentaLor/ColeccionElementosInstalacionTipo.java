@@ -68,7 +68,7 @@ public class ColeccionElementosInstalacionTipo extends XmlGeneratedClass
             // would raise count() on every pass and never finish. A source with no items yields an
             // empty copy.
             for(int i = 0; i < _elementoInstalacionTipo.count(); i++ ){
-                newObject._elementoInstalacionTipo.add((SubGrpElementoInstalacionTipo) ((SubGrpElementoInstalacionTipo) _elementoInstalacionTipo.getItem(i)).clone());
+                newObject._elementoInstalacionTipo.add((SubGrpElementoInstalacionTipo) _elementoInstalacionTipo.getItem(i).clone());
             }
 
             return newObject;

@@ -70,7 +70,7 @@ public class ColeccionEntidadesGeometricas extends XmlGeneratedClass
             // Items are cloned individually so that the two objects share nothing. The replacement
             // done by init keeps count() fixed while the loop adds.
             for(int i = 0; i < _entidadGeometrica.count(); i++ ){
-                newObject._entidadGeometrica.add((SubGrpEntidadGeometrica) ((SubGrpEntidadGeometrica) _entidadGeometrica.getItem(i)).clone());
+                newObject._entidadGeometrica.add((SubGrpEntidadGeometrica) _entidadGeometrica.getItem(i).clone());
             }
 
             return newObject;

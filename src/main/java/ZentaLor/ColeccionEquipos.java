@@ -67,7 +67,7 @@ public class ColeccionEquipos extends XmlGeneratedClass
             // Without the earlier init the adds would grow the collection being counted and the
             // loop would not end. An empty source gives an empty copy.
             for(int i = 0; i < _equipo.count(); i++ ){
-                newObject._equipo.add((EquipoType) ((EquipoType) _equipo.getItem(i)).clone());
+                newObject._equipo.add((EquipoType) _equipo.getItem(i).clone());
             }
 
             return newObject;

@@ -148,7 +148,7 @@ public class ComposicionVarianteCV extends  XmlGeneratedClass
 	
 	public  void setCodigoSolucionConstructiva(String value) throws  LtException
 	{
-		String svalue = (String)value;
+		String svalue = value;
 		svalue = WhitespaceUtils.preserve(svalue);
 		
 		
@@ -213,7 +213,7 @@ public class ComposicionVarianteCV extends  XmlGeneratedClass
 	 */
 	public  void setIdMaterial(String value) throws  LtException
 	{
-		String svalue = (String)value;
+		String svalue = value;
 		svalue = WhitespaceUtils.preserve(svalue);
 
 		_isValidIdMaterial = true;

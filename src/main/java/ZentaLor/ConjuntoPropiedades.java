@@ -208,7 +208,7 @@ public class ConjuntoPropiedades extends  XmlGeneratedClass
 	
 	public  void setId(String value) throws  LtException
 	{
-		String svalue = (String)value;
+		String svalue = value;
 		// Collapse turns each run of whitespace into one space and trims both ends, so "  a \t b "
 		// is stored as "a b". No restriction check follows.
 		svalue = WhitespaceUtils.collapse(svalue);
@@ -245,7 +245,7 @@ public class ConjuntoPropiedades extends  XmlGeneratedClass
 	
 	public  void setRef(String value) throws  LtException
 	{
-		String svalue = (String)value;
+		String svalue = value;
 		svalue = WhitespaceUtils.collapse(svalue);
 
 		// Any value, even "", makes ref present.
@@ -305,7 +305,7 @@ public class ConjuntoPropiedades extends  XmlGeneratedClass
 			// name is written as Fisicas. The passed object itself is kept and renamed, not a
 			// copy, so the caller shares it.
 			setElementName(value.getBase(), "Fisicas"); 
-			_fisicas = (Fisicas)value;
+			_fisicas = value;
 		}
 	}
 	
@@ -336,7 +336,7 @@ public class ConjuntoPropiedades extends  XmlGeneratedClass
 		{
 			// Same renaming as setFisicas; the object passed in is stored by reference.
 			setElementName(value.getBase(), "Quimicas"); 
-			_quimicas = (Quimicas)value;
+			_quimicas = value;
 		}
 	}
 	
@@ -366,7 +366,7 @@ public class ConjuntoPropiedades extends  XmlGeneratedClass
 		else
 		{
 			setElementName(value.getBase(), "Economicas"); 
-			_economicas = (Economicas)value;
+			_economicas = value;
 		}
 	}
 	
@@ -396,7 +396,7 @@ public class ConjuntoPropiedades extends  XmlGeneratedClass
 		else
 		{
 			setElementName(value.getBase(), "Medioambientales"); 
-			_medioambientales = (Medioambientales)value;
+			_medioambientales = value;
 		}
 	}
 	
@@ -426,7 +426,7 @@ public class ConjuntoPropiedades extends  XmlGeneratedClass
 		else
 		{
 			setElementName(value.getBase(), "CategoriaDefUsuario"); 
-			_categoriaDefUsuario = (CategoriaDefUsuario)value;
+			_categoriaDefUsuario = value;
 		}
 	}
 	

@@ -168,7 +168,7 @@ public class ConjuntoPropiedadesProyecto extends  XmlGeneratedClass
 	
 	public  void setId(String value) throws  LtException
 	{
-		String svalue = (String)value;
+		String svalue = value;
 		// Collapse trims both ends and reduces inner whitespace runs to one space before storing.
 		svalue = WhitespaceUtils.collapse(svalue);
 		
@@ -203,7 +203,7 @@ public class ConjuntoPropiedadesProyecto extends  XmlGeneratedClass
 	
 	public  void setRef(String value) throws  LtException
 	{
-		String svalue = (String)value;
+		String svalue = value;
 		svalue = WhitespaceUtils.collapse(svalue);
 
 		_isValidRef = true;
@@ -257,7 +257,7 @@ public class ConjuntoPropiedadesProyecto extends  XmlGeneratedClass
 		{
 			// Here the field is assigned before the rename, the reverse of the optional child
 			// setters in ConjuntoPropiedades. If renaming throws, the new value is already stored.
-			_nombre = (ITipoCadenaMulti)value;
+			_nombre = value;
 			setElementName(value.getBase(), "Nombre"); 
 		}
 	}
@@ -284,7 +284,7 @@ public class ConjuntoPropiedadesProyecto extends  XmlGeneratedClass
 		// Null goes to throw_IfPropertyIsNull because this child is mandatory. Unlike the optional
 		// setters, this method does not rename the value before storing it.
 		throw_IfPropertyIsNull(value, "ConjuntoPropiedades");
-		_conjuntoPropiedades = (ConjuntoPropiedades)value;
+		_conjuntoPropiedades = value;
 	}
 	
 	

@@ -138,7 +138,7 @@ public class ControlHumedad extends com.liquid_technologies.ltxmllib7.XmlGenerat
 			// The field is set before the rename, so it already holds the new value if the rename
 			// throws. The rename makes the child serialize as HumedadMaxima whatever name it was
 			// built with. Null drops the optional element.
-			_humedadMaxima = (ITipoValorFloat) value;
+			_humedadMaxima = value;
 			setElementName(value.getBase(), "HumedadMaxima");
 		}
     }
@@ -159,7 +159,7 @@ public class ControlHumedad extends com.liquid_technologies.ltxmllib7.XmlGenerat
 		}
 		else
 		{
-			_humedadMinima = (ITipoValorFloat) value;
+			_humedadMinima = value;
 			// Same rules as setHumedadMaxima, with the tag HumedadMinima.
 			setElementName(value.getBase(), "HumedadMinima");
 		}

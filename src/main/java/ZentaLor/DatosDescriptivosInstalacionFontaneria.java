@@ -160,7 +160,7 @@ public class DatosDescriptivosInstalacionFontaneria extends XmlGeneratedClass {
 		// The field is assigned before setElementName, so if that call throws, the new value is
 		// already stored. A null value clears the field without calling setElementName.
 		_demandaReferencia = value;
-		setElementName(((ITipoValorFloat)value).getBase(), "DemandaReferencia");
+		setElementName(value.getBase(), "DemandaReferencia");
 		}
 
 	/**
@@ -181,7 +181,7 @@ public class DatosDescriptivosInstalacionFontaneria extends XmlGeneratedClass {
 			return;
 			}
 		// Here setElementName runs first, so if it throws, the previous value stays in place.
-		setElementName(((TipoSuministroAgua)value).getBase(), "TipoSuministroAgua");
+		setElementName(value.getBase(), "TipoSuministroAgua");
 		_tipoSuministroAgua = value;
 		}
 
@@ -298,7 +298,7 @@ public class DatosDescriptivosInstalacionFontaneria extends XmlGeneratedClass {
 			return;
 			}
 		_contribucionSolar = value;
-		setElementName(((ITipoValorFloat)value).getBase(), "ContribucionSolar");
+		setElementName(value.getBase(), "ContribucionSolar");
 		}
 
   
@@ -320,7 +320,7 @@ public class DatosDescriptivosInstalacionFontaneria extends XmlGeneratedClass {
 			return;
 			}
 		_contribucionSolarMinima = value;
-		setElementName(((ITipoValorFloat)value).getBase(), "ContribucionSolarMinima");
+		setElementName(value.getBase(), "ContribucionSolarMinima");
 		}
 
   
@@ -342,7 +342,7 @@ public class DatosDescriptivosInstalacionFontaneria extends XmlGeneratedClass {
 			return;
 			}
 		_temperaturaRed = value;
-		setElementName(((ITipoValorFloat)value).getBase(), "TemperaturaRed");
+		setElementName(value.getBase(), "TemperaturaRed");
 		}
 
   
@@ -364,7 +364,7 @@ public class DatosDescriptivosInstalacionFontaneria extends XmlGeneratedClass {
 			return;
 			}
 		_temperaturaImpulsionAgua = value;
-		setElementName(((ITipoValorFloat)value).getBase(), "TemperaturaImpulsionAgua");
+		setElementName(value.getBase(), "TemperaturaImpulsionAgua");
 		}
 
   
@@ -386,7 +386,7 @@ public class DatosDescriptivosInstalacionFontaneria extends XmlGeneratedClass {
 			return;
 			}
 		_temperaturaConsigna = value;
-		setElementName(((ITipoValorFloat)value).getBase(), "TemperaturaConsigna");
+		setElementName(value.getBase(), "TemperaturaConsigna");
 		}
 
 	/**

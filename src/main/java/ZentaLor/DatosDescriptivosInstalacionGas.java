@@ -98,7 +98,7 @@ public class DatosDescriptivosInstalacionGas extends XmlGeneratedClass {
 			}
 		// setElementName runs before the assignment, so if it throws, the previous TipoGas stays
 		// in place. A null value clears the field without that call.
-		setElementName(((TipoGas)value).getBase(), "TipoGas");
+		setElementName(value.getBase(), "TipoGas");
 		_tipoGas = value;
 		}
 

@@ -153,7 +153,7 @@ public class DatosDescriptivosRecinto extends XmlGeneratedClass{
       if (_tipoUso != null) {
         // Child objects are cloned, not shared, so changes to the copy's TipoUso do not reach the
         // original.
-        newObject._tipoUso = (TipoUso)((TipoUso) _tipoUso).clone();
+        newObject._tipoUso = (TipoUso)_tipoUso.clone();
       }
 
       // BigInteger values are copied only when valid, rebuilt from their decimal string. An
@@ -186,37 +186,37 @@ public class DatosDescriptivosRecinto extends XmlGeneratedClass{
 
       newObject._altura = null;
       if (_altura != null) {
-        newObject._altura = (ITipoValorFloat)((ITipoValorFloat) _altura).clone();
+        newObject._altura = (ITipoValorFloat)_altura.clone();
       }
 
       newObject._superficieTotal = null;
       if (_superficieTotal != null) {
-        newObject._superficieTotal = (ITipoValorFloat)((ITipoValorFloat) _superficieTotal).clone();
+        newObject._superficieTotal = (ITipoValorFloat)_superficieTotal.clone();
       }
 
       newObject._superficieUtil = null;
       if (_superficieUtil != null) {
-        newObject._superficieUtil = (ITipoValorFloat)((ITipoValorFloat) _superficieUtil).clone();
+        newObject._superficieUtil = (ITipoValorFloat)_superficieUtil.clone();
       }
 
       newObject._superficieTotalConElemComunes = null;
       if (_superficieTotalConElemComunes != null) {
-        newObject._superficieTotalConElemComunes = (ITipoValorFloat)((ITipoValorFloat) _superficieTotalConElemComunes).clone();
+        newObject._superficieTotalConElemComunes = (ITipoValorFloat)_superficieTotalConElemComunes.clone();
       }
 
       newObject._perimetro = null;
       if (_perimetro != null) {
-        newObject._perimetro = (ITipoValorFloat)((ITipoValorFloat) _perimetro).clone();
+        newObject._perimetro = (ITipoValorFloat)_perimetro.clone();
       }
 
       newObject._longitud = null;
       if (_longitud != null) {
-        newObject._longitud = (ITipoValorFloat)((ITipoValorFloat) _longitud).clone();
+        newObject._longitud = (ITipoValorFloat)_longitud.clone();
       }
 
       newObject._volumen = null;
       if (_volumen != null) {
-        newObject._volumen = (ITipoValorFloat)((ITipoValorFloat) _volumen).clone();
+        newObject._volumen = (ITipoValorFloat)_volumen.clone();
       }
 
       newObject._adaptado = _adaptado;
@@ -237,17 +237,17 @@ public class DatosDescriptivosRecinto extends XmlGeneratedClass{
 
       newObject._reflectanciaMedia = null;
       if (_reflectanciaMedia != null) {
-        newObject._reflectanciaMedia = (ITipoValorFloat)((ITipoValorFloat) _reflectanciaMedia).clone();
+        newObject._reflectanciaMedia = (ITipoValorFloat)_reflectanciaMedia.clone();
       }
 
       newObject._potenciaInstalada = null;
       if (_potenciaInstalada != null) {
-        newObject._potenciaInstalada = (ITipoValorFloat)((ITipoValorFloat) _potenciaInstalada).clone();
+        newObject._potenciaInstalada = (ITipoValorFloat)_potenciaInstalada.clone();
       }
 
       newObject._renovacionesAireHora = null;
       if (_renovacionesAireHora != null) {
-        newObject._renovacionesAireHora = (ITipoValorFloat)((ITipoValorFloat) _renovacionesAireHora).clone();
+        newObject._renovacionesAireHora = (ITipoValorFloat)_renovacionesAireHora.clone();
       }
 
       if (_isValidDeteccionHumos) {
@@ -260,7 +260,7 @@ public class DatosDescriptivosRecinto extends XmlGeneratedClass{
 
       newObject._higrometria = null;
       if (_higrometria != null) {
-        newObject._higrometria = (Higrometria)((Higrometria) _higrometria).clone();
+        newObject._higrometria = (Higrometria)_higrometria.clone();
       }
 
       return newObject;

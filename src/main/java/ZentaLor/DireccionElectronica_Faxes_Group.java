@@ -157,7 +157,7 @@ public class DireccionElectronica_Faxes_Group extends XmlGeneratedClass
 		}
 		else
 		{
-			_descripcion = (ITipoCadenaMulti)value;
+			_descripcion = value;
 			//Ensure that the incoming element gets this classes elementName
 			setElementName( value.getBase(), "Descripcion" );
 		}

@@ -150,7 +150,7 @@ public class DireccionElectronica_Faxes_GroupCol extends XmlCollectionBase
 		while( itr.hasNext() ) 
 		{
 			DireccionElectronica_Faxes_Group oObj = (DireccionElectronica_Faxes_Group) itr.next();
-			toXml( ((com.liquid_technologies.ltxmllib7.XmlObjectBase)oObj.getBase( )), xmlOut, false, getTargetNamespace(), context, isOptionalChoice );
+			toXml( oObj.getBase( ), xmlOut, false, getTargetNamespace(), context, isOptionalChoice );
 		}		
 
 	}
@@ -173,7 +173,7 @@ public class DireccionElectronica_Faxes_GroupCol extends XmlCollectionBase
 		{		
 			DireccionElectronica_Faxes_Group newObj = new DireccionElectronica_Faxes_Group(getElementName());
 			//Parse
-			xmlNewChild = fromXml( (( com.liquid_technologies.ltxmllib7.XmlObjectBase)newObj.getBase( )), xmlParent, xmlChild, context );
+			xmlNewChild = fromXml( newObj.getBase( ), xmlParent, xmlChild, context );
 			if( xmlNewChild == xmlChild )
 			{
 				break;

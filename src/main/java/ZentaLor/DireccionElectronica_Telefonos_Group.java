@@ -166,7 +166,7 @@ public class DireccionElectronica_Telefonos_Group extends XmlGeneratedClass
 		{
 			// The caller's object is stored as is, not copied, and is renamed to Descripcion so it
 			// is written under that tag whatever name it had before.
-			_descripcion = (ITipoCadenaMulti)value;
+			_descripcion = value;
 			//Ensure that the incoming element gets this classes elementName
 			setElementName( value.getBase(), "Descripcion" );
 		}

@@ -161,7 +161,7 @@ public class DireccionElectronica_Telefonos_GroupCol extends XmlCollectionBase
 			DireccionElectronica_Telefonos_Group oObj = (DireccionElectronica_Telefonos_Group) itr.next();
 			// Items are written in list order, with namespace registration off and using this
 			// collection's target namespace.
-			toXml( ((com.liquid_technologies.ltxmllib7.XmlObjectBase)oObj.getBase( )), xmlOut, false, getTargetNamespace(), context, isOptionalChoice );
+			toXml( oObj.getBase( ), xmlOut, false, getTargetNamespace(), context, isOptionalChoice );
 		}		
 
 	}
@@ -189,7 +189,7 @@ public class DireccionElectronica_Telefonos_GroupCol extends XmlCollectionBase
 		{		
 			DireccionElectronica_Telefonos_Group newObj = new DireccionElectronica_Telefonos_Group(getElementName());
 			//Parse
-			xmlNewChild = fromXml( (( com.liquid_technologies.ltxmllib7.XmlObjectBase)newObj.getBase( )), xmlParent, xmlChild, context );
+			xmlNewChild = fromXml( newObj.getBase( ), xmlParent, xmlChild, context );
 			if( xmlNewChild == xmlChild )
 			{
 				break;

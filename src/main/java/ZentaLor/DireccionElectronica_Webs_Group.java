@@ -168,7 +168,7 @@ public class DireccionElectronica_Webs_Group extends XmlGeneratedClass
 		{
 			// The caller's object is kept as is, not copied, and renamed to Descripcion so it is
 			// written under that tag regardless of its earlier name.
-			_descripcion = (ITipoCadenaMulti)value;
+			_descripcion = value;
 			//Ensure that the incoming element gets this classes elementName
 			setElementName( value.getBase(), "Descripcion" );
 		}

@@ -239,7 +239,7 @@ public class DispositivosLamas extends XmlGeneratedClass {
          // Getters and setters are looked up by name strings, so renaming a method breaks the
          // lookup. DistanciaSeparacion is declared as an interface type, so it is created through
          // the ClassFactory method.
-         _elementInfo = (ElementInfo[])new ElementInfo[] {
+         _elementInfo = new ElementInfo[] {
             new ElementInfoSeqClsOpt("TipoLama", "", findGetterMethod("ZentaLor.DispositivosLamas","getTipoLama"),
                                      findSetterMethod("ZentaLor.DispositivosLamas","setTipoLama","ZentaLor.TipoLama"),
                                      XmlElementType.Element, java.lang.Class.forName("ZentaLor.TipoLama")),
@@ -263,7 +263,7 @@ public class DispositivosLamas extends XmlGeneratedClass {
    
    protected AttributeInfo[] getClassAttributeInfo() throws Exception {
       if(_attributeInfo == null) {
-         _attributeInfo = (AttributeInfo[])new AttributeInfo[] {
+         _attributeInfo = new AttributeInfo[] {
          };
       }
       return _attributeInfo;

@@ -188,7 +188,7 @@ public class DistribucionElementos extends XmlGeneratedClass {
          // The entry order is the element sequence order. All three children are ITipoValorFloat,
          // an interface type, so each is created through the ClassFactory method. Methods are
          // looked up by name strings, so renaming any getter or setter breaks the lookup.
-         _elementInfo = (ElementInfo[])new ElementInfo[] {
+         _elementInfo = new ElementInfo[] {
             new ElementInfoSeqAbsClsOpt("DistanciaMontantes", "", findGetterMethod("ZentaLor.DistribucionElementos","getDistanciaMontantes"),
                                         findSetterMethod("ZentaLor.DistribucionElementos","setDistanciaMontantes","ZentaLor.ITipoValorFloat"),
                                         XmlElementType.Element, getClassFactoryCreateMethod("ZentaLor.ClassFactory","ITipoValorFloatCreateObject")),
@@ -208,7 +208,7 @@ public class DistribucionElementos extends XmlGeneratedClass {
    protected AttributeInfo[] getClassAttributeInfo() throws Exception {
       if(_attributeInfo == null) {
          // This element has no attributes, so the table stays empty.
-         _attributeInfo = (AttributeInfo[])new AttributeInfo[] {
+         _attributeInfo = new AttributeInfo[] {
          };
       }
       return _attributeInfo;

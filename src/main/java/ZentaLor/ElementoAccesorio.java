@@ -162,7 +162,7 @@ public class ElementoAccesorio extends XmlGeneratedClass implements IElementoIns
       
       // Collapse matches the Collapse rule declared for the id attribute. For example, "  A1 \t B2
       // " is stored as "A1 B2".
-      value = (String)WhitespaceUtils.collapse(value);
+      value = WhitespaceUtils.collapse(value);
       _id = value;
     }
     
@@ -181,7 +181,7 @@ public class ElementoAccesorio extends XmlGeneratedClass implements IElementoIns
       throws LtException
     {
       
-      value = (String)WhitespaceUtils.collapse(value);
+      value = WhitespaceUtils.collapse(value);
       // Any write marks ref as present, even an empty string.
       _isValidRef = true;
       _ref = value;
@@ -219,7 +219,7 @@ public class ElementoAccesorio extends XmlGeneratedClass implements IElementoIns
         throw_IfPropertyIsNull(value, "Nombre");
     
         if (value != null)
-           setElementName((com.liquid_technologies.ltxmllib7.XmlObjectBase)value.getBase(), "Nombre");
+           setElementName(value.getBase(), "Nombre");
     
         _nombre = value;
     }
@@ -241,7 +241,7 @@ public class ElementoAccesorio extends XmlGeneratedClass implements IElementoIns
         }
         else
         {
-           setElementName((com.liquid_technologies.ltxmllib7.XmlObjectBase)value.getBase(), "Identificador");
+           setElementName(value.getBase(), "Identificador");
 
            _identificador = value;
         }
@@ -298,7 +298,7 @@ public class ElementoAccesorio extends XmlGeneratedClass implements IElementoIns
            
            // The rename keeps this child apart from Nombre, which has the same ITipoCadenaMulti
            // type.
-           setElementName((com.liquid_technologies.ltxmllib7.XmlObjectBase)value.getBase(), "Descripcion");
+           setElementName(value.getBase(), "Descripcion");
         }
     }
     
@@ -314,7 +314,7 @@ public class ElementoAccesorio extends XmlGeneratedClass implements IElementoIns
       
       // Preserve keeps the text exactly, matching WhitespaceRule.Preserve in the element table.
       // Unlike id, leading, trailing and inner whitespace all survive.
-      value = (String)WhitespaceUtils.preserve(value);
+      value = WhitespaceUtils.preserve(value);
       _idElementoInstalacionTipo = value;
     }
     

@@ -160,7 +160,7 @@ public class ElementoAccesorioType extends XmlGeneratedClass implements IElement
       
       // Collapse matches the Collapse rule on the id attribute. For example, " X  \n 7 " is stored
       // as "X 7".
-      value = (String)WhitespaceUtils.collapse(value);
+      value = WhitespaceUtils.collapse(value);
       _id = value;
     }
     
@@ -178,7 +178,7 @@ public class ElementoAccesorioType extends XmlGeneratedClass implements IElement
       throws LtException
     {
       
-      value = (String)WhitespaceUtils.collapse(value);
+      value = WhitespaceUtils.collapse(value);
       // Any write marks ref as present, including an empty string.
       _isValidRef = true;
       _ref = value;
@@ -217,7 +217,7 @@ public class ElementoAccesorioType extends XmlGeneratedClass implements IElement
         throw_IfPropertyIsNull(value, "Nombre");
     
         if (value != null)
-           setElementName((com.liquid_technologies.ltxmllib7.XmlObjectBase)value.getBase(), "Nombre");
+           setElementName(value.getBase(), "Nombre");
     
         _nombre = value;
     }
@@ -238,7 +238,7 @@ public class ElementoAccesorioType extends XmlGeneratedClass implements IElement
         }
         else
         {
-           setElementName((com.liquid_technologies.ltxmllib7.XmlObjectBase)value.getBase(), "Identificador");
+           setElementName(value.getBase(), "Identificador");
 
            _identificador = value;
         }
@@ -294,7 +294,7 @@ public class ElementoAccesorioType extends XmlGeneratedClass implements IElement
            
            // The rename keeps this child apart from Nombre, which has the same ITipoCadenaMulti
            // type.
-           setElementName((com.liquid_technologies.ltxmllib7.XmlObjectBase)value.getBase(), "Descripcion");
+           setElementName(value.getBase(), "Descripcion");
         }
     }
     
@@ -310,7 +310,7 @@ public class ElementoAccesorioType extends XmlGeneratedClass implements IElement
       
       // Preserve stores the text unchanged, matching WhitespaceRule.Preserve in the element table.
       // Unlike id, whitespace at the ends and inside the text is kept.
-      value = (String)WhitespaceUtils.preserve(value);
+      value = WhitespaceUtils.preserve(value);
       _idElementoInstalacionTipo = value;
     }
     

@@ -200,7 +200,7 @@ public class ElementoConstructivoBarandilla extends XmlGeneratedClass implements
 		// WhitespaceRule.Collapse in the attribute table.
 		value = WhitespaceUtils.collapse(value);
 
-		_id = (String) value;
+		_id = value;
 
 	}
 
@@ -226,7 +226,7 @@ public class ElementoConstructivoBarandilla extends XmlGeneratedClass implements
 		// Setting a value enables ref by itself, so calling setValidRef(true) beforehand is not
 		// required.
 		_isValidRef = true;
-		_ref = (String) value;
+		_ref = value;
 
 	}
 	/**
@@ -271,7 +271,7 @@ public class ElementoConstructivoBarandilla extends XmlGeneratedClass implements
 		if (value == null) {
 			_nombre = null;
 		} else {
-			_nombre = (ITipoCadenaMulti) value;
+			_nombre = value;
 			// The child is renamed so it is written under the tag "Nombre" whatever its own
 			// element name was. Null removes the element.
 			setElementName(value.getBase(), "Nombre");
@@ -302,7 +302,7 @@ public class ElementoConstructivoBarandilla extends XmlGeneratedClass implements
 		if (value != null) {
 			setElementName(value.getBase(), "Identificador");
 		}
-		_identificador = (IdentificadorType) value;
+		_identificador = value;
 
 	}
 
@@ -326,7 +326,7 @@ public class ElementoConstructivoBarandilla extends XmlGeneratedClass implements
 		if (value == null) {
 			_descripcion = null;
 		} else {
-			_descripcion = (ITipoCadenaMulti) value;
+			_descripcion = value;
 			// The child is renamed so it is written under the tag "Descripcion". Null removes the
 			// element.
 			setElementName(value.getBase(), "Descripcion");
@@ -356,7 +356,7 @@ public class ElementoConstructivoBarandilla extends XmlGeneratedClass implements
 		value = WhitespaceUtils.preserve(value);
 
 		_isValidIdElementoConstructivoTipo = true;
-		_idElementoConstructivoTipo = (String) value;
+		_idElementoConstructivoTipo = value;
 
 	}
 	/**
@@ -403,7 +403,7 @@ public class ElementoConstructivoBarandilla extends XmlGeneratedClass implements
 		} else {
 			// Unlike Nombre or Descripcion, the child is stored without renaming, so it keeps its
 			// own element name.
-			_localizacionObjeto = (LocalizacionObjeto) value;
+			_localizacionObjeto = value;
 		}
 	}
 
@@ -473,7 +473,7 @@ public class ElementoConstructivoBarandilla extends XmlGeneratedClass implements
 			_representacion = null;
 		} else {
 			// The child is stored without renaming, so it keeps its own element name.
-			_representacion = (Representacion) value;
+			_representacion = value;
 		}
 	}
 
@@ -498,7 +498,7 @@ public class ElementoConstructivoBarandilla extends XmlGeneratedClass implements
 		value = WhitespaceUtils.preserve(value);
 
 		_isValidIdConjuntoPropiedades = true;
-		_idConjuntoPropiedades = (String) value;
+		_idConjuntoPropiedades = value;
 
 	}
 	/**
@@ -544,7 +544,7 @@ public class ElementoConstructivoBarandilla extends XmlGeneratedClass implements
 			_controlCalidad = null;
 		} else {
 			// The child is stored without renaming, so it keeps its own element name.
-			_controlCalidad = (ControlCalidad) value;
+			_controlCalidad = value;
 		}
 	}
 
@@ -571,7 +571,7 @@ public class ElementoConstructivoBarandilla extends XmlGeneratedClass implements
 			// The child is renamed to "DatosDescriptivosBarandilla" before it is stored. Null
 			// removes the element.
 			setElementName(value.getBase(), "DatosDescriptivosBarandilla");
-			_datosDescriptivosBarandilla = (DatosDescriptivosBarandilla) value;
+			_datosDescriptivosBarandilla = value;
 		}
 	}
 

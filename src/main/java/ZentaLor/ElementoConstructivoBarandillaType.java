@@ -250,7 +250,7 @@ public class ElementoConstructivoBarandillaType extends XmlGeneratedClass implem
     {
       setElementName( value.getBase(), "Identificador");
     }
-    _identificador = (IdentificadorType) value;
+    _identificador = value;
   }
   //---------------------------------------------------------------------
   // property Descripcion

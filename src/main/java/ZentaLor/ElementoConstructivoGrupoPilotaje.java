@@ -278,11 +278,11 @@ public class ElementoConstructivoGrupoPilotaje extends XmlGeneratedClass impleme
 		}
 		else
 		{
-			_nombre = (ITipoCadenaMulti)value;
+			_nombre = value;
 			// This renames the object passed in to "Nombre", whatever name it was created with.
 			// setDescripcion does the same with "Descripcion", so if one object is passed to both
 			// setters it takes the name of the last call.
-			setElementName(((ITipoCadenaMulti)value).getBase(),"Nombre");
+			setElementName(value.getBase(),"Nombre");
 		}
 	}
 
@@ -297,7 +297,7 @@ public class ElementoConstructivoGrupoPilotaje extends XmlGeneratedClass impleme
 		throw_IfPropertyIsNull(value, "Identificador");
 
 		if (value != null)
-			setElementName(((IdentificadorType)value).getBase(),"Identificador");
+			setElementName(value.getBase(),"Identificador");
 
 		_identificador = value;
 	}
@@ -315,8 +315,8 @@ public class ElementoConstructivoGrupoPilotaje extends XmlGeneratedClass impleme
 		}
 		else
 		{
-			_descripcion = (ITipoCadenaMulti)value;
-			setElementName(((ITipoCadenaMulti)value).getBase(),"Descripcion");
+			_descripcion = value;
+			setElementName(value.getBase(),"Descripcion");
 		}
 	}
 
@@ -366,7 +366,7 @@ public class ElementoConstructivoGrupoPilotaje extends XmlGeneratedClass impleme
 		}
 		else
 		{
-			_localizacionObjeto = (LocalizacionObjeto)value;
+			_localizacionObjeto = value;
 		}
 	}
 
@@ -414,7 +414,7 @@ public class ElementoConstructivoGrupoPilotaje extends XmlGeneratedClass impleme
 		}
 		else
 		{
-			_representacion = (Representacion)value;
+			_representacion = value;
 		}
 	}
 
@@ -462,7 +462,7 @@ public class ElementoConstructivoGrupoPilotaje extends XmlGeneratedClass impleme
 		}
 		else
 		{
-			_controlCalidad = (ControlCalidad)value;
+			_controlCalidad = value;
 		}
 	}
 
@@ -510,7 +510,7 @@ public class ElementoConstructivoGrupoPilotaje extends XmlGeneratedClass impleme
 		}
 		else
 		{
-			_listaElementosConstructivos = (ListaElementosConstructivos)value;
+			_listaElementosConstructivos = value;
 		}
 	}
 
@@ -527,7 +527,7 @@ public class ElementoConstructivoGrupoPilotaje extends XmlGeneratedClass impleme
 		}
 		else
 		{
-			_parametrosCalculo = (ParametrosCalculo)value;
+			_parametrosCalculo = value;
 		}
 	}
 
@@ -546,8 +546,8 @@ public class ElementoConstructivoGrupoPilotaje extends XmlGeneratedClass impleme
 		{
 			// The object is renamed before it is stored, so the element name is already fixed when
 			// the field becomes visible to the getter.
-			setElementName(((DatosDescriptivosGrupoPilotaje)value).getBase(),"DatosDescriptivosGrupoPilotaje");
-			_datosDescriptivosGrupoPilotaje = (DatosDescriptivosGrupoPilotaje)value;
+			setElementName(value.getBase(),"DatosDescriptivosGrupoPilotaje");
+			_datosDescriptivosGrupoPilotaje = value;
 		}
 	}
 
@@ -564,8 +564,8 @@ public class ElementoConstructivoGrupoPilotaje extends XmlGeneratedClass impleme
 		}
 		else
 		{
-			setElementName(((ComposicionGrupoPilotaje)value).getBase(),"ComposicionGrupoPilotaje");
-			_composicionGrupoPilotaje = (ComposicionGrupoPilotaje)value;
+			setElementName(value.getBase(),"ComposicionGrupoPilotaje");
+			_composicionGrupoPilotaje = value;
 		}
 	}
 

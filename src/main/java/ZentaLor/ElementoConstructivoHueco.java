@@ -241,7 +241,7 @@ public class ElementoConstructivoHueco extends XmlGeneratedClass implements IEle
 		}
 		else
 		{
-			_nombre = (ITipoCadenaMulti)value;
+			_nombre = value;
 			// One ITipoCadenaMulti type serves both Nombre and Descripcion. Each setter renames
 			// the assigned object's element so it is written under its own tag.
 			setElementName(value.getBase(), "Nombre"); 				
@@ -276,7 +276,7 @@ public class ElementoConstructivoHueco extends XmlGeneratedClass implements IEle
 		}
 		else
 		{
-			_descripcion = (ITipoCadenaMulti)value;
+			_descripcion = value;
 			setElementName(value.getBase(), "Descripcion"); 				
 		}
 	}
@@ -323,7 +323,7 @@ public class ElementoConstructivoHueco extends XmlGeneratedClass implements IEle
 		}
 		else
 		{
-			_localizacionObjeto = (LocalizacionObjeto)value;
+			_localizacionObjeto = value;
 		}
 	}
 
@@ -367,7 +367,7 @@ public class ElementoConstructivoHueco extends XmlGeneratedClass implements IEle
 		}
 		else
 		{
-			_representacion = (Representacion)value;
+			_representacion = value;
 		}
 	}
 
@@ -409,7 +409,7 @@ public class ElementoConstructivoHueco extends XmlGeneratedClass implements IEle
 		}
 		else
 		{
-			_controlCalidad = (ControlCalidad)value;
+			_controlCalidad = value;
 		}
 	}
 

@@ -203,7 +203,7 @@ public class ElementoConstructivoLosaType extends XmlGeneratedClass implements I
    */
   public void setNombre(ITipoCadenaMulti value) throws LtException {
     if (value == null) { _nombre = null; }
-    else { _nombre = (ITipoCadenaMulti)value; setElementName(value.getBase(),"Nombre"); }
+    else { _nombre = value; setElementName(value.getBase(),"Nombre"); }
   }
   public IdentificadorType getIdentificador()  {
     return _identificador;
@@ -220,7 +220,7 @@ public class ElementoConstructivoLosaType extends XmlGeneratedClass implements I
   }
   public void setDescripcion(ITipoCadenaMulti value) throws LtException {
     if (value == null) { _descripcion = null; }
-    else { _descripcion = (ITipoCadenaMulti)value; setElementName(value.getBase(),"Descripcion"); }
+    else { _descripcion = value; setElementName(value.getBase(),"Descripcion"); }
   }
   public String getIdElementoConstructivoTipo()  throws LtException {
     if (!_isValidIdElementoConstructivoTipo) { throw new LtInvalidStateException("The Property IdElementoConstructivoTipo is not valid. Set IdElementoConstructivoTipoValid = true"); }
@@ -250,7 +250,7 @@ public class ElementoConstructivoLosaType extends XmlGeneratedClass implements I
   }
   public void setLocalizacionObjeto(LocalizacionObjeto value) throws LtException {
     if (value == null) { _localizacionObjeto = null; }
-    else { _localizacionObjeto = (LocalizacionObjeto)value; }
+    else { _localizacionObjeto = value; }
   }
   public IElementoConstructivoType_OrientacionObjeto getOrientacionObjeto()  throws LtException {
     if (!_isValidOrientacionObjeto) { throw new LtInvalidStateException("The Property OrientacionObjeto is not valid. Set OrientacionObjetoValid = true"); }
@@ -275,7 +275,7 @@ public class ElementoConstructivoLosaType extends XmlGeneratedClass implements I
   }
   public void setRepresentacion(Representacion value) throws LtException {
     if (value == null) { _representacion = null; }
-    else { _representacion = (Representacion)value; }
+    else { _representacion = value; }
   }
   public String getIdConjuntoPropiedades()  throws LtException {
     if (!_isValidIdConjuntoPropiedades) { throw new LtInvalidStateException("The Property IdConjuntoPropiedades is not valid. Set IdConjuntoPropiedadesValid = true"); }
@@ -297,7 +297,7 @@ public class ElementoConstructivoLosaType extends XmlGeneratedClass implements I
   }
   public void setControlCalidad(ControlCalidad value) throws LtException {
     if (value == null) { _controlCalidad = null; }
-    else { _controlCalidad = (ControlCalidad)value; }
+    else { _controlCalidad = value; }
   }
   public String getIdTerreno()  throws LtException {
     if (!_isValidIdTerreno) { throw new LtInvalidStateException("The Property IdTerreno is not valid. Set IdTerrenoValid = true"); }
@@ -319,14 +319,14 @@ public class ElementoConstructivoLosaType extends XmlGeneratedClass implements I
   }
   public void setListaElementosConstructivos(ListaElementosConstructivos value) throws LtException {
     if (value == null) { _listaElementosConstructivos = null; }
-    else { _listaElementosConstructivos = (ListaElementosConstructivos)value; }
+    else { _listaElementosConstructivos = value; }
   }
   public ParametrosCalculo getParametrosCalculo()  {
     return _parametrosCalculo;
   }
   public void setParametrosCalculo(ParametrosCalculo value) throws LtException {
     if (value == null) { _parametrosCalculo = null; }
-    else { _parametrosCalculo = (ParametrosCalculo)value; }
+    else { _parametrosCalculo = value; }
   }
   public DatosDescriptivosLosa getDatosDescriptivosLosa()  {
     return _datosDescriptivosLosa;
@@ -337,7 +337,7 @@ public class ElementoConstructivoLosaType extends XmlGeneratedClass implements I
    */
   public void setDatosDescriptivosLosa(DatosDescriptivosLosa value) throws LtException {
     if (value == null) { _datosDescriptivosLosa = null; }
-    else { setElementName(value.getBase(),"DatosDescriptivosLosa"); _datosDescriptivosLosa = (DatosDescriptivosLosa)value; }
+    else { setElementName(value.getBase(),"DatosDescriptivosLosa"); _datosDescriptivosLosa = value; }
   }
   public String getNamespace() {
     return "";

@@ -161,7 +161,7 @@ public class ElementoConstructivoTipoCerramientoHorizontal extends XmlGeneratedC
     // Collapse turns tabs and line breaks into spaces, merges runs of spaces and trims both ends,
     // so "  a\t b " is stored as "a b". Keep this in step with WhitespaceRule.Collapse in the
     // attribute info.
-    value = (String)WhitespaceUtils.collapse(value);
+    value = WhitespaceUtils.collapse(value);
 
     _id = value;
     }
@@ -186,7 +186,7 @@ public class ElementoConstructivoTipoCerramientoHorizontal extends XmlGeneratedC
     {
 
     // Same collapse rule as id, so " x  y" is stored as "x y".
-    value = (String)WhitespaceUtils.collapse(value);
+    value = WhitespaceUtils.collapse(value);
 
     // Any call, even with an empty string, marks ref as present.
     _isValidRef = true;
@@ -303,7 +303,7 @@ public class ElementoConstructivoTipoCerramientoHorizontal extends XmlGeneratedC
 
     // IdMaterial keeps its whitespace unchanged, unlike id and ref, to match
     // WhitespaceRule.Preserve in its element info.
-    value = (String)WhitespaceUtils.preserve(value);
+    value = WhitespaceUtils.preserve(value);
 
     // Any call, even with an empty string, marks IdMaterial as present.
     _isValidIdMaterial = true;

@@ -314,7 +314,7 @@ public class ElementoConstructivoTipoDefUsuarioType extends com.liquid_technolog
 	 * Returns the default namespace for this class.
 	 */
 	 public String getNamespace() {
-	 	return (String ) "";
+	 	return "";
 	 }
 	 
 	/**

@@ -212,7 +212,7 @@ public class ElementoConstructivoTipoPilarType extends XmlGeneratedClass impleme
         if (value == null) {
             _clasificaciones = null;
         } else {
-            _clasificaciones = (Clasificaciones) value;
+            _clasificaciones = value;
         }
     }
 
@@ -247,7 +247,7 @@ public class ElementoConstructivoTipoPilarType extends XmlGeneratedClass impleme
         if (value == null) {
             _listaConjuntosPropiedades = null;
         } else {
-            _listaConjuntosPropiedades = (ListaConjuntosPropiedades) value;
+            _listaConjuntosPropiedades = value;
         }
     }
 
@@ -259,7 +259,7 @@ public class ElementoConstructivoTipoPilarType extends XmlGeneratedClass impleme
         if (value == null) {
             _representacion = null;
         } else {
-            _representacion = (Representacion) value;
+            _representacion = value;
         }
     }
 
@@ -271,7 +271,7 @@ public class ElementoConstructivoTipoPilarType extends XmlGeneratedClass impleme
         if (value == null) {
             _listaCertificaciones = null;
         } else {
-            _listaCertificaciones = (ListaCertificaciones) value;
+            _listaCertificaciones = value;
         }
     }
 

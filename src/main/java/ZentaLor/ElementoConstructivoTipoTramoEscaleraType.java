@@ -221,7 +221,7 @@ public class ElementoConstructivoTipoTramoEscaleraType extends XmlGeneratedClass
 	{
 		// The attribute uses the Collapse rule. For example, "  a \t b " is stored as "a b". The
 		// attribute table below declares the same rule.
-		_v = (String)WhitespaceUtils.collapse(_v);
+		_v = WhitespaceUtils.collapse(_v);
 		_id = _v;
 	}
 
@@ -243,7 +243,7 @@ public class ElementoConstructivoTipoTramoEscaleraType extends XmlGeneratedClass
 
 	public void setRef(String _v) throws com.liquid_technologies.ltxmllib7.exceptions.LtException
 	{
-		_v = (String)WhitespaceUtils.collapse(_v);
+		_v = WhitespaceUtils.collapse(_v);
 		// Any call to setRef, even with "", marks the attribute present.
 		_isValidRef = true;
 		_ref = _v;
@@ -347,7 +347,7 @@ public class ElementoConstructivoTipoTramoEscaleraType extends XmlGeneratedClass
 	{
 		// IdMaterial keeps its whitespace exactly. The element table declares the same Preserve
 		// rule.
-		_v = (String)WhitespaceUtils.preserve(_v);
+		_v = WhitespaceUtils.preserve(_v);
 		_isValidIdMaterial = true;
 		_idMaterial = _v;
 	}

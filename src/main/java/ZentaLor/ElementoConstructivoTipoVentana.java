@@ -206,7 +206,7 @@ public class ElementoConstructivoTipoVentana
         throw_IfPropertyIsNull(value, "Nombre");
         if (value != null)
             setElementName(value.getBase(), "Nombre");
-        _nombre = (ITipoCadenaMulti)value;
+        _nombre = value;
     }         
     protected IdentificadorType _identificador;
     public IdentificadorType getIdentificador() { return _identificador;}
@@ -216,7 +216,7 @@ public class ElementoConstructivoTipoVentana
         throw_IfPropertyIsNull(value, "Identificador");
         if (value != null)
             setElementName(value.getBase(), "Identificador");
-        _identificador = (IdentificadorType)value;
+        _identificador = value;
     }     
     protected Clasificaciones _clasificaciones;
     public Clasificaciones getClasificaciones() { return _clasificaciones;}

@@ -315,7 +315,7 @@ public class ElementoConstructivoTramoEscaleraType extends  XmlGeneratedClass im
     {
         // The stored child is returned directly, so changes made through the result alter this
         // object.
-        return (ITipoCadenaMulti)_nombre;
+        return _nombre;
     }
 
     /**
@@ -373,7 +373,7 @@ public class ElementoConstructivoTramoEscaleraType extends  XmlGeneratedClass im
      */
     public ITipoCadenaMulti getDescripcion()
     {
-        return (ITipoCadenaMulti)_descripcion;
+        return _descripcion;
     }
 
     /**

@@ -898,7 +898,7 @@ public class ElementoConstructivoZapata extends XmlGeneratedClass implements IEl
        if (_parentElementInfo == null) {
             // Built once. The arguments describe a sequence group named ElementoConstructivoZapata
             // with no namespace.
-            _parentElementInfo = (ParentElementInfo)new ParentElementInfo(XmlElementGroupType.Sequence, XmlElementType.Element, 
+            _parentElementInfo = new ParentElementInfo(XmlElementGroupType.Sequence, XmlElementType.Element, 
                                                                           "ElementoConstructivoZapata", "", null, null, true, true);
        }
        return _parentElementInfo;

@@ -391,8 +391,8 @@ public class ElementoConversorEnergiaType extends XmlGeneratedClass implements I
 
 				"Nombre",
 				"",
-				(java.lang.reflect.Method) findGetterMethod("ZentaLor.ElementoConversorEnergiaType", "getNombre"),
-				(java.lang.reflect.Method) findSetterMethod("ZentaLor.ElementoConversorEnergiaType", "setNombre", "ZentaLor.ITipoCadenaMulti"),
+				findGetterMethod("ZentaLor.ElementoConversorEnergiaType", "getNombre"),
+				findSetterMethod("ZentaLor.ElementoConversorEnergiaType", "setNombre", "ZentaLor.ITipoCadenaMulti"),
 				XmlElementType.Element
 				, getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject"));	
 
@@ -402,8 +402,8 @@ public class ElementoConversorEnergiaType extends XmlGeneratedClass implements I
 
 				"Identificador",
 				"",
-				(java.lang.reflect.Method) findGetterMethod("ZentaLor.ElementoConversorEnergiaType", "getIdentificador"),
-				(java.lang.reflect.Method) findSetterMethod("ZentaLor.ElementoConversorEnergiaType", "setIdentificador", "ZentaLor.IdentificadorType"),
+				findGetterMethod("ZentaLor.ElementoConversorEnergiaType", "getIdentificador"),
+				findSetterMethod("ZentaLor.ElementoConversorEnergiaType", "setIdentificador", "ZentaLor.IdentificadorType"),
 				XmlElementType.Element
 
 				, Class.forName("ZentaLor.IdentificadorType"));	
@@ -412,8 +412,8 @@ public class ElementoConversorEnergiaType extends XmlGeneratedClass implements I
 
 				"ListaComponentesSalida",
 				"",
-				(java.lang.reflect.Method) findGetterMethod("ZentaLor.ElementoConversorEnergiaType", "getListaComponentesSalida"),
-				(java.lang.reflect.Method) findSetterMethod("ZentaLor.ElementoConversorEnergiaType", "setListaComponentesSalida", "ZentaLor.ListaComponentesSalida"),
+				findGetterMethod("ZentaLor.ElementoConversorEnergiaType", "getListaComponentesSalida"),
+				findSetterMethod("ZentaLor.ElementoConversorEnergiaType", "setListaComponentesSalida", "ZentaLor.ListaComponentesSalida"),
 				XmlElementType.Element
 
 				, Class.forName("ZentaLor.ListaComponentesSalida"));	
@@ -422,8 +422,8 @@ public class ElementoConversorEnergiaType extends XmlGeneratedClass implements I
 
 				"ListaRecintos",
 				"",
-				(java.lang.reflect.Method) findGetterMethod("ZentaLor.ElementoConversorEnergiaType", "getListaRecintos"),
-				(java.lang.reflect.Method) findSetterMethod("ZentaLor.ElementoConversorEnergiaType", "setListaRecintos", "ZentaLor.ListaRecintos"),
+				findGetterMethod("ZentaLor.ElementoConversorEnergiaType", "getListaRecintos"),
+				findSetterMethod("ZentaLor.ElementoConversorEnergiaType", "setListaRecintos", "ZentaLor.ListaRecintos"),
 				XmlElementType.Element
 
 				, Class.forName("ZentaLor.ListaRecintos"));	
@@ -432,8 +432,8 @@ public class ElementoConversorEnergiaType extends XmlGeneratedClass implements I
 
 				"Descripcion",
 				"",
-				(java.lang.reflect.Method) findGetterMethod("ZentaLor.ElementoConversorEnergiaType", "getDescripcion"),
-				(java.lang.reflect.Method) findSetterMethod("ZentaLor.ElementoConversorEnergiaType", "setDescripcion", "ZentaLor.ITipoCadenaMulti"),
+				findGetterMethod("ZentaLor.ElementoConversorEnergiaType", "getDescripcion"),
+				findSetterMethod("ZentaLor.ElementoConversorEnergiaType", "setDescripcion", "ZentaLor.ITipoCadenaMulti"),
 				XmlElementType.Element
 				, getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject"));	
 
@@ -442,8 +442,8 @@ public class ElementoConversorEnergiaType extends XmlGeneratedClass implements I
 
 				"IdElementoInstalacionTipo",
 				"",
-				(java.lang.reflect.Method) findGetterMethod("ZentaLor.ElementoConversorEnergiaType", "getIdElementoInstalacionTipo"), 
-				(java.lang.reflect.Method) findSetterMethod("ZentaLor.ElementoConversorEnergiaType", "setIdElementoInstalacionTipo", "java.lang.String"),
+				findGetterMethod("ZentaLor.ElementoConversorEnergiaType", "getIdElementoInstalacionTipo"), 
+				findSetterMethod("ZentaLor.ElementoConversorEnergiaType", "setIdElementoInstalacionTipo", "java.lang.String"),
 				ConversionType.type_String,
 				null,
 				WhitespaceRule.Preserve,
@@ -453,8 +453,8 @@ public class ElementoConversorEnergiaType extends XmlGeneratedClass implements I
 
 				"LocalizacionObjeto",
 				"",
-				(java.lang.reflect.Method) findGetterMethod("ZentaLor.ElementoConversorEnergiaType", "getLocalizacionObjeto"),
-				(java.lang.reflect.Method) findSetterMethod("ZentaLor.ElementoConversorEnergiaType", "setLocalizacionObjeto", "ZentaLor.LocalizacionObjeto"),
+				findGetterMethod("ZentaLor.ElementoConversorEnergiaType", "getLocalizacionObjeto"),
+				findSetterMethod("ZentaLor.ElementoConversorEnergiaType", "setLocalizacionObjeto", "ZentaLor.LocalizacionObjeto"),
 				XmlElementType.Element
 
 				, Class.forName("ZentaLor.LocalizacionObjeto"));	
@@ -463,8 +463,8 @@ public class ElementoConversorEnergiaType extends XmlGeneratedClass implements I
 
 				"ListaAccesoriosElementos",
 				"",
-				(java.lang.reflect.Method) findGetterMethod("ZentaLor.ElementoConversorEnergiaType", "getListaAccesoriosElementos"),
-				(java.lang.reflect.Method) findSetterMethod("ZentaLor.ElementoConversorEnergiaType", "setListaAccesoriosElementos", "ZentaLor.ListaAccesoriosElementos"),
+				findGetterMethod("ZentaLor.ElementoConversorEnergiaType", "getListaAccesoriosElementos"),
+				findSetterMethod("ZentaLor.ElementoConversorEnergiaType", "setListaAccesoriosElementos", "ZentaLor.ListaAccesoriosElementos"),
 				XmlElementType.Element
 
 				, Class.forName("ZentaLor.ListaAccesoriosElementos"));	
@@ -473,8 +473,8 @@ public class ElementoConversorEnergiaType extends XmlGeneratedClass implements I
 
 				"ListaCircuitos",
 				"",
-				(java.lang.reflect.Method) findGetterMethod("ZentaLor.ElementoConversorEnergiaType", "getListaCircuitos"),
-				(java.lang.reflect.Method) findSetterMethod("ZentaLor.ElementoConversorEnergiaType", "setListaCircuitos", "ZentaLor.ListaCircuitos"),
+				findGetterMethod("ZentaLor.ElementoConversorEnergiaType", "getListaCircuitos"),
+				findSetterMethod("ZentaLor.ElementoConversorEnergiaType", "setListaCircuitos", "ZentaLor.ListaCircuitos"),
 				XmlElementType.Element
 
 				, Class.forName("ZentaLor.ListaCircuitos"));	
@@ -501,8 +501,8 @@ public class ElementoConversorEnergiaType extends XmlGeneratedClass implements I
 
 				"id",
 				"",		
-				(java.lang.reflect.Method) findGetterMethod("ZentaLor.ElementoConversorEnergiaType", "getId"),					 
-				(java.lang.reflect.Method) findSetterMethod("ZentaLor.ElementoConversorEnergiaType", "setId", "java.lang.String"), 
+				findGetterMethod("ZentaLor.ElementoConversorEnergiaType", "getId"),					 
+				findSetterMethod("ZentaLor.ElementoConversorEnergiaType", "setId", "java.lang.String"), 
 				ConversionType.type_String,
 				null,
 				WhitespaceRule.Collapse,
@@ -515,10 +515,10 @@ public class ElementoConversorEnergiaType extends XmlGeneratedClass implements I
 
 				"ref",
 				"",		
-				(java.lang.reflect.Method) findGetterMethod("ZentaLor.ElementoConversorEnergiaType", "getRef"),					 
-				(java.lang.reflect.Method) findSetterMethod("ZentaLor.ElementoConversorEnergiaType", "setRef", "java.lang.String"), 
+				findGetterMethod("ZentaLor.ElementoConversorEnergiaType", "getRef"),					 
+				findSetterMethod("ZentaLor.ElementoConversorEnergiaType", "setRef", "java.lang.String"), 
 
-				(java.lang.reflect.Method) findGetterMethod("ZentaLor.ElementoConversorEnergiaType", "isValidRef"), 
+				findGetterMethod("ZentaLor.ElementoConversorEnergiaType", "isValidRef"), 
 
 				ConversionType.type_String,
 				null,

@@ -179,8 +179,8 @@ public class ElementoEvaluado extends XmlGeneratedClass {
 
 				"IdElementoEvaluado",
 				"",
-				(java.lang.reflect.Method) findGetterMethod("ZentaLor.ElementoEvaluado", "getIdElementoEvaluado"), 
-				(java.lang.reflect.Method) findSetterMethod("ZentaLor.ElementoEvaluado", "setIdElementoEvaluado", "java.lang.String"),
+				findGetterMethod("ZentaLor.ElementoEvaluado", "getIdElementoEvaluado"), 
+				findSetterMethod("ZentaLor.ElementoEvaluado", "setIdElementoEvaluado", "java.lang.String"),
 				ConversionType.type_String,
 				null,
 				WhitespaceRule.Preserve,
@@ -191,8 +191,8 @@ public class ElementoEvaluado extends XmlGeneratedClass {
 
 				"NivelCalidadObtenido",
 				"",
-				(java.lang.reflect.Method) findGetterMethod("ZentaLor.ElementoEvaluado", "getNivelCalidadObtenido"), 
-				(java.lang.reflect.Method) findSetterMethod("ZentaLor.ElementoEvaluado", "setNivelCalidadObtenido", "java.math.BigInteger"),
+				findGetterMethod("ZentaLor.ElementoEvaluado", "getNivelCalidadObtenido"), 
+				findSetterMethod("ZentaLor.ElementoEvaluado", "setNivelCalidadObtenido", "java.math.BigInteger"),
 				ConversionType.type_Integer,
 				null,
 				WhitespaceRule.Collapse,

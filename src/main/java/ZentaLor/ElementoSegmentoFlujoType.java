@@ -211,7 +211,7 @@ public class ElementoSegmentoFlujoType extends com.liquid_technologies.ltxmllib7
     	{
     		// An optional child is renamed only when present. A null value just clears the field.
     		setElementName(value.getBase(), "Identificador");
-    		_identificador =  (IdentificadorType)value;
+    		_identificador =  value;
     	}
     
 	}
@@ -229,7 +229,7 @@ public class ElementoSegmentoFlujoType extends com.liquid_technologies.ltxmllib7
     	}
     	else
     	{
-    		 _listaComponentesSalida =  (ListaComponentesSalida)value;
+    		 _listaComponentesSalida =  value;
     	}
     
 	}
@@ -247,7 +247,7 @@ public class ElementoSegmentoFlujoType extends com.liquid_technologies.ltxmllib7
     	}
     	else
     	{
-    		 _listaRecintos =  (ListaRecintos)value;
+    		 _listaRecintos =  value;
     	}
     
 	}
@@ -300,7 +300,7 @@ public class ElementoSegmentoFlujoType extends com.liquid_technologies.ltxmllib7
     	}
     	else
     	{
-    		 _localizacionObjeto =  (LocalizacionObjeto)value;
+    		 _localizacionObjeto =  value;
     	}
     
 	}
@@ -318,7 +318,7 @@ public class ElementoSegmentoFlujoType extends com.liquid_technologies.ltxmllib7
     	}
     	else
     	{
-    		 _listaAccesoriosElementos =  (ListaAccesoriosElementos)value;
+    		 _listaAccesoriosElementos =  value;
     	}
     
 	}

@@ -63,7 +63,7 @@ public class ElementoTipoAlmacenamientoFlujoDefUsuario extends XmlGeneratedClass
          _ref = "";
          _isValidRef = false;
          _nombre=null;
-         _identificador=(ZentaLor.IdentificadorType)new ZentaLor.IdentificadorType("Identificador");
+         _identificador=new ZentaLor.IdentificadorType("Identificador");
          _clasificaciones=null;
          _idMaterial = "";
          _isValidIdMaterial = false;

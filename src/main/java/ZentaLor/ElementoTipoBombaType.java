@@ -166,7 +166,7 @@ public class ElementoTipoBombaType extends XmlGeneratedClass implements IElement
         // Whitespace is collapsed, as for the ref attribute. For example, "  a   b " is stored as
         // "a b".
         value = com.liquid_technologies.ltxmllib7.WhitespaceUtils.collapse(value);
-        _id = (java.lang.String)value;
+        _id = value;
     }
 
     public String getRef() throws LtException  {
@@ -180,7 +180,7 @@ public class ElementoTipoBombaType extends XmlGeneratedClass implements IElement
     public void setRef(String value) throws LtException  {
         value = com.liquid_technologies.ltxmllib7.WhitespaceUtils.collapse(value);
         _isValidRef = true;
-        _ref = (java.lang.String)value;
+        _ref = value;
     }
 
     public boolean isValidRef() {
@@ -211,7 +211,7 @@ public class ElementoTipoBombaType extends XmlGeneratedClass implements IElement
         if (value == null) {
             _nombre = (ZentaLor.ITipoCadenaMulti)null;
         } else {
-            _nombre = (ZentaLor.ITipoCadenaMulti)value;
+            _nombre = value;
             setElementName(value.getBase(), "Nombre");
         }
     }
@@ -227,7 +227,7 @@ public class ElementoTipoBombaType extends XmlGeneratedClass implements IElement
         if (value != null) {
             setElementName(value.getBase(), "Identificador");
         }
-        _identificador = (ZentaLor.IdentificadorType)value;
+        _identificador = value;
     }
 
     //property methods
@@ -243,7 +243,7 @@ public class ElementoTipoBombaType extends XmlGeneratedClass implements IElement
         if (value == null) {
             _clasificaciones = (ZentaLor.Clasificaciones)null;
         } else {
-            _clasificaciones = (ZentaLor.Clasificaciones)value;
+            _clasificaciones = value;
         }
     }
 
@@ -259,7 +259,7 @@ public class ElementoTipoBombaType extends XmlGeneratedClass implements IElement
         // Unlike id and ref, IdMaterial keeps its whitespace as given.
         value = com.liquid_technologies.ltxmllib7.WhitespaceUtils.preserve(value);
         _isValidIdMaterial = true;
-        _idMaterial = (java.lang.String)value;
+        _idMaterial = value;
     }
 
     public boolean isValidIdMaterial() {
@@ -286,7 +286,7 @@ public class ElementoTipoBombaType extends XmlGeneratedClass implements IElement
         if (value == null) {
             _listaConjuntosPropiedades = (ZentaLor.ListaConjuntosPropiedades)null;
         } else {
-            _listaConjuntosPropiedades = (ZentaLor.ListaConjuntosPropiedades)value;
+            _listaConjuntosPropiedades = value;
         }
     }
 
@@ -299,7 +299,7 @@ public class ElementoTipoBombaType extends XmlGeneratedClass implements IElement
         if (value == null) {
             _representacion = (ZentaLor.Representacion)null;
         } else {
-            _representacion = (ZentaLor.Representacion)value;
+            _representacion = value;
         }
     }
 
@@ -312,7 +312,7 @@ public class ElementoTipoBombaType extends XmlGeneratedClass implements IElement
         if (value == null) {
             _listaCertificaciones = (ZentaLor.ListaCertificaciones)null;
         } else {
-            _listaCertificaciones = (ZentaLor.ListaCertificaciones)value;
+            _listaCertificaciones = value;
         }
     }
 
@@ -325,7 +325,7 @@ public class ElementoTipoBombaType extends XmlGeneratedClass implements IElement
      * The value is stored as given, with no null check here.
      */
     public void setTipoBomba(ElementoTipoBomba_TipoBomba value) {
-        _tipoBomba = ( ZentaLor.ElementoTipoBomba_TipoBomba)value;
+        _tipoBomba = value;
     }
 
     //property methods
@@ -343,7 +343,7 @@ public class ElementoTipoBombaType extends XmlGeneratedClass implements IElement
 	   // value change, so a rejected value leaves the previous state untouched.
 	   _elementInfo[8].checkRestriction(value);
 	   _isValidTipoDefUsuario = true;
-	   _tipoDefUsuario = (java.lang.String)value;
+	   _tipoDefUsuario = value;
    }
 
     public boolean isValidTipoDefUsuario() {
@@ -371,7 +371,7 @@ public class ElementoTipoBombaType extends XmlGeneratedClass implements IElement
             _tipoControlBomba = (ZentaLor.TipoControlBomba)null;
         } else {
             setElementName(value.getBase(), "TipoControlBomba");
-            _tipoControlBomba = (ZentaLor.TipoControlBomba)value;
+            _tipoControlBomba = value;
         }
     }
 
@@ -385,7 +385,7 @@ public class ElementoTipoBombaType extends XmlGeneratedClass implements IElement
             _datosDescriptivosBomba = (ZentaLor.DatosDescriptivosBomba)null;
         } else {
             setElementName(value.getBase(), "DatosDescriptivosBomba");
-            _datosDescriptivosBomba = (ZentaLor.DatosDescriptivosBomba)value;
+            _datosDescriptivosBomba = value;
         }
     }
 

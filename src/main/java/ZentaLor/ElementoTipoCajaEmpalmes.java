@@ -224,7 +224,7 @@ public class ElementoTipoCajaEmpalmes extends XmlGeneratedClass implements IElem
       }
       else
       {
-        _nombre = (ITipoCadenaMulti)set_val;
+        _nombre = set_val;
         // The child is renamed so it is written as "Nombre", whatever element name it carried
         // before.
         setElementName(set_val.getBase(), "Nombre");
@@ -252,7 +252,7 @@ public class ElementoTipoCajaEmpalmes extends XmlGeneratedClass implements IElem
         setElementName(set_val.getBase(), "Identificador");
       }
 
-      _identificador = (IdentificadorType)set_val;
+      _identificador = set_val;
         
     }
 
@@ -276,7 +276,7 @@ public class ElementoTipoCajaEmpalmes extends XmlGeneratedClass implements IElem
       }
       else
       {
-        _clasificaciones = (Clasificaciones)set_val;
+        _clasificaciones = set_val;
         
       }
     }
@@ -345,7 +345,7 @@ public class ElementoTipoCajaEmpalmes extends XmlGeneratedClass implements IElem
       }
       else
       {
-        _listaConjuntosPropiedades = (ListaConjuntosPropiedades)set_val;
+        _listaConjuntosPropiedades = set_val;
         
       }
     }
@@ -368,7 +368,7 @@ public class ElementoTipoCajaEmpalmes extends XmlGeneratedClass implements IElem
       }
       else
       {
-        _representacion = (Representacion)set_val;
+        _representacion = set_val;
         
       }
     }
@@ -391,7 +391,7 @@ public class ElementoTipoCajaEmpalmes extends XmlGeneratedClass implements IElem
       }
       else
       {
-        _listaCertificaciones = (ListaCertificaciones)set_val;
+        _listaCertificaciones = set_val;
         
       }
     }

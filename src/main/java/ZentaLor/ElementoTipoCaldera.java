@@ -255,7 +255,7 @@ public class ElementoTipoCaldera extends com.liquid_technologies.ltxmllib7.XmlGe
         }
         else
         {
-            _nombre = (ITipoCadenaMulti) value;
+            _nombre = value;
             setElementName(_nombre.getBase(),"Nombre");
         }
     }
@@ -275,7 +275,7 @@ public class ElementoTipoCaldera extends com.liquid_technologies.ltxmllib7.XmlGe
         if ( value != null)
             setElementName(value.getBase(),"Identificador");
 
-        _identificador = (IdentificadorType) value;
+        _identificador = value;
     }
 
     public Clasificaciones getClasificaciones()
@@ -295,7 +295,7 @@ public class ElementoTipoCaldera extends com.liquid_technologies.ltxmllib7.XmlGe
         }
         else
         {
-            _clasificaciones = (Clasificaciones) value;
+            _clasificaciones = value;
 
         }
     }
@@ -352,7 +352,7 @@ public class ElementoTipoCaldera extends com.liquid_technologies.ltxmllib7.XmlGe
         }
         else
         {
-            _listaConjuntosPropiedades = (ListaConjuntosPropiedades) value;
+            _listaConjuntosPropiedades = value;
 
         }
     }
@@ -370,7 +370,7 @@ public class ElementoTipoCaldera extends com.liquid_technologies.ltxmllib7.XmlGe
         }
         else
         {
-            _representacion = (Representacion) value;
+            _representacion = value;
 
         }
     }
@@ -388,7 +388,7 @@ public class ElementoTipoCaldera extends com.liquid_technologies.ltxmllib7.XmlGe
         }
         else
         {
-            _listaCertificaciones = (ListaCertificaciones) value;
+            _listaCertificaciones = value;
 
         }
     }
@@ -409,7 +409,7 @@ public class ElementoTipoCaldera extends com.liquid_technologies.ltxmllib7.XmlGe
         }
         else
         {
-            _elementoTipoConversorEnergiaType_Type_Seq = (ElementoTipoConversorEnergiaType_Type_Seq) value;
+            _elementoTipoConversorEnergiaType_Type_Seq = value;
 
         }
     }
@@ -491,7 +491,7 @@ public class ElementoTipoCaldera extends com.liquid_technologies.ltxmllib7.XmlGe
         else
         {
             setElementName(value.getBase(),"DatosDescriptivosCaldera");
-            _datosDescriptivosCaldera = (DatosDescriptivosCaldera) value;
+            _datosDescriptivosCaldera = value;
 
         }
     }

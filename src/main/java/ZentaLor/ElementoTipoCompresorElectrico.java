@@ -271,7 +271,7 @@ public class ElementoTipoCompresorElectrico extends XmlGeneratedClass implements
 			// The child is renamed to "Nombre" so that it is written under this tag whatever name
 			// it was created with. ITipoCadenaMulti is abstract, so the concrete class is created
 			// through the ClassFactory entry.
-			setElementName(((XmlObjectBase)value.getBase()), "Nombre");
+			setElementName(value.getBase(), "Nombre");
 		}
 	}
 
@@ -291,7 +291,7 @@ public class ElementoTipoCompresorElectrico extends XmlGeneratedClass implements
 		if (value != null)
 		{
 			// Renames the child to "Identificador" before it is stored.
-			setElementName(((XmlObjectBase)value.getBase()), "Identificador");
+			setElementName(value.getBase(), "Identificador");
 			
 		}
 		_identificador = value;
@@ -535,7 +535,7 @@ public class ElementoTipoCompresorElectrico extends XmlGeneratedClass implements
 		{
 			// The child is renamed to "DatosDescriptivosCompresorElectrico" before it is stored;
 			// null simply removes the optional element.
-			setElementName(((XmlObjectBase)value.getBase()), "DatosDescriptivosCompresorElectrico");
+			setElementName(value.getBase(), "DatosDescriptivosCompresorElectrico");
 			_datosDescriptivosCompresorElectrico = value;
 		}
 	}
@@ -559,7 +559,7 @@ public class ElementoTipoCompresorElectrico extends XmlGeneratedClass implements
 		{
 			// The child is renamed to "ComposicionCompresorElectrico" before it is stored; null
 			// simply removes the optional element.
-			setElementName(((XmlObjectBase)value.getBase()), "ComposicionCompresorElectrico");
+			setElementName(value.getBase(), "ComposicionCompresorElectrico");
 			_composicionCompresorElectrico = value;
 		}
 	}

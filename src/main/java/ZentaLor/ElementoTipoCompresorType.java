@@ -175,7 +175,7 @@ public class ElementoTipoCompresorType extends com.liquid_technologies.ltxmllib7
 	{
 
 		// The id attribute uses the Collapse whitespace rule, matching its attribute metadata.
-		value = (String) com.liquid_technologies.ltxmllib7.WhitespaceUtils.collapse(value);
+		value = com.liquid_technologies.ltxmllib7.WhitespaceUtils.collapse(value);
 
 		this._id = value;
 	}
@@ -193,7 +193,7 @@ public class ElementoTipoCompresorType extends com.liquid_technologies.ltxmllib7
 	public void setRef(String value) throws com.liquid_technologies.ltxmllib7.exceptions.LtException
 	{
 
-		value = (String) com.liquid_technologies.ltxmllib7.WhitespaceUtils.collapse(value);
+		value = com.liquid_technologies.ltxmllib7.WhitespaceUtils.collapse(value);
 		// Any assignment marks ref as present, including an empty string.
 		this._isValidRef = true;
 
@@ -289,7 +289,7 @@ public class ElementoTipoCompresorType extends com.liquid_technologies.ltxmllib7
 	{
 
 		// IdMaterial uses the Preserve rule, so whitespace is kept exactly as given.
-		value = (String) com.liquid_technologies.ltxmllib7.WhitespaceUtils.preserve(value);
+		value = com.liquid_technologies.ltxmllib7.WhitespaceUtils.preserve(value);
 		this._isValidIdMaterial = true;
 
 		this._idMaterial = value;
@@ -383,7 +383,7 @@ public class ElementoTipoCompresorType extends com.liquid_technologies.ltxmllib7
 	public void setTipoDefUsuario(String value) throws com.liquid_technologies.ltxmllib7.exceptions.LtException
 	{
 
-		value = (String) com.liquid_technologies.ltxmllib7.WhitespaceUtils.preserve(value);
+		value = com.liquid_technologies.ltxmllib7.WhitespaceUtils.preserve(value);
 		// Index 8 is the TipoDefUsuario entry in getClassElementInfo. Reordering that array means
 		// changing this index. The check runs before the flag and value change, so a rejected
 		// value leaves the previous state intact.

@@ -228,7 +228,7 @@ public class ElementoTipoControladorElectricoTiempoType extends XmlGeneratedClas
      */
     public void setId(java.lang.String value) throws LtException {
         // Process whitespace
-        value = (java.lang.String)WhitespaceUtils.collapse(value);
+        value = WhitespaceUtils.collapse(value);
 
         // set the value
         _id = value;
@@ -251,7 +251,7 @@ public class ElementoTipoControladorElectricoTiempoType extends XmlGeneratedClas
      */
     public void setRef(java.lang.String value) throws LtException {
         // Process whitespace
-        value = (java.lang.String)WhitespaceUtils.collapse(value);
+        value = WhitespaceUtils.collapse(value);
 
         // set the valid flag
         _isValidRef = true;
@@ -376,7 +376,7 @@ public class ElementoTipoControladorElectricoTiempoType extends XmlGeneratedClas
      */
     public void setIdMaterial(java.lang.String value) throws LtException {
         // Process whitespace
-        value = (java.lang.String)WhitespaceUtils.preserve(value);
+        value = WhitespaceUtils.preserve(value);
 
         // set the valid flag
         _isValidIdMaterial = true;
@@ -506,7 +506,7 @@ public class ElementoTipoControladorElectricoTiempoType extends XmlGeneratedClas
      */
     public void setTipoDefUsuario(java.lang.String value) throws LtException {
         // Process whitespace
-        value = (java.lang.String)WhitespaceUtils.preserve(value);
+        value = WhitespaceUtils.preserve(value);
 
         // check the restrictions
         _elementInfo[(8)].checkRestriction(value);

@@ -352,7 +352,7 @@ import com.liquid_technologies.ltxmllib7.exceptions.LtInvalidStateException;
             }
             else
             {
-            	_nombre = (ITipoCadenaMulti)value;
+            	_nombre = value;
                 // This renames the element of the supplied object to "Nombre", so it is written
                 // under this child's name whatever name it was created with. The argument itself
                 // is changed, not a copy.
@@ -402,7 +402,7 @@ import com.liquid_technologies.ltxmllib7.exceptions.LtInvalidStateException;
             }
             else
             {
-            	_clasificaciones = (Clasificaciones)value;
+            	_clasificaciones = value;
             }
         }
 
@@ -472,7 +472,7 @@ import com.liquid_technologies.ltxmllib7.exceptions.LtInvalidStateException;
             }
             else
             {
-            	_listaConjuntosPropiedades = (ListaConjuntosPropiedades)value;
+            	_listaConjuntosPropiedades = value;
             }
         }
 
@@ -495,7 +495,7 @@ import com.liquid_technologies.ltxmllib7.exceptions.LtInvalidStateException;
             }
             else
             {
-            	_representacion = (Representacion)value;
+            	_representacion = value;
             }
         }
 
@@ -518,7 +518,7 @@ import com.liquid_technologies.ltxmllib7.exceptions.LtInvalidStateException;
             }
             else
             {
-            	_listaCertificaciones = (ListaCertificaciones)value;
+            	_listaCertificaciones = value;
             }
         }
 
@@ -537,7 +537,7 @@ import com.liquid_technologies.ltxmllib7.exceptions.LtInvalidStateException;
          */
         public void setTipoDispositivoConmutacion(ElementoTipoConmutacion_TipoDispositoConmutacion value)
         {
-            this._tipoDispositivoConmutacion = (ElementoTipoConmutacion_TipoDispositoConmutacion)value;
+            this._tipoDispositivoConmutacion = value;
         }
         
         

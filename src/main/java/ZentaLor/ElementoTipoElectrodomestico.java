@@ -342,7 +342,7 @@ public class ElementoTipoElectrodomestico extends XmlGeneratedClass implements I
       {
 
 
-         _nombre = (ITipoCadenaMulti) value;
+         _nombre = value;
 
          // This re-tags the given object so it is written as Nombre, whatever element name it
          // carried before.
@@ -414,7 +414,7 @@ public class ElementoTipoElectrodomestico extends XmlGeneratedClass implements I
 
          // Any non-null object is stored as given without re-tagging, unlike Nombre and
          // Identificador.
-         _clasificaciones = (Clasificaciones) value;
+         _clasificaciones = value;
 
 
       }
@@ -497,7 +497,7 @@ public class ElementoTipoElectrodomestico extends XmlGeneratedClass implements I
       {
 
 
-         _listaConjuntosPropiedades = (ListaConjuntosPropiedades) value;
+         _listaConjuntosPropiedades = value;
 
 
       }
@@ -533,7 +533,7 @@ public class ElementoTipoElectrodomestico extends XmlGeneratedClass implements I
       {
 
 
-         _representacion = (Representacion) value;
+         _representacion = value;
 
 
       }
@@ -569,7 +569,7 @@ public class ElementoTipoElectrodomestico extends XmlGeneratedClass implements I
       {
 
 
-         _listaCertificaciones = (ListaCertificaciones) value;
+         _listaCertificaciones = value;
 
 
       }

@@ -232,7 +232,7 @@ public class ElementoTipoElectrodomesticoType extends XmlGeneratedClass implemen
 		if (value == null) {
 			_nombre = null;
 		} else {
-			_nombre = (ITipoCadenaMulti) value;
+			_nombre = value;
 			// The given object is held, not copied, and its element name is changed to "Nombre" so
 			// it writes under that tag.
 			setElementName(_nombre.getBase(), "Nombre");
@@ -265,7 +265,7 @@ public class ElementoTipoElectrodomesticoType extends XmlGeneratedClass implemen
 		if (value == null) {
 			_clasificaciones = null;
 		} else {
-			_clasificaciones = (Clasificaciones) value;
+			_clasificaciones = value;
 		}
 	}
 
@@ -308,7 +308,7 @@ public class ElementoTipoElectrodomesticoType extends XmlGeneratedClass implemen
 		if (value == null) {
 			_listaConjuntosPropiedades = null;
 		} else {
-			_listaConjuntosPropiedades = (ListaConjuntosPropiedades) value;
+			_listaConjuntosPropiedades = value;
 		}
 	}
 
@@ -321,7 +321,7 @@ public class ElementoTipoElectrodomesticoType extends XmlGeneratedClass implemen
 		if (value == null) {
 			_representacion = null;
 		} else {
-			_representacion = (Representacion) value;
+			_representacion = value;
 		}
 	}
 
@@ -334,7 +334,7 @@ public class ElementoTipoElectrodomesticoType extends XmlGeneratedClass implemen
 		if (value == null) {
 			_listaCertificaciones = null;
 		} else {
-			_listaCertificaciones = (ListaCertificaciones) value;
+			_listaCertificaciones = value;
 		}
 	}
 

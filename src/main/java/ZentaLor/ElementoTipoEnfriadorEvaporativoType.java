@@ -223,8 +223,8 @@ public class ElementoTipoEnfriadorEvaporativoType extends XmlGeneratedClass impl
         if (value == null) {
             _nombre = null;
         } else {
-            _nombre = (ITipoCadenaMulti) value;
-            setElementName(((ITipoCadenaMulti) value).getBase(),"Nombre");
+            _nombre = value;
+            setElementName(value.getBase(),"Nombre");
         }
     }
 
@@ -238,7 +238,7 @@ public class ElementoTipoEnfriadorEvaporativoType extends XmlGeneratedClass impl
         if (value != null) {
             setElementName(value.getBase(),"Identificador");
         }
-        _identificador = (IdentificadorType) value;
+        _identificador = value;
     }
 
     public Clasificaciones getClasificaciones() {
@@ -249,7 +249,7 @@ public class ElementoTipoEnfriadorEvaporativoType extends XmlGeneratedClass impl
         if (value == null) {
             _clasificaciones = null;
         } else {
-            _clasificaciones = (Clasificaciones) value;
+            _clasificaciones = value;
         }
     }
 
@@ -290,7 +290,7 @@ public class ElementoTipoEnfriadorEvaporativoType extends XmlGeneratedClass impl
         if (value == null) {
             _listaConjuntosPropiedades = null;
         } else {
-            _listaConjuntosPropiedades = (ListaConjuntosPropiedades) value;
+            _listaConjuntosPropiedades = value;
         }
     }
 
@@ -302,7 +302,7 @@ public class ElementoTipoEnfriadorEvaporativoType extends XmlGeneratedClass impl
         if (value == null) {
             _representacion = null;
         } else {
-            _representacion = (Representacion) value;
+            _representacion = value;
         }
     }
 
@@ -314,7 +314,7 @@ public class ElementoTipoEnfriadorEvaporativoType extends XmlGeneratedClass impl
         if (value == null) {
             _listaCertificaciones = null;
         } else {
-            _listaCertificaciones = (ListaCertificaciones) value;
+            _listaCertificaciones = value;
         }
     }
 
@@ -326,7 +326,7 @@ public class ElementoTipoEnfriadorEvaporativoType extends XmlGeneratedClass impl
         if (value == null) {
             _elementoTipoConversorEnergiaType_Type_Seq = null;
         } else {
-            _elementoTipoConversorEnergiaType_Type_Seq = (ElementoTipoConversorEnergiaType_Type_Seq) value;
+            _elementoTipoConversorEnergiaType_Type_Seq = value;
         }
     }
 

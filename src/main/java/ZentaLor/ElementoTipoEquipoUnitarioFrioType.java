@@ -267,7 +267,7 @@ public class ElementoTipoEquipoUnitarioFrioType extends XmlGeneratedClass implem
   {
     // XML Schema collapse: "  a   b " is stored as "a b". The attribute table declares the same
     // rule for id.
-    value = (String)WhitespaceUtils.collapse( value);
+    value = WhitespaceUtils.collapse( value);
     this._id = value;
   }
 
@@ -295,7 +295,7 @@ public class ElementoTipoEquipoUnitarioFrioType extends XmlGeneratedClass implem
  */
   public void setRef(String value) throws LtException
   {
-    value = (String)WhitespaceUtils.collapse( value);
+    value = WhitespaceUtils.collapse( value);
     this._isValidRef = true;
     this._ref = value;
   }
@@ -443,7 +443,7 @@ public class ElementoTipoEquipoUnitarioFrioType extends XmlGeneratedClass implem
   {
     // Whitespace is kept exactly as given, matching WhitespaceRule.Preserve in the element table.
     // No restriction is checked here.
-    value = (String)WhitespaceUtils.preserve( value);
+    value = WhitespaceUtils.preserve( value);
     this._isValidIdMaterial = true;
     this._idMaterial = value;
   }
@@ -629,7 +629,7 @@ public class ElementoTipoEquipoUnitarioFrioType extends XmlGeneratedClass implem
   public void setTipoDefUsuario(String value) throws LtException
   {
     // Whitespace is preserved here, unlike the collapsed attributes.
-    value = (String)WhitespaceUtils.preserve( value);
+    value = WhitespaceUtils.preserve( value);
     // Index 9 is the TipoDefUsuario entry in getClassElementInfo. Reordering that array changes
     // which restriction is checked here. An exception from the check leaves both the value and the
     // flag unchanged.

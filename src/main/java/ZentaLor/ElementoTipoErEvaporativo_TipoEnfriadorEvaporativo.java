@@ -29,7 +29,7 @@ public class ElementoTipoErEvaporativo_TipoEnfriadorEvaporativo implements Compa
    */
   public static ElementoTipoErEvaporativo_TipoEnfriadorEvaporativo fromString(String enumValue) throws LtInvalidValueException
   {
-    String enumCollapsedValue = (String)WhitespaceUtils.collapse( enumValue);
+    String enumCollapsedValue = WhitespaceUtils.collapse( enumValue);
 
     if( Directo.toString().equals(enumCollapsedValue) )
     {

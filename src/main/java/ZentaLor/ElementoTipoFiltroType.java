@@ -226,7 +226,7 @@ public class ElementoTipoFiltroType extends XmlGeneratedClass implements IElemen
       {
       // Collapse rule, matching WhitespaceRule.Collapse in the attribute table: runs of whitespace
       // become one space and the ends are trimmed, so "  a \t b " is stored as "a b".
-      value = ( String ) WhitespaceUtils.collapse( value );
+      value = WhitespaceUtils.collapse( value );
       _id = value;
       }
 
@@ -243,7 +243,7 @@ public class ElementoTipoFiltroType extends XmlGeneratedClass implements IElemen
 
   public void setRef( String value ) throws LtException
     {
-    value = ( String ) WhitespaceUtils.collapse( value );
+    value = WhitespaceUtils.collapse( value );
     // Any call, even with "", marks ref as present.
     _isValidRef = true;
     _ref = value;
@@ -341,7 +341,7 @@ public class ElementoTipoFiltroType extends XmlGeneratedClass implements IElemen
       {
       // Preserve rule: the text is stored with its whitespace unchanged, matching
       // WhitespaceRule.Preserve in the element table.
-      value = ( String ) WhitespaceUtils.preserve( value );
+      value = WhitespaceUtils.preserve( value );
       _isValidIdMaterial = true;
       _idMaterial = value;
       }
@@ -431,7 +431,7 @@ public class ElementoTipoFiltroType extends XmlGeneratedClass implements IElemen
 	
 	public void setTipoDefUsuario( String value ) throws LtException
 	  {
-	  value = ( String ) WhitespaceUtils.preserve( value );
+	  value = WhitespaceUtils.preserve( value );
 	  // The 8 is the position of the TipoDefUsuario entry in the table built by
 	  // getClassElementInfo (Nombre 0, Identificador 1, ..., TipoFiltro 7, TipoDefUsuario 8).
 	  // Inserting, removing or reordering entries there silently points this check at another

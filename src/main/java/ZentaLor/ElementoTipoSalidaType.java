@@ -332,7 +332,7 @@ public class ElementoTipoSalidaType extends XmlGeneratedClass implements IElemen
 	*/
 	public ITipoCadenaMulti getNombre()
 	{
-		return (ITipoCadenaMulti) _nombre;
+		return _nombre;
 	}
 
 	/**
@@ -346,7 +346,7 @@ public class ElementoTipoSalidaType extends XmlGeneratedClass implements IElemen
 		}
 		else
 		{
-			_nombre = (ITipoCadenaMulti) value;
+			_nombre = value;
 			// Stamps the child with the element name "Nombre", so the name matches the entry
 			// registered for it, whatever name it had before.
 			this.setElementName(value.getBase(),
@@ -369,7 +369,7 @@ public class ElementoTipoSalidaType extends XmlGeneratedClass implements IElemen
 	*/
 	public IdentificadorType getIdentificador()
 	{
-		return (IdentificadorType) _identificador;
+		return _identificador;
 	}
 
 	/**
@@ -421,7 +421,7 @@ public class ElementoTipoSalidaType extends XmlGeneratedClass implements IElemen
 		{
 			// The caller's object is stored as is, not copied, and no element name is set on it;
 			// only clone() makes independent copies.
-			_clasificaciones = (Clasificaciones) value;
+			_clasificaciones = value;
 		}
 	}
 
@@ -525,7 +525,7 @@ public class ElementoTipoSalidaType extends XmlGeneratedClass implements IElemen
 		}
 		else
 		{
-			_listaConjuntosPropiedades = (ListaConjuntosPropiedades) value;
+			_listaConjuntosPropiedades = value;
 		}
 	}
 
@@ -556,7 +556,7 @@ public class ElementoTipoSalidaType extends XmlGeneratedClass implements IElemen
 		}
 		else
 		{
-			_representacion = (Representacion) value;
+			_representacion = value;
 		}
 	}
 
@@ -587,7 +587,7 @@ public class ElementoTipoSalidaType extends XmlGeneratedClass implements IElemen
 		}
 		else
 		{
-			_listaCertificaciones = (ListaCertificaciones) value;
+			_listaCertificaciones = value;
 		}
 	}
 

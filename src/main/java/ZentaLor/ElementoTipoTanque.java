@@ -202,7 +202,7 @@ public class ElementoTipoTanque extends XmlGeneratedClass implements IElementoTi
         if (value == null) {
             _nombre = null;
         } else {
-            _nombre = (ITipoCadenaMulti) value;
+            _nombre = value;
             this.setElementName(value.getBase(), "Nombre");
         }
     }
@@ -229,7 +229,7 @@ public class ElementoTipoTanque extends XmlGeneratedClass implements IElementoTi
         if (value == null) {
             _clasificaciones = null;
         } else {
-            _clasificaciones = (Clasificaciones) value;
+            _clasificaciones = value;
         }
     }
 
@@ -269,7 +269,7 @@ public class ElementoTipoTanque extends XmlGeneratedClass implements IElementoTi
         if (value == null) {
             _listaConjuntosPropiedades = null;
         } else {
-            _listaConjuntosPropiedades = (ListaConjuntosPropiedades) value;
+            _listaConjuntosPropiedades = value;
         }
     }
 
@@ -281,7 +281,7 @@ public class ElementoTipoTanque extends XmlGeneratedClass implements IElementoTi
         if (value == null) {
             _representacion = null;
         } else {
-            _representacion = (Representacion) value;
+            _representacion = value;
         }
     }
 
@@ -293,7 +293,7 @@ public class ElementoTipoTanque extends XmlGeneratedClass implements IElementoTi
         if (value == null) {
             _listaCertificaciones = null;
         } else {
-            _listaCertificaciones = (ListaCertificaciones) value;
+            _listaCertificaciones = value;
         }
     }
 

@@ -553,16 +553,16 @@ public class ElementoTipoTerminalAire extends com.liquid_technologies.ltxmllib7.
         new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqAbsClsOpt(
           "Nombre",
           "",
-          (java.lang.reflect.Method)findGetterMethod("ZentaLor.ElementoTipoTerminalAire", "getNombre"),
-          (java.lang.reflect.Method)findSetterMethod("ZentaLor.ElementoTipoTerminalAire", "setNombre", "ZentaLor.ITipoCadenaMulti"),
+          findGetterMethod("ZentaLor.ElementoTipoTerminalAire", "getNombre"),
+          findSetterMethod("ZentaLor.ElementoTipoTerminalAire", "setNombre", "ZentaLor.ITipoCadenaMulti"),
           com.liquid_technologies.ltxmllib7.XmlElementType.Element,
-          (java.lang.reflect.Method)getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject")
+          getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject")
         ),
         new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsMnd(
           "Identificador",
           "",
-          (java.lang.reflect.Method)findGetterMethod("ZentaLor.ElementoTipoTerminalAire", "getIdentificador"),
-          (java.lang.reflect.Method)findSetterMethod("ZentaLor.ElementoTipoTerminalAire", "setIdentificador", "ZentaLor.IdentificadorType"),
+          findGetterMethod("ZentaLor.ElementoTipoTerminalAire", "getIdentificador"),
+          findSetterMethod("ZentaLor.ElementoTipoTerminalAire", "setIdentificador", "ZentaLor.IdentificadorType"),
           com.liquid_technologies.ltxmllib7.XmlElementType.Element,
           java.lang.Class.forName("ZentaLor.IdentificadorType"),
           true
@@ -570,17 +570,17 @@ public class ElementoTipoTerminalAire extends com.liquid_technologies.ltxmllib7.
         new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
           "Clasificaciones",
           "",
-          (java.lang.reflect.Method)findGetterMethod("ZentaLor.ElementoTipoTerminalAire", "getClasificaciones"),
-          (java.lang.reflect.Method)findSetterMethod("ZentaLor.ElementoTipoTerminalAire", "setClasificaciones", "ZentaLor.Clasificaciones"),
+          findGetterMethod("ZentaLor.ElementoTipoTerminalAire", "getClasificaciones"),
+          findSetterMethod("ZentaLor.ElementoTipoTerminalAire", "setClasificaciones", "ZentaLor.Clasificaciones"),
           com.liquid_technologies.ltxmllib7.XmlElementType.Element,
           java.lang.Class.forName("ZentaLor.Clasificaciones")
         ),
         new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt(
           "IdMaterial",
           "",
-          (java.lang.reflect.Method)findGetterMethod("ZentaLor.ElementoTipoTerminalAire", "getIdMaterial"),
-          (java.lang.reflect.Method)findSetterMethod("ZentaLor.ElementoTipoTerminalAire", "setIdMaterial", "java.lang.String"),
-          (java.lang.reflect.Method)findGetterMethod("ZentaLor.ElementoTipoTerminalAire", "isValidIdMaterial"),
+          findGetterMethod("ZentaLor.ElementoTipoTerminalAire", "getIdMaterial"),
+          findSetterMethod("ZentaLor.ElementoTipoTerminalAire", "setIdMaterial", "java.lang.String"),
+          findGetterMethod("ZentaLor.ElementoTipoTerminalAire", "isValidIdMaterial"),
           com.liquid_technologies.ltxmllib7.ConversionType.type_String,
           null,
           com.liquid_technologies.ltxmllib7.WhitespaceRule.Preserve,
@@ -589,40 +589,40 @@ public class ElementoTipoTerminalAire extends com.liquid_technologies.ltxmllib7.
         new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
           "ListaConjuntosPropiedades",
           "",
-          (java.lang.reflect.Method)findGetterMethod("ZentaLor.ElementoTipoTerminalAire", "getListaConjuntosPropiedades"),
-          (java.lang.reflect.Method)findSetterMethod("ZentaLor.ElementoTipoTerminalAire", "setListaConjuntosPropiedades", "ZentaLor.ListaConjuntosPropiedades"),
+          findGetterMethod("ZentaLor.ElementoTipoTerminalAire", "getListaConjuntosPropiedades"),
+          findSetterMethod("ZentaLor.ElementoTipoTerminalAire", "setListaConjuntosPropiedades", "ZentaLor.ListaConjuntosPropiedades"),
           com.liquid_technologies.ltxmllib7.XmlElementType.Element,
           java.lang.Class.forName("ZentaLor.ListaConjuntosPropiedades")
         ),
         new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
           "Representacion",
           "",
-          (java.lang.reflect.Method)findGetterMethod("ZentaLor.ElementoTipoTerminalAire", "getRepresentacion"),
-          (java.lang.reflect.Method)findSetterMethod("ZentaLor.ElementoTipoTerminalAire", "setRepresentacion", "ZentaLor.Representacion"),
+          findGetterMethod("ZentaLor.ElementoTipoTerminalAire", "getRepresentacion"),
+          findSetterMethod("ZentaLor.ElementoTipoTerminalAire", "setRepresentacion", "ZentaLor.Representacion"),
           com.liquid_technologies.ltxmllib7.XmlElementType.Element,
           java.lang.Class.forName("ZentaLor.Representacion")
         ),
         new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
           "ListaCertificaciones",
           "",
-          (java.lang.reflect.Method)findGetterMethod("ZentaLor.ElementoTipoTerminalAire", "getListaCertificaciones"),
-          (java.lang.reflect.Method)findSetterMethod("ZentaLor.ElementoTipoTerminalAire", "setListaCertificaciones", "ZentaLor.ListaCertificaciones"),
+          findGetterMethod("ZentaLor.ElementoTipoTerminalAire", "getListaCertificaciones"),
+          findSetterMethod("ZentaLor.ElementoTipoTerminalAire", "setListaCertificaciones", "ZentaLor.ListaCertificaciones"),
           com.liquid_technologies.ltxmllib7.XmlElementType.Element,
           java.lang.Class.forName("ZentaLor.ListaCertificaciones")
         ),
         new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqEnumMnd(
           "TipoTerminalAire",
           "",
-          (java.lang.reflect.Method)findGetterMethod("ZentaLor.ElementoTipoTerminalAire", "getTipoTerminalAire"),
-          (java.lang.reflect.Method)findSetterMethod("ZentaLor.ElementoTipoTerminalAire", "setTipoTerminalAire", "ZentaLor.ElementoTipoTerminalAire_TipoTerminalAire"),
-          (java.lang.reflect.Method)getEnumFromString("ZentaLor.ElementoTipoTerminalAire_TipoTerminalAire")
+          findGetterMethod("ZentaLor.ElementoTipoTerminalAire", "getTipoTerminalAire"),
+          findSetterMethod("ZentaLor.ElementoTipoTerminalAire", "setTipoTerminalAire", "ZentaLor.ElementoTipoTerminalAire_TipoTerminalAire"),
+          getEnumFromString("ZentaLor.ElementoTipoTerminalAire_TipoTerminalAire")
         ),
         new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt(
           "TipoDefUsuario",
           "",
-          (java.lang.reflect.Method)findGetterMethod("ZentaLor.ElementoTipoTerminalAire", "getTipoDefUsuario"),
-          (java.lang.reflect.Method)findSetterMethod("ZentaLor.ElementoTipoTerminalAire", "setTipoDefUsuario", "java.lang.String"),
-          (java.lang.reflect.Method)findGetterMethod("ZentaLor.ElementoTipoTerminalAire", "isValidTipoDefUsuario"),
+          findGetterMethod("ZentaLor.ElementoTipoTerminalAire", "getTipoDefUsuario"),
+          findSetterMethod("ZentaLor.ElementoTipoTerminalAire", "setTipoDefUsuario", "java.lang.String"),
+          findGetterMethod("ZentaLor.ElementoTipoTerminalAire", "isValidTipoDefUsuario"),
           com.liquid_technologies.ltxmllib7.ConversionType.type_String,
           null,
           com.liquid_technologies.ltxmllib7.WhitespaceRule.Preserve,
@@ -631,8 +631,8 @@ public class ElementoTipoTerminalAire extends com.liquid_technologies.ltxmllib7.
         new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt(
           "DatosDescriptivosTerminalAire",
           "",
-          (java.lang.reflect.Method)findGetterMethod("ZentaLor.ElementoTipoTerminalAire", "getDatosDescriptivosTerminalAire"),
-          (java.lang.reflect.Method)findSetterMethod("ZentaLor.ElementoTipoTerminalAire", "setDatosDescriptivosTerminalAire", "ZentaLor.DatosDescriptivosTerminalAire"),
+          findGetterMethod("ZentaLor.ElementoTipoTerminalAire", "getDatosDescriptivosTerminalAire"),
+          findSetterMethod("ZentaLor.ElementoTipoTerminalAire", "setDatosDescriptivosTerminalAire", "ZentaLor.DatosDescriptivosTerminalAire"),
           com.liquid_technologies.ltxmllib7.XmlElementType.Element,
           java.lang.Class.forName("ZentaLor.DatosDescriptivosTerminalAire")
         )
@@ -648,7 +648,7 @@ public class ElementoTipoTerminalAire extends com.liquid_technologies.ltxmllib7.
     if (_attributeInfo == null) {
       // id is registered without a validity getter, whereas ref passes isValidRef. Only ref can be
       // marked absent.
-      _attributeInfo = new com.liquid_technologies.ltxmllib7.AttributeInfo[] { new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive("id","",(java.lang.reflect.Method)findGetterMethod("ZentaLor.ElementoTipoTerminalAire", "getId"),(java.lang.reflect.Method)findSetterMethod("ZentaLor.ElementoTipoTerminalAire", "setId", "java.lang.String"),com.liquid_technologies.ltxmllib7.ConversionType.type_String,null,com.liquid_technologies.ltxmllib7.WhitespaceRule.Collapse,new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("",-1,-1,"","","","",-1),null), new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive("ref","",(java.lang.reflect.Method)findGetterMethod("ZentaLor.ElementoTipoTerminalAire", "getRef"),(java.lang.reflect.Method)findSetterMethod("ZentaLor.ElementoTipoTerminalAire", "setRef", "java.lang.String"),(java.lang.reflect.Method)findGetterMethod("ZentaLor.ElementoTipoTerminalAire", "isValidRef"),com.liquid_technologies.ltxmllib7.ConversionType.type_String,null,com.liquid_technologies.ltxmllib7.WhitespaceRule.Collapse,new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("",-1,-1,"","","","",-1),null) };
+      _attributeInfo = new com.liquid_technologies.ltxmllib7.AttributeInfo[] { new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive("id","",findGetterMethod("ZentaLor.ElementoTipoTerminalAire", "getId"),findSetterMethod("ZentaLor.ElementoTipoTerminalAire", "setId", "java.lang.String"),com.liquid_technologies.ltxmllib7.ConversionType.type_String,null,com.liquid_technologies.ltxmllib7.WhitespaceRule.Collapse,new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("",-1,-1,"","","","",-1),null), new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive("ref","",findGetterMethod("ZentaLor.ElementoTipoTerminalAire", "getRef"),findSetterMethod("ZentaLor.ElementoTipoTerminalAire", "setRef", "java.lang.String"),findGetterMethod("ZentaLor.ElementoTipoTerminalAire", "isValidRef"),com.liquid_technologies.ltxmllib7.ConversionType.type_String,null,com.liquid_technologies.ltxmllib7.WhitespaceRule.Collapse,new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("",-1,-1,"","","","",-1),null) };
     }
     return _attributeInfo;
   }

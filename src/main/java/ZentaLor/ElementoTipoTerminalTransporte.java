@@ -550,7 +550,7 @@ public class ElementoTipoTerminalTransporte extends XmlGeneratedClass implements
 		//-----------------------------------------------------------------------------
 		//----- Check the restriction is valid (eg max/min and fixed values).
 		//-----------------------------------------------------------------------------
-		this._elementInfo[8].checkRestriction((java.lang.String)value);
+		this._elementInfo[8].checkRestriction(value);
 		
 		//-----------------------------------------------------------------------------
 		//----- Set the internal property equal to the Value passed in.

@@ -236,7 +236,7 @@ public class ElementoTipoTransicionCanalizacion extends XmlGeneratedClass implem
     
     public ITipoCadenaMulti getNombre()
     {  
-        return (ITipoCadenaMulti)_nombre; 
+        return _nombre; 
     }
     public void setNombre(ITipoCadenaMulti value) throws LtException
     {
@@ -266,7 +266,7 @@ public class ElementoTipoTransicionCanalizacion extends XmlGeneratedClass implem
     
     public Clasificaciones getClasificaciones()
     {  
-        return (Clasificaciones)_clasificaciones; 
+        return _clasificaciones; 
     }
     public void setClasificaciones(Clasificaciones value) throws LtException
     {
@@ -308,7 +308,7 @@ public class ElementoTipoTransicionCanalizacion extends XmlGeneratedClass implem
     
     public ListaConjuntosPropiedades getListaConjuntosPropiedades()
     {  
-        return (ListaConjuntosPropiedades)_listaConjuntosPropiedades; 
+        return _listaConjuntosPropiedades; 
     }
     public void setListaConjuntosPropiedades(ListaConjuntosPropiedades value) throws LtException
     {
@@ -322,7 +322,7 @@ public class ElementoTipoTransicionCanalizacion extends XmlGeneratedClass implem
     
     public Representacion getRepresentacion()
     {  
-        return (Representacion)_representacion; 
+        return _representacion; 
     }
     public void setRepresentacion(Representacion value) throws LtException
     {
@@ -336,7 +336,7 @@ public class ElementoTipoTransicionCanalizacion extends XmlGeneratedClass implem
     
     public ListaCertificaciones getListaCertificaciones()
     {  
-        return (ListaCertificaciones)_listaCertificaciones; 
+        return _listaCertificaciones; 
     }
     public void setListaCertificaciones(ListaCertificaciones value) throws LtException
     {

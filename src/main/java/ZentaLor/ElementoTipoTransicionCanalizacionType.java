@@ -152,7 +152,7 @@ public class ElementoTipoTransicionCanalizacionType extends XmlGeneratedClass im
             newObject._isValidRef = _isValidRef;
             newObject._nombre = null;
             if (_nombre != null) {
-                newObject._nombre = (ITipoCadenaMulti) ((ITipoCadenaMulti) _nombre).clone();
+                newObject._nombre = (ITipoCadenaMulti) _nombre.clone();
             }
 
             // Setting the field to null first means a null source leaves the copy with null rather

@@ -192,7 +192,7 @@ public class ElementoTipoTransicionConductoType extends XmlGeneratedClass implem
   {
     // Collapse trims the string and folds inner whitespace runs to single spaces, so "  a   b " is
     // stored as "a b".
-    value = (java.lang.String)WhitespaceUtils.collapse(value);
+    value = WhitespaceUtils.collapse(value);
     _id = value;
   }
 
@@ -207,7 +207,7 @@ public class ElementoTipoTransicionConductoType extends XmlGeneratedClass implem
 
   public void setRef(java.lang.String value) throws LtException
   {
-    value = (java.lang.String)WhitespaceUtils.collapse(value);
+    value = WhitespaceUtils.collapse(value);
     // Assigning ref marks it present. getRef throws until either this or setValidRef(true) has
     // been called.
     _isValidRef = true;
@@ -247,7 +247,7 @@ public class ElementoTipoTransicionConductoType extends XmlGeneratedClass implem
     }
     else
     {
-      _nombre = (ITipoCadenaMulti)value;
+      _nombre = value;
       // The supplied object is renamed so it is written under the Nombre tag, whatever name it had
       // before.
       setElementName(_nombre.getBase(), "Nombre");
@@ -268,7 +268,7 @@ public class ElementoTipoTransicionConductoType extends XmlGeneratedClass implem
     {
       setElementName(value.getBase(), "Identificador");
     }
-    _identificador = (IdentificadorType)value;
+    _identificador = value;
   }
 
   public Clasificaciones getClasificaciones()
@@ -284,7 +284,7 @@ public class ElementoTipoTransicionConductoType extends XmlGeneratedClass implem
     }
     else
     {
-      _clasificaciones = (Clasificaciones)value;
+      _clasificaciones = value;
     }
   }
 
@@ -300,7 +300,7 @@ public class ElementoTipoTransicionConductoType extends XmlGeneratedClass implem
   public void setIdMaterial(java.lang.String value) throws LtException
   {
     // Unlike id and ref, IdMaterial keeps its whitespace exactly as given.
-    value = (java.lang.String)WhitespaceUtils.preserve(value);
+    value = WhitespaceUtils.preserve(value);
     _isValidIdMaterial = true;
     _idMaterial = value;
   }
@@ -332,7 +332,7 @@ public class ElementoTipoTransicionConductoType extends XmlGeneratedClass implem
     }
     else
     {
-      _listaConjuntosPropiedades = (ListaConjuntosPropiedades)value;
+      _listaConjuntosPropiedades = value;
     }
   }
 
@@ -349,7 +349,7 @@ public class ElementoTipoTransicionConductoType extends XmlGeneratedClass implem
     }
     else
     {
-      _representacion = (Representacion)value;
+      _representacion = value;
     }
   }
 
@@ -366,7 +366,7 @@ public class ElementoTipoTransicionConductoType extends XmlGeneratedClass implem
     }
     else
     {
-      _listaCertificaciones = (ListaCertificaciones)value;
+      _listaCertificaciones = value;
     }
   }
 
@@ -394,7 +394,7 @@ public class ElementoTipoTransicionConductoType extends XmlGeneratedClass implem
 
   public void setTipoDefUsuario(java.lang.String value) throws LtException
   {
-    value = (java.lang.String)WhitespaceUtils.preserve(value);
+    value = WhitespaceUtils.preserve(value);
     // Index 8 is the TipoDefUsuario entry of the element table. Reordering that table breaks this
     // check. A rejected value leaves both the value and its flag unchanged.
     _elementInfo[8].checkRestriction(value);

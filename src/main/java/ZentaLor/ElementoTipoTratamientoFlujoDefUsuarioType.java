@@ -168,7 +168,7 @@ public class ElementoTipoTratamientoFlujoDefUsuarioType extends XmlGeneratedClas
 
 		//This is a XML rules based setter
 
-		 value = (String)WhitespaceUtils.collapse(value);				
+		 value = WhitespaceUtils.collapse(value);				
 		_id = value;
 	}
 
@@ -186,7 +186,7 @@ public class ElementoTipoTratamientoFlujoDefUsuarioType extends XmlGeneratedClas
 
 		//This is a XML rules based setter
 
-		 value = (String)WhitespaceUtils.collapse(value);				
+		 value = WhitespaceUtils.collapse(value);				
 		_isValidRef = true;
 		_ref = value;
 	}
@@ -269,7 +269,7 @@ public class ElementoTipoTratamientoFlujoDefUsuarioType extends XmlGeneratedClas
 
 		//This is a XML rules based setter
 
-		 value = (String)WhitespaceUtils.preserve(value);				
+		 value = WhitespaceUtils.preserve(value);				
 		_isValidIdMaterial = true;
 		_idMaterial = value;
 	}

@@ -268,7 +268,7 @@ public class ElementoTipoUnidadExteriorEDType extends com.liquid_technologies.lt
     }
     else
     {
-      _nombre = (ITipoCadenaMulti) value;
+      _nombre = value;
 
       // Gives the supplied object the element name it is written under. Its own name may differ
       // because the declared type is an interface.

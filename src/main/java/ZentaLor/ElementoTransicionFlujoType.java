@@ -282,7 +282,7 @@ public class ElementoTransicionFlujoType extends XmlGeneratedClass
          if(value != null) 
             setElementName(value.getBase(), "Nombre"); 
                
-         _nombre = (ITipoCadenaMulti) value; 
+         _nombre = value; 
       }
       //-------------------------------------------
       /** 
@@ -309,7 +309,7 @@ public class ElementoTransicionFlujoType extends XmlGeneratedClass
          {
             setElementName(value.getBase(), "Identificador"); 
                
-            _identificador = (IdentificadorType) value; 
+            _identificador = value; 
          }     
       }
       //-------------------------------------------
@@ -339,7 +339,7 @@ public class ElementoTransicionFlujoType extends XmlGeneratedClass
          else
          {
                  
-            _listaComponentesSalida = (ListaComponentesSalida) value; 
+            _listaComponentesSalida = value; 
          }     
       }
       //-------------------------------------------
@@ -366,7 +366,7 @@ public class ElementoTransicionFlujoType extends XmlGeneratedClass
          else
          {
                  
-            _listaRecintos = (ListaRecintos) value; 
+            _listaRecintos = value; 
          }     
       }
       //-------------------------------------------
@@ -399,7 +399,7 @@ public class ElementoTransicionFlujoType extends XmlGeneratedClass
             _descripcion = null;
          else
          {
-            _descripcion = (ITipoCadenaMulti) value; 
+            _descripcion = value; 
             // Assignment and rename run in the opposite order from setNombre. Both run for any
             // non-null value, so the result is the same.
             setElementName(value.getBase(), "Descripcion"); 
@@ -460,7 +460,7 @@ public class ElementoTransicionFlujoType extends XmlGeneratedClass
          else
          {
                  
-            _localizacionObjeto = (LocalizacionObjeto) value; 
+            _localizacionObjeto = value; 
          }     
       }
       //-------------------------------------------
@@ -487,7 +487,7 @@ public class ElementoTransicionFlujoType extends XmlGeneratedClass
          else
          {
                  
-            _listaAccesoriosElementos = (ListaAccesoriosElementos) value; 
+            _listaAccesoriosElementos = value; 
          }     
       }
       //-------------------------------------------

@@ -267,7 +267,7 @@ public class ElementoTratamientoFlujo extends XmlGeneratedClass implements IElem
 		if(value != null)
 			this.setElementName(value.getBase(), "Nombre");
 			
-		_nombre= (ITipoCadenaMulti)value;
+		_nombre= value;
 	}
 
 			
@@ -297,7 +297,7 @@ public class ElementoTratamientoFlujo extends XmlGeneratedClass implements IElem
 		{
 			// Renames the child to Identificador; a null value just clears the optional element.
 			this.setElementName(value.getBase() , "Identificador" );
-			_identificador= (IdentificadorType)value;
+			_identificador= value;
 		}
 	}
 
@@ -326,7 +326,7 @@ public class ElementoTratamientoFlujo extends XmlGeneratedClass implements IElem
 		}
 		else
 		{
-			_listaComponentesSalida= (ListaComponentesSalida)value;
+			_listaComponentesSalida= value;
 		}
 	}
 
@@ -355,7 +355,7 @@ public class ElementoTratamientoFlujo extends XmlGeneratedClass implements IElem
 		}
 		else
 		{
-			_listaRecintos= (ListaRecintos)value;
+			_listaRecintos= value;
 		}
 	}
 
@@ -384,7 +384,7 @@ public class ElementoTratamientoFlujo extends XmlGeneratedClass implements IElem
 		}
 		else
 		{
-			_descripcion= (ITipoCadenaMulti)value;
+			_descripcion= value;
 			// Here the field is assigned before the rename, while Nombre and Identificador rename
 			// first.
 			this.setElementName(value.getBase(), "Descripcion");
@@ -444,7 +444,7 @@ public class ElementoTratamientoFlujo extends XmlGeneratedClass implements IElem
 		}
 		else
 		{
-			_localizacionObjeto= (LocalizacionObjeto)value;
+			_localizacionObjeto= value;
 		}
 	}
 
@@ -473,7 +473,7 @@ public class ElementoTratamientoFlujo extends XmlGeneratedClass implements IElem
 		}
 		else
 		{
-			_listaAccesoriosElementos= (ListaAccesoriosElementos)value;
+			_listaAccesoriosElementos= value;
 		}
 	}
 

@@ -152,7 +152,7 @@ implements IInstalacionType
 	
 	public void setId (String value) throws LtException 
 	{ 
-		value = (String)WhitespaceUtils.collapse(value); 
+		value = WhitespaceUtils.collapse(value); 
 		_id = value; 
 	} 
 	
@@ -169,7 +169,7 @@ implements IInstalacionType
 	
 	public void setRef (String value) throws LtException 
 	{ 
-		value = (String)WhitespaceUtils.collapse(value); 
+		value = WhitespaceUtils.collapse(value); 
 		// Any value, including "", marks ref present.
 		_isValidRef = true;
 		_ref = value; 

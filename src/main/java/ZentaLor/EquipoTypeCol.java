@@ -29,7 +29,7 @@ public class EquipoTypeCol extends XmlCollectionBase
 	public EquipoType add(EquipoType newCls) throws LtException
 	{
 	    //  Add newCls to the end and return item
-	    return add((int)_coll.size(),newCls);
+	    return add(_coll.size(),newCls);
 	}
 	
 	public EquipoType add(int index, EquipoType newCls) throws LtException
@@ -45,7 +45,7 @@ public class EquipoTypeCol extends XmlCollectionBase
 	public EquipoType add() throws LtException
 	{
 	    //  Add to the end and return item
-	    return add((int)_coll.size());
+	    return add(_coll.size());
 	}
 	
 	public EquipoType add(int index) throws LtException

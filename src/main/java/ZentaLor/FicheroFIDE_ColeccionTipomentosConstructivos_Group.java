@@ -240,7 +240,7 @@ public class FicheroFIDE_ColeccionTipomentosConstructivos_Group extends XmlGener
 	 * below.
 	 */
 	public IElementoConstructivoTipoType getElementoConstructivoTipo() {
-		return (IElementoConstructivoTipoType)this._elementoConstructivoTipo;
+		return this._elementoConstructivoTipo;
 	}
 		
 	/**
@@ -262,7 +262,7 @@ public class FicheroFIDE_ColeccionTipomentosConstructivos_Group extends XmlGener
 		}
 	}
 	public ElementoConstructivoTipoCerramientoVertical getElementoConstructivoTipoCerramientoVertical() {
-		return (ElementoConstructivoTipoCerramientoVertical)this._elementoConstructivoTipoCerramientoVertical;
+		return this._elementoConstructivoTipoCerramientoVertical;
 	}
 		
 	/**
@@ -278,7 +278,7 @@ public class FicheroFIDE_ColeccionTipomentosConstructivos_Group extends XmlGener
 		}
 	}
 	public ElementoConstructivoTipoGrupoPilotaje getElementoConstructivoTipoGrupoPilotaje() {
-		return (ElementoConstructivoTipoGrupoPilotaje)this._elementoConstructivoTipoGrupoPilotaje;
+		return this._elementoConstructivoTipoGrupoPilotaje;
 	}
 		
 	public void setElementoConstructivoTipoGrupoPilotaje(ElementoConstructivoTipoGrupoPilotaje objType) throws LtException {
@@ -290,7 +290,7 @@ public class FicheroFIDE_ColeccionTipomentosConstructivos_Group extends XmlGener
 		}
 	}
 	public ElementoConstructivoTipoPilote getElementoConstructivoTipoPilote() {
-		return (ElementoConstructivoTipoPilote)this._elementoConstructivoTipoPilote;
+		return this._elementoConstructivoTipoPilote;
 	}
 		
 	public void setElementoConstructivoTipoPilote(ElementoConstructivoTipoPilote objType) throws LtException {
@@ -302,7 +302,7 @@ public class FicheroFIDE_ColeccionTipomentosConstructivos_Group extends XmlGener
 		}
 	}
 	public ElementoConstructivoTipoHueco getElementoConstructivoTipoHueco() {
-		return (ElementoConstructivoTipoHueco)this._elementoConstructivoTipoHueco;
+		return this._elementoConstructivoTipoHueco;
 	}
 		
 	public void setElementoConstructivoTipoHueco(ElementoConstructivoTipoHueco objType) throws LtException {
@@ -314,7 +314,7 @@ public class FicheroFIDE_ColeccionTipomentosConstructivos_Group extends XmlGener
 		}
 	}
 	public ElementoConstructivoTipoPilar getElementoConstructivoTipoPilar() {
-		return (ElementoConstructivoTipoPilar)this._elementoConstructivoTipoPilar;
+		return this._elementoConstructivoTipoPilar;
 	}
 		
 	public void setElementoConstructivoTipoPilar(ElementoConstructivoTipoPilar objType) throws LtException {
@@ -326,7 +326,7 @@ public class FicheroFIDE_ColeccionTipomentosConstructivos_Group extends XmlGener
 		}
 	}
 	public ElementoConstructivoTipoTramoEscalera getElementoConstructivoTipoTramoEscalera() {
-		return (ElementoConstructivoTipoTramoEscalera)this._elementoConstructivoTipoTramoEscalera;
+		return this._elementoConstructivoTipoTramoEscalera;
 	}
 		
 	public void setElementoConstructivoTipoTramoEscalera(ElementoConstructivoTipoTramoEscalera objType) throws LtException {
@@ -338,7 +338,7 @@ public class FicheroFIDE_ColeccionTipomentosConstructivos_Group extends XmlGener
 		}
 	}
 	public ElementoConstructivoTipoEncepado getElementoConstructivoTipoEncepado() {
-		return (ElementoConstructivoTipoEncepado)this._elementoConstructivoTipoEncepado;
+		return this._elementoConstructivoTipoEncepado;
 	}
 		
 	public void setElementoConstructivoTipoEncepado(ElementoConstructivoTipoEncepado objType) throws LtException {
@@ -350,7 +350,7 @@ public class FicheroFIDE_ColeccionTipomentosConstructivos_Group extends XmlGener
 		}
 	}
 	public ElementoConstructivoTipoCerramientoHorizontal getElementoConstructivoTipoCerramientoHorizontal() {
-		return (ElementoConstructivoTipoCerramientoHorizontal)this._elementoConstructivoTipoCerramientoHorizontal;
+		return this._elementoConstructivoTipoCerramientoHorizontal;
 	}
 		
 	public void setElementoConstructivoTipoCerramientoHorizontal(ElementoConstructivoTipoCerramientoHorizontal objType) throws LtException {
@@ -362,7 +362,7 @@ public class FicheroFIDE_ColeccionTipomentosConstructivos_Group extends XmlGener
 		}
 	}
 	public ElementoConstructivoTipoPuerta getElementoConstructivoTipoPuerta() {
-		return (ElementoConstructivoTipoPuerta)this._elementoConstructivoTipoPuerta;
+		return this._elementoConstructivoTipoPuerta;
 	}
 		
 	public void setElementoConstructivoTipoPuerta(ElementoConstructivoTipoPuerta objType) throws LtException {
@@ -374,7 +374,7 @@ public class FicheroFIDE_ColeccionTipomentosConstructivos_Group extends XmlGener
 		}
 	}
 	public ElementoConstructivoTipoBarandilla getElementoConstructivoTipoBarandilla() {
-		return (ElementoConstructivoTipoBarandilla)this._elementoConstructivoTipoBarandilla;
+		return this._elementoConstructivoTipoBarandilla;
 	}
 		
 	public void setElementoConstructivoTipoBarandilla(ElementoConstructivoTipoBarandilla objType) throws LtException {
@@ -386,7 +386,7 @@ public class FicheroFIDE_ColeccionTipomentosConstructivos_Group extends XmlGener
 		}
 	}
 	public ElementoConstructivoTipoLosa getElementoConstructivoTipoLosa() {
-		return (ElementoConstructivoTipoLosa)this._elementoConstructivoTipoLosa;
+		return this._elementoConstructivoTipoLosa;
 	}
 		
 	public void setElementoConstructivoTipoLosa(ElementoConstructivoTipoLosa objType) throws LtException {
@@ -398,7 +398,7 @@ public class FicheroFIDE_ColeccionTipomentosConstructivos_Group extends XmlGener
 		}
 	}
 	public ElementoConstructivoTipoMuroCortina getElementoConstructivoTipoMuroCortina() {
-		return (ElementoConstructivoTipoMuroCortina)this._elementoConstructivoTipoMuroCortina;
+		return this._elementoConstructivoTipoMuroCortina;
 	}
 		
 	public void setElementoConstructivoTipoMuroCortina(ElementoConstructivoTipoMuroCortina objType) throws LtException {
@@ -410,7 +410,7 @@ public class FicheroFIDE_ColeccionTipomentosConstructivos_Group extends XmlGener
 		}
 	}
 	public ElementoConstructivoTipoVentana getElementoConstructivoTipoVentana() {
-		return (ElementoConstructivoTipoVentana)this._elementoConstructivoTipoVentana;
+		return this._elementoConstructivoTipoVentana;
 	}
 		
 	public void setElementoConstructivoTipoVentana(ElementoConstructivoTipoVentana objType) throws LtException {
@@ -422,7 +422,7 @@ public class FicheroFIDE_ColeccionTipomentosConstructivos_Group extends XmlGener
 		}
 	}
 	public ElementoConstructivoTipoViga getElementoConstructivoTipoViga() {
-		return (ElementoConstructivoTipoViga)this._elementoConstructivoTipoViga;
+		return this._elementoConstructivoTipoViga;
 	}
 		
 	public void setElementoConstructivoTipoViga(ElementoConstructivoTipoViga objType) throws LtException {
@@ -434,7 +434,7 @@ public class FicheroFIDE_ColeccionTipomentosConstructivos_Group extends XmlGener
 		}
 	}
 	public ElementoConstructivoTipoTramoRampa getElementoConstructivoTipoTramoRampa() {
-		return (ElementoConstructivoTipoTramoRampa)this._elementoConstructivoTipoTramoRampa;
+		return this._elementoConstructivoTipoTramoRampa;
 	}
 		
 	public void setElementoConstructivoTipoTramoRampa(ElementoConstructivoTipoTramoRampa objType) throws LtException {
@@ -446,7 +446,7 @@ public class FicheroFIDE_ColeccionTipomentosConstructivos_Group extends XmlGener
 		}
 	}
 	public ElementoConstructivoTipoZapata getElementoConstructivoTipoZapata() {
-		return (ElementoConstructivoTipoZapata)this._elementoConstructivoTipoZapata;
+		return this._elementoConstructivoTipoZapata;
 	}
 		
 	public void setElementoConstructivoTipoZapata(ElementoConstructivoTipoZapata objType) throws LtException {
@@ -458,7 +458,7 @@ public class FicheroFIDE_ColeccionTipomentosConstructivos_Group extends XmlGener
 		}
 	}
 	public ElementoConstructivoTipoDefUsuario getElementoConstructivoTipoDefUsuario() {
-		return (ElementoConstructivoTipoDefUsuario)this._elementoConstructivoTipoDefUsuario;
+		return this._elementoConstructivoTipoDefUsuario;
 	}
 		
 	public void setElementoConstructivoTipoDefUsuario(ElementoConstructivoTipoDefUsuario objType) throws LtException {

@@ -203,7 +203,7 @@ public class FormaProducto extends XmlGeneratedClass
 		}
 		else
 		{
-			_nombre = (ITipoCadenaMulti)value;
+			_nombre = value;
 			// The child is always renamed to "Nombre", whatever element name it had before.
 			setElementName(_nombre.getBase(), "Nombre");
 
@@ -223,7 +223,7 @@ public class FormaProducto extends XmlGeneratedClass
 		}
 		else
 		{
-			_descripcion = (ITipoCadenaMulti)value;
+			_descripcion = value;
 			setElementName(_descripcion.getBase(), "Descripcion");
 
 		}

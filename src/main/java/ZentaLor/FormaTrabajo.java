@@ -123,7 +123,7 @@ public class FormaTrabajo extends XmlGeneratedClass
 
 	public void setValorFormaTrabajo(FormaTrabajo_ValorFormaTrabajo value)
 	{ 
-		_valorFormaTrabajo = (FormaTrabajo_ValorFormaTrabajo)value;
+		_valorFormaTrabajo = value;
 	}
 
 	public String getValorFormaTrabajoDefUsuario() throws LtException

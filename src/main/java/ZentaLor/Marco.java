@@ -126,7 +126,7 @@ public class Marco extends com.liquid_technologies.ltxmllib7.XmlGeneratedClass
             _nombre = null;
         else
         {
-            _nombre = (ITipoCadenaMulti)value;
+            _nombre = value;
             // Renames the child so it is written as "Nombre", whatever element name it had before.
             setElementName(value.getBase(), "Nombre");     //No point asking the user to do this - tere is only one way to do it
         }
@@ -154,7 +154,7 @@ public class Marco extends com.liquid_technologies.ltxmllib7.XmlGeneratedClass
         else
         {
             // Unlike Nombre, the value keeps the element name it already has.
-            _listaConjuntosPropiedades = (ListaConjuntosPropiedades)value;
+            _listaConjuntosPropiedades = value;
         }
     }
 
@@ -179,7 +179,7 @@ public class Marco extends com.liquid_technologies.ltxmllib7.XmlGeneratedClass
         else
         {
             // No renaming here either; the value keeps its own element name.
-            _perfil = (Perfil)value;
+            _perfil = value;
         }
     }
 

@@ -267,7 +267,7 @@ public class Material extends com.liquid_technologies.ltxmllib7.XmlGeneratedClas
         {
             // Renamed to "Identificador" before it is stored.
             setElementName(value.getBase(), "Identificador");     //No point asking the user to do this - tere is only one way to do it
-            _identificador = (IdentificadorType)value;
+            _identificador = value;
         }
     }
 
@@ -439,7 +439,7 @@ public class Material extends com.liquid_technologies.ltxmllib7.XmlGeneratedClas
         {
             // Renamed to "Cantidad" before it is stored.
             setElementName(value.getBase(), "Cantidad");     //No point asking the user to do this - tere is only one way to do it
-            _cantidad = (Cantidad)value;
+            _cantidad = value;
         }
     }
 
@@ -516,7 +516,7 @@ public class Material extends com.liquid_technologies.ltxmllib7.XmlGeneratedClas
         {
             // Unlike Nombre, Identificador and Cantidad, the value keeps the element name it
             // already has.
-            _localizacionObjeto = (LocalizacionObjeto)value;
+            _localizacionObjeto = value;
         }
     }
 
@@ -541,7 +541,7 @@ public class Material extends com.liquid_technologies.ltxmllib7.XmlGeneratedClas
         else
         {
             // No renaming here either; the value keeps its own element name.
-            _controlCalidad = (ControlCalidad)value;
+            _controlCalidad = value;
         }
     }
 

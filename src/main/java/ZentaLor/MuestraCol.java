@@ -40,7 +40,7 @@ public class MuestraCol extends com.liquid_technologies.ltxmllib7.XmlCollectionB
 
 		fireOnCollectionChange();
 
-		return (Muestra) newCls;
+		return newCls;
 	}
 
 	public Muestra add() throws com.liquid_technologies.ltxmllib7.exceptions.LtException
@@ -57,7 +57,7 @@ public class MuestraCol extends com.liquid_technologies.ltxmllib7.XmlCollectionB
 
 		fireOnCollectionChange();
 
-		return (Muestra) newObject;
+		return newObject;
 	}
 
 	public Muestra getItem(int i)

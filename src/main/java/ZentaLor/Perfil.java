@@ -276,7 +276,7 @@ public class Perfil extends XmlGeneratedClass
 		}
 		else
 		{
-			_listaCertificaciones = (ListaCertificaciones) value;
+			_listaCertificaciones = value;
 		}
 	}
 
@@ -292,7 +292,7 @@ public class Perfil extends XmlGeneratedClass
 	{
 		// Null is passed to throw_IfPropertyIsNull because this element is mandatory.
 		throw_IfPropertyIsNull(value, "ListaConjuntosPropiedades");
-		_listaConjuntosPropiedades = (ListaConjuntosPropiedades) value;
+		_listaConjuntosPropiedades = value;
 	}
 
     /**

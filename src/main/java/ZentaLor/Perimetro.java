@@ -124,7 +124,7 @@ public class Perimetro extends XmlGeneratedClass implements ITipoValorFloat
 
 	public void setFloat(float value) throws LtException
 	{
-		_float = (float) value;
+		_float = value;
 	}
 	
 
@@ -148,7 +148,7 @@ public class Perimetro extends XmlGeneratedClass implements ITipoValorFloat
 			// The passed object is renamed to "Unidad" so that it serializes under that element
 			// name, whatever name it was built with. This changes the caller's object, not a copy.
 			setElementName(value.getBase(), "Unidad");
-			_unidad = (UnidadesMedidaType) value;
+			_unidad = value;
 		}
 	}
 

@@ -125,7 +125,7 @@ public class Periodo extends XmlGeneratedClass
 
 	public void setTipoClimatizacion(Periodo_TipoClimatizacion value) 
 	{
-		_tipoClimatizacion = (Periodo_TipoClimatizacion) value;
+		_tipoClimatizacion = value;
 	}
 	
 

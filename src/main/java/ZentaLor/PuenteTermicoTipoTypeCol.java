@@ -129,7 +129,7 @@ public class PuenteTermicoTipoTypeCol extends XmlCollectionBase
 				PuenteTermicoTipoType oObj = (PuenteTermicoTipoType)itr.next();
 				
 				// clone the object
-				newObject._coll.add(((PuenteTermicoTipoType)oObj).clone());
+				newObject._coll.add(oObj.clone());
 			}
 			
 			return newObject;

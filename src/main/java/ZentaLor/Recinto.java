@@ -218,7 +218,7 @@ public class Recinto extends XmlGeneratedClass
 	public String getId()
 			throws LtException
 	{
-		return (String) _id;
+		return _id;
 	}
 
 	public void setId(String value)
@@ -228,7 +228,7 @@ public class Recinto extends XmlGeneratedClass
 		// Collapse rule, matching the attribute table: "  a \t b " becomes "a b".
 		value = WhitespaceUtils.collapse(value);
 
-		_id = (String) value;
+		_id = value;
 	}
 
 	// ref_
@@ -245,7 +245,7 @@ public class Recinto extends XmlGeneratedClass
 			throw new LtInvalidStateException(
 					"The Property ref_ is not valid. Set ref_Valid = true");
 		}
-		return (String) _ref;
+		return _ref;
 	}
 
 	public void setRef(String value)
@@ -255,7 +255,7 @@ public class Recinto extends XmlGeneratedClass
 		value = WhitespaceUtils.collapse(value);
 
 		_isValidRef = true;
-		_ref = (String) value;
+		_ref = value;
 	}
 
 	public boolean isValidRef()
@@ -372,7 +372,7 @@ public class Recinto extends XmlGeneratedClass
 					"The Property TipoVivienda is not valid. Set TipoViviendaValid = true");
 		}
 
-		return (String) _tipoVivienda;
+		return _tipoVivienda;
 	}
 
 	public void setTipoVivienda(String value)
@@ -385,7 +385,7 @@ public class Recinto extends XmlGeneratedClass
 
 		_isValidTipoVivienda = true;
 
-		_tipoVivienda = (String) value;
+		_tipoVivienda = value;
 	}
 
 	public boolean isValidTipoVivienda()
@@ -494,7 +494,7 @@ public class Recinto extends XmlGeneratedClass
 					"The Property IdUnidadRegistral is not valid. Set IdUnidadRegistralValid = true");
 		}
 
-		return (String) _idUnidadRegistral;
+		return _idUnidadRegistral;
 	}
 
 	public void setIdUnidadRegistral(String value)
@@ -505,7 +505,7 @@ public class Recinto extends XmlGeneratedClass
 
 		_isValidIdUnidadRegistral = true;
 
-		_idUnidadRegistral = (String) value;
+		_idUnidadRegistral = value;
 	}
 
 	public boolean isValidIdUnidadRegistral()

@@ -244,7 +244,7 @@ public class SistemaDeCoordenadasGlobal extends com.liquid_technologies.ltxmllib
      */
     public void setValidPrecision(boolean value) throws LtException {
         if (value != _isValidPrecision) {
-            setPrecision((double) 0.0);
+            setPrecision(0.0);
             _isValidPrecision = value;
         }
     }

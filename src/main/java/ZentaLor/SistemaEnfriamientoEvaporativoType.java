@@ -273,7 +273,7 @@ import com.liquid_technologies.ltxmllib7.exceptions.LtInvalidStateException;
 	    if (value != null)
 			setElementName(value.getBase(), "Nombre");
 
-        _nombre = (ITipoCadenaMulti)value;
+        _nombre = value;
     }
 
     public IdentificadorType getIdentificador()

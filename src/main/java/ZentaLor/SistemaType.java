@@ -252,9 +252,9 @@ public class SistemaType extends XmlGeneratedClass implements ISistemaType, ICom
 		{
 			// The child is renamed to Nombre, so it is written under that tag whatever name it was
 			// created with.
-			setElementName(((ITipoCadenaMulti) value).getBase(), "Nombre");
+			setElementName(value.getBase(), "Nombre");
 		}
-		_nombre = (ITipoCadenaMulti) value;
+		_nombre = value;
 	}
 	
 	
@@ -273,9 +273,9 @@ public class SistemaType extends XmlGeneratedClass implements ISistemaType, ICom
 		else
 		{
 			//set the name on the class
-			setElementName( ((IdentificadorType)value).getBase(), "Identificador");
+			setElementName( value.getBase(), "Identificador");
 
-			_identificador =  (IdentificadorType) value;
+			_identificador =  value;
 		}
 	}
 	
@@ -293,7 +293,7 @@ public class SistemaType extends XmlGeneratedClass implements ISistemaType, ICom
 		}
 		else
 		{
-			_listaComponentesSalida =  (ListaComponentesSalida) value;
+			_listaComponentesSalida =  value;
 		}
 	}
 	
@@ -311,7 +311,7 @@ public class SistemaType extends XmlGeneratedClass implements ISistemaType, ICom
 		}
 		else
 		{
-			_listaRecintos =  (ListaRecintos) value;
+			_listaRecintos =  value;
 		}
 	}
 	
@@ -329,7 +329,7 @@ public class SistemaType extends XmlGeneratedClass implements ISistemaType, ICom
 		}
 		else
 		{
-			_listaComponentesInstalacion = (ListaComponentesInstalacion) value;
+			_listaComponentesInstalacion = value;
 		}
 	}
 	

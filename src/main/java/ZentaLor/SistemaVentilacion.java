@@ -279,9 +279,9 @@ public class SistemaVentilacion extends XmlGeneratedClass implements ISistemaTyp
 		if (value != null)
 		{
 			// Renames the child to Nombre so it is written under that tag.
-			setElementName(((ITipoCadenaMulti) value).getBase(), "Nombre");
+			setElementName(value.getBase(), "Nombre");
 		}
-		_nombre = (ITipoCadenaMulti) value;
+		_nombre = value;
 	}
 	
 	
@@ -300,9 +300,9 @@ public class SistemaVentilacion extends XmlGeneratedClass implements ISistemaTyp
 		else
 		{
 			//set the name on the class
-			setElementName( ((IdentificadorType)value).getBase(), "Identificador");
+			setElementName( value.getBase(), "Identificador");
 
-			_identificador =  (IdentificadorType) value;
+			_identificador =  value;
 		}
 	}
 	
@@ -320,7 +320,7 @@ public class SistemaVentilacion extends XmlGeneratedClass implements ISistemaTyp
 		}
 		else
 		{
-			_listaComponentesSalida =  (ListaComponentesSalida) value;
+			_listaComponentesSalida =  value;
 		}
 	}
 	
@@ -337,7 +337,7 @@ public class SistemaVentilacion extends XmlGeneratedClass implements ISistemaTyp
 		}
 		else
 		{
-			_listaRecintos =  (ListaRecintos) value;
+			_listaRecintos =  value;
 		}
 	}
 	
@@ -354,7 +354,7 @@ public class SistemaVentilacion extends XmlGeneratedClass implements ISistemaTyp
 		}
 		else
 		{
-			_listaComponentesInstalacion = (ListaComponentesInstalacion) value;
+			_listaComponentesInstalacion = value;
 		}
 	}
 
@@ -373,9 +373,9 @@ public class SistemaVentilacion extends XmlGeneratedClass implements ISistemaTyp
 		else
 		{
 			//set the name on the class
-			setElementName( ((DatosDescriptivosSistemaVentilacion)value).getBase(), "DatosDescriptivosSistemaVentilacion");
+			setElementName( value.getBase(), "DatosDescriptivosSistemaVentilacion");
 
-			_datosDescriptivosSistemaVentilacion =  (DatosDescriptivosSistemaVentilacion) value;
+			_datosDescriptivosSistemaVentilacion =  value;
 		}
 	}
 	
@@ -393,7 +393,7 @@ public class SistemaVentilacion extends XmlGeneratedClass implements ISistemaTyp
 		}
 		else
 		{
-			_controlHumedad =  (ControlHumedad) value;
+			_controlHumedad =  value;
 		}
 	}
 
@@ -412,9 +412,9 @@ public class SistemaVentilacion extends XmlGeneratedClass implements ISistemaTyp
 		else
 		{
 			//set the name on the class
-			setElementName( ((ComposicionSistemaVentilacion)value).getBase(), "ComposicionSistemaVentilacion");
+			setElementName( value.getBase(), "ComposicionSistemaVentilacion");
 
-			_composicionSistemaVentilacion =  (ComposicionSistemaVentilacion) value;
+			_composicionSistemaVentilacion =  value;
 		}
 	}
 

@@ -221,7 +221,7 @@ public class SistemaVentilacionType extends XmlGeneratedClass implements ISistem
 		throw_IfPropertyIsNull(value, "Nombre");
 		if (value != null)
 			super.setElementName(value.getBase(), "Nombre");
-		_nombre = (ITipoCadenaMulti) value;
+		_nombre = value;
 	}
 
 	// Identificador property
@@ -240,7 +240,7 @@ public class SistemaVentilacionType extends XmlGeneratedClass implements ISistem
 			// DatosDescriptivosSistemaVentilacion and ComposicionSistemaVentilacion are renamed
 			// this way. The list children keep whatever element name they already have.
 			super.setElementName(value.getBase(), "Identificador");
-			_identificador = (IdentificadorType) value;
+			_identificador = value;
 		}
 	}
 
@@ -256,7 +256,7 @@ public class SistemaVentilacionType extends XmlGeneratedClass implements ISistem
 		}
 		else
 		{
-			_listaComponentesSalida = (ListaComponentesSalida) value;
+			_listaComponentesSalida = value;
 		}
 	}
 
@@ -272,7 +272,7 @@ public class SistemaVentilacionType extends XmlGeneratedClass implements ISistem
 		}
 		else
 		{
-			_listaRecintos = (ListaRecintos) value;
+			_listaRecintos = value;
 		}
 	}
 
@@ -288,7 +288,7 @@ public class SistemaVentilacionType extends XmlGeneratedClass implements ISistem
 		}
 		else
 		{
-			_listaComponentesInstalacion = (ListaComponentesInstalacion) value;
+			_listaComponentesInstalacion = value;
 		}
 	}
 
@@ -305,7 +305,7 @@ public class SistemaVentilacionType extends XmlGeneratedClass implements ISistem
 		else
 		{
 			super.setElementName(value.getBase(), "DatosDescriptivosSistemaVentilacion");
-			_datosDescriptivosSistemaVentilacion = (DatosDescriptivosSistemaVentilacion) value;
+			_datosDescriptivosSistemaVentilacion = value;
 		}
 	}
 
@@ -321,7 +321,7 @@ public class SistemaVentilacionType extends XmlGeneratedClass implements ISistem
 		}
 		else
 		{
-			_controlHumedad = (ControlHumedad) value;
+			_controlHumedad = value;
 		}
 	}
 
@@ -338,7 +338,7 @@ public class SistemaVentilacionType extends XmlGeneratedClass implements ISistem
 		else
 		{
 			super.setElementName(value.getBase(), "ComposicionSistemaVentilacion");
-			_composicionSistemaVentilacion = (ComposicionSistemaVentilacion) value;
+			_composicionSistemaVentilacion = value;
 		}
 	}
 

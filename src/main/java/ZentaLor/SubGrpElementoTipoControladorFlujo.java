@@ -257,7 +257,7 @@ public class SubGrpElementoTipoControladorFlujo extends com.liquid_technologies.
     }
     else
     {
-      _elementoTipoControladorFlujo = (IElementoTipoControladorFlujoType) value;
+      _elementoTipoControladorFlujo = value;
       // Only this member is held through an interface type. Whatever concrete class the caller
       // passes, its element name is rewritten to "ElementoTipoControladorFlujo".
       setElementName(value.getBase(), "ElementoTipoControladorFlujo");
@@ -284,7 +284,7 @@ public class SubGrpElementoTipoControladorFlujo extends com.liquid_technologies.
     {
       // The caller's object is stored, not copied, so later changes made through the caller's
       // reference show up here. The same applies to every setter in this class.
-      _elementoTipoDispositivoConmutacion = (ElementoTipoDispositivoConmutacion) value;
+      _elementoTipoDispositivoConmutacion = value;
     }
   }
 
@@ -306,7 +306,7 @@ public class SubGrpElementoTipoControladorFlujo extends com.liquid_technologies.
     }
     else
     {
-      _elementoTipoValvula = (ElementoTipoValvula) value;
+      _elementoTipoValvula = value;
     }
   }
 
@@ -328,7 +328,7 @@ public class SubGrpElementoTipoControladorFlujo extends com.liquid_technologies.
     }
     else
     {
-      _elementoTipoDispositivoProteccion = (ElementoTipoDispositivoProteccion) value;
+      _elementoTipoDispositivoProteccion = value;
     }
   }
 
@@ -350,7 +350,7 @@ public class SubGrpElementoTipoControladorFlujo extends com.liquid_technologies.
     }
     else
     {
-      _elementoTipoControladorFlujoDefUsuario = (ElementoTipoControladorFlujoDefUsuario) value;
+      _elementoTipoControladorFlujoDefUsuario = value;
     }
   }
 
@@ -372,7 +372,7 @@ public class SubGrpElementoTipoControladorFlujo extends com.liquid_technologies.
     }
     else
     {
-      _elementoTipoCajaTerminalAire = (ElementoTipoCajaTerminalAire) value;
+      _elementoTipoCajaTerminalAire = value;
     }
   }
 
@@ -394,7 +394,7 @@ public class SubGrpElementoTipoControladorFlujo extends com.liquid_technologies.
     }
     else
     {
-      _elementoTipoControladorElectricoTiempo = (ElementoTipoControladorElectricoTiempo) value;
+      _elementoTipoControladorElectricoTiempo = value;
     }
   }
 
@@ -416,7 +416,7 @@ public class SubGrpElementoTipoControladorFlujo extends com.liquid_technologies.
     }
     else
     {
-      _elementoTipoReguladorTiro = (ElementoTipoReguladorTiro) value;
+      _elementoTipoReguladorTiro = value;
     }
   }
 
@@ -438,7 +438,7 @@ public class SubGrpElementoTipoControladorFlujo extends com.liquid_technologies.
     }
     else
     {
-      _elementoTipoMedidorFlujo = (ElementoTipoMedidorFlujo) value;
+      _elementoTipoMedidorFlujo = value;
     }
   }
 

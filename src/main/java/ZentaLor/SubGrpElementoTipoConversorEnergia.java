@@ -392,7 +392,7 @@ public class SubGrpElementoTipoConversorEnergia extends XmlGeneratedClass
 	 }
 	 else
 	 {
-	    _elementoTipoConversorEnergia = (IElementoTipoConversorEnergiaType) value;
+	    _elementoTipoConversorEnergia = value;
 	    // Only this setter renames the stored value. The object behind the interface is told to
 	    // use the tag "ElementoTipoConversorEnergia", whatever its concrete class, so it matches
 	    // the first entry in getClassElementInfo. The setters of the concrete alternatives store
@@ -418,7 +418,7 @@ public class SubGrpElementoTipoConversorEnergia extends XmlGeneratedClass
 	 }
 	 else
 	 {
-	    _elementoTipoTorreRefrigeracion = (ElementoTipoTorreRefrigeracion) value;
+	    _elementoTipoTorreRefrigeracion = value;
 	   }
     }
 
@@ -436,7 +436,7 @@ public class SubGrpElementoTipoConversorEnergia extends XmlGeneratedClass
 	 }
 	 else
 	 {
-	    _elementoTipoCaldera = (ElementoTipoCaldera) value;
+	    _elementoTipoCaldera = value;
 	   }
     }
 
@@ -454,7 +454,7 @@ public class SubGrpElementoTipoConversorEnergia extends XmlGeneratedClass
 	 }
 	 else
 	 {
-	    _elementoTipoMotorElectrico = (ElementoTipoMotorElectrico) value;
+	    _elementoTipoMotorElectrico = value;
 	   }
     }
 
@@ -472,7 +472,7 @@ public class SubGrpElementoTipoConversorEnergia extends XmlGeneratedClass
 	 }
 	 else
 	 {
-	    _elementoTipoCondensador = (ElementoTipoCondensador) value;
+	    _elementoTipoCondensador = value;
 	   }
     }
 
@@ -490,7 +490,7 @@ public class SubGrpElementoTipoConversorEnergia extends XmlGeneratedClass
 	 }
 	 else
 	 {
-	    _elementoTipoRadiador = (ElementoTipoRadiador) value;
+	    _elementoTipoRadiador = value;
 	   }
     }
 
@@ -508,7 +508,7 @@ public class SubGrpElementoTipoConversorEnergia extends XmlGeneratedClass
 	 }
 	 else
 	 {
-	    _elementoTipoRefrigerador = (ElementoTipoRefrigerador) value;
+	    _elementoTipoRefrigerador = value;
 	   }
     }
 
@@ -526,7 +526,7 @@ public class SubGrpElementoTipoConversorEnergia extends XmlGeneratedClass
 	 }
 	 else
 	 {
-	    _elementoTipoGeneradorElectrico = (ElementoTipoGeneradorElectrico) value;
+	    _elementoTipoGeneradorElectrico = value;
 	   }
     }
 
@@ -544,7 +544,7 @@ public class SubGrpElementoTipoConversorEnergia extends XmlGeneratedClass
 	 }
 	 else
 	 {
-	    _elementoTipoBateria = (ElementoTipoBateria) value;
+	    _elementoTipoBateria = value;
 	   }
     }
 
@@ -562,7 +562,7 @@ public class SubGrpElementoTipoConversorEnergia extends XmlGeneratedClass
 	 }
 	 else
 	 {
-	    _elementoTipoMotorCombustionInterna = (ElementoTipoMotorCombustionInterna) value;
+	    _elementoTipoMotorCombustionInterna = value;
 	   }
     }
 
@@ -580,7 +580,7 @@ public class SubGrpElementoTipoConversorEnergia extends XmlGeneratedClass
 	 }
 	 else
 	 {
-	    _elementoTipoBombaCalor = (ElementoTipoBombaCalor) value;
+	    _elementoTipoBombaCalor = value;
 	   }
     }
 
@@ -598,7 +598,7 @@ public class SubGrpElementoTipoConversorEnergia extends XmlGeneratedClass
 	 }
 	 else
 	 {
-	    _elementoTipoCalefactorElectrico = (ElementoTipoCalefactorElectrico) value;
+	    _elementoTipoCalefactorElectrico = value;
 	   }
     }
 
@@ -616,7 +616,7 @@ public class SubGrpElementoTipoConversorEnergia extends XmlGeneratedClass
 	 }
 	 else
 	 {
-	    _elementoTipoCalentadorElectrico = (ElementoTipoCalentadorElectrico) value;
+	    _elementoTipoCalentadorElectrico = value;
 	   }
     }
 
@@ -634,7 +634,7 @@ public class SubGrpElementoTipoConversorEnergia extends XmlGeneratedClass
 	 }
 	 else
 	 {
-	    _elementoTipoEnfriadorEvaporativo = (ElementoTipoEnfriadorEvaporativo) value;
+	    _elementoTipoEnfriadorEvaporativo = value;
 	   }
     }
 
@@ -652,7 +652,7 @@ public class SubGrpElementoTipoConversorEnergia extends XmlGeneratedClass
 	 }
 	 else
 	 {
-	    _elementoTipoCompresorElectrico = (ElementoTipoCompresorElectrico) value;
+	    _elementoTipoCompresorElectrico = value;
 	   }
     }
 
@@ -670,7 +670,7 @@ public class SubGrpElementoTipoConversorEnergia extends XmlGeneratedClass
 	 }
 	 else
 	 {
-	    _elementoTipoClimatizadoraAirePrimario = (ElementoTipoClimatizadoraAirePrimario) value;
+	    _elementoTipoClimatizadoraAirePrimario = value;
 	   }
     }
 
@@ -688,7 +688,7 @@ public class SubGrpElementoTipoConversorEnergia extends XmlGeneratedClass
 	 }
 	 else
 	 {
-	    _elementoTipoCaptadorSolarTermico = (ElementoTipoCaptadorSolarTermico) value;
+	    _elementoTipoCaptadorSolarTermico = value;
 	   }
     }
 
@@ -706,7 +706,7 @@ public class SubGrpElementoTipoConversorEnergia extends XmlGeneratedClass
 	 }
 	 else
 	 {
-	    _elementoTipoUnidadExteriorED = (ElementoTipoUnidadExteriorED) value;
+	    _elementoTipoUnidadExteriorED = value;
 	   }
     }
 
@@ -724,7 +724,7 @@ public class SubGrpElementoTipoConversorEnergia extends XmlGeneratedClass
 	 }
 	 else
 	 {
-	    _elementoTipoConversorEnergiaDefUsuario = (ElementoTipoConversorEnergiaDefUsuario) value;
+	    _elementoTipoConversorEnergiaDefUsuario = value;
 	   }
     }
 
@@ -742,7 +742,7 @@ public class SubGrpElementoTipoConversorEnergia extends XmlGeneratedClass
 	 }
 	 else
 	 {
-	    _elementoTipoFanCoil = (ElementoTipoFanCoil) value;
+	    _elementoTipoFanCoil = value;
 	   }
     }
 
@@ -760,7 +760,7 @@ public class SubGrpElementoTipoConversorEnergia extends XmlGeneratedClass
 	 }
 	 else
 	 {
-	    _elementoTipoMaquinaAbsorcionFrio = (ElementoTipoMaquinaAbsorcionFrio) value;
+	    _elementoTipoMaquinaAbsorcionFrio = value;
 	   }
     }
 
@@ -778,7 +778,7 @@ public class SubGrpElementoTipoConversorEnergia extends XmlGeneratedClass
 	 }
 	 else
 	 {
-	    _elementoTipoEquipoUnitarioFrio = (ElementoTipoEquipoUnitarioFrio) value;
+	    _elementoTipoEquipoUnitarioFrio = value;
 	   }
     }
 
@@ -796,7 +796,7 @@ public class SubGrpElementoTipoConversorEnergia extends XmlGeneratedClass
 	 }
 	 else
 	 {
-	    _elementoTipoTransformador = (ElementoTipoTransformador) value;
+	    _elementoTipoTransformador = value;
 	   }
     }
 

@@ -204,7 +204,7 @@ public class SubGrpElementoTipoMovimientoFlujo extends com.liquid_technologies.l
 		}
 		else
 		{
-			_elementoTipoMovimientoFlujo = (IElementoTipoMovimientoFlujoType)value;
+			_elementoTipoMovimientoFlujo = value;
 			// Only this option records its element name on the value's base object. The stored
 			// type is an interface, so the value alone does not carry the element name.
 			this.setElementName(value.getBase(), "ElementoTipoMovimientoFlujo");
@@ -229,7 +229,7 @@ public class SubGrpElementoTipoMovimientoFlujo extends com.liquid_technologies.l
 		}
 		else
 		{
-			_elementoTipoCompresor = (ElementoTipoCompresor)value;
+			_elementoTipoCompresor = value;
 		}
 	}
 
@@ -250,7 +250,7 @@ public class SubGrpElementoTipoMovimientoFlujo extends com.liquid_technologies.l
 		}
 		else
 		{
-			_elementoTipoBomba = (ElementoTipoBomba)value;
+			_elementoTipoBomba = value;
 		}
 	}
 
@@ -271,7 +271,7 @@ public class SubGrpElementoTipoMovimientoFlujo extends com.liquid_technologies.l
 		}
 		else
 		{
-			_elementoTipoMovimientoFlujoDefUsuario = (ElementoTipoMovimientoFlujoDefUsuario)value;
+			_elementoTipoMovimientoFlujoDefUsuario = value;
 		}
 	}
 
@@ -292,7 +292,7 @@ public class SubGrpElementoTipoMovimientoFlujo extends com.liquid_technologies.l
 		}
 		else
 		{
-			_elementoTipoVentilador = (ElementoTipoVentilador)value;
+			_elementoTipoVentilador = value;
 		}
 	}
 

@@ -78,7 +78,7 @@ public class TipoCadenaMulti_TypeCol extends XmlCollectionBase
 			while (itr.hasNext())
 			{
 				// Items are cloned one by one and appended to the copy's collection.
-				newObject._coll.add((Object) (((TipoCadenaMulti_Type) itr.next()).clone()));
+				newObject._coll.add(((TipoCadenaMulti_Type) itr.next()).clone());
 			}
 
 			return (Object) newObject;

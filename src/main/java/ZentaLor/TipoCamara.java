@@ -129,7 +129,7 @@ public class TipoCamara extends XmlGeneratedClass
 
 	public void setValorTipoCamaraDefUsuario(String value) throws LtException
 	{
-		value = (String) WhitespaceUtils.preserve(value);
+		value = WhitespaceUtils.preserve(value);
 		// Index 1 is the ValorTipoCamaraDefUsuario entry, so the order of entries in
 		// getClassElementInfo must stay fixed. The static array is filled by init(), so it exists
 		// once any instance has been constructed.

@@ -82,7 +82,7 @@ protected String _valorTipoEdificioDefUsuario;
       newObject.init();
       
       // Enum instances are shared constants, so copying the reference is enough.
-      newObject._valorTipoEdificio = (TipoEdificio_ValorTipoEdificio) _valorTipoEdificio;
+      newObject._valorTipoEdificio = _valorTipoEdificio;
                 
       // When the text is absent, the copy keeps the empty string left by init.
       if (_isValidValorTipoEdificioDefUsuario)

@@ -81,7 +81,7 @@ protected String _valorTipoElementosDefUsuario;
       newObject.init();
       
       // Enum constants are shared, so the reference is copied as is.
-      newObject._valorTipoElementos = (TipoElementos_ValorTipoElementos) _valorTipoElementos;
+      newObject._valorTipoElementos = _valorTipoElementos;
                 
       // When the text is absent, the copy keeps the empty string left by init.
       if (_isValidValorTipoElementosDefUsuario)

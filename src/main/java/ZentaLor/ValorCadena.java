@@ -83,7 +83,7 @@ public class ValorCadena extends XmlGeneratedClass {
       newObject.init();
 
       // Strings are immutable, so sharing the reference keeps the value intact.
-      newObject._cadena =(String)    _cadena;
+      newObject._cadena =_cadena;
       newObject._unidad = null;
 
       if (_unidad != null) {
@@ -144,7 +144,7 @@ public class ValorCadena extends XmlGeneratedClass {
     // Execution reaches this line only if the preserved text passed the restrictions of
     // _elementInfo[0]. That is the Cadena entry, with a minimum length of 1, so an empty string is
     // refused. Index 0 must stay the Cadena entry.
-    _cadena =(String) value;
+    _cadena =value;
   }
 
   /**

@@ -80,7 +80,7 @@ public class ValorDouble extends XmlGeneratedClass {
       ValorDouble newObject =(ValorDouble) super.clone();
       newObject.init();
 
-      newObject._double =(double)  _double;
+      newObject._double =_double;
       newObject._unidad = null;
 
       if (_unidad != null) {
@@ -134,7 +134,7 @@ public class ValorDouble extends XmlGeneratedClass {
   public void setDouble(double Value) throws LtException {
     // No restriction check is done here. Any double is stored, including NaN, the infinities and
     // negative zero.
-    _double =(double) Value;
+    _double =Value;
   }
 
   /**

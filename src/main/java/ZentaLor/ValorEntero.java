@@ -138,7 +138,7 @@ public class ValorEntero extends XmlGeneratedClass {
   public void setEntero(BigInteger value) throws LtException {
     // The reference is stored as given, with no restriction check. BigInteger has no size limit,
     // so no value overflows here.
-    _entero =(BigInteger) value;
+    _entero =value;
   }
 
   /**

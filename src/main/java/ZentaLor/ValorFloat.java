@@ -80,7 +80,7 @@ public class ValorFloat extends XmlGeneratedClass implements ITipoValorFloat {
       ValorFloat newObject =(ValorFloat) super.clone();
       newObject.init();
 
-      newObject._float =(float)  _float;
+      newObject._float =_float;
       newObject._unidad = null;
 
       if (_unidad != null) {
@@ -133,7 +133,7 @@ public class ValorFloat extends XmlGeneratedClass implements ITipoValorFloat {
    */
   public void setFloat(float Value) throws LtException {
     // No restriction check is done here. Any float is stored, including NaN and the infinities.
-    _float =(float) Value;
+    _float =Value;
   }
 
   /**

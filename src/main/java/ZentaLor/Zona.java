@@ -62,7 +62,7 @@ public class Zona extends XmlGeneratedClass
 			_isValidRef = false;
 			// A mandatory element needs a value from the start, so Uso begins as ZonaDePaso rather
 			// than null.
-			_uso = (TipoZonaEnum)TipoZonaEnum.ZonaDePaso;
+			_uso = TipoZonaEnum.ZonaDePaso;
 			_usoDefUsuario = "";
 			_isValidUsoDefUsuario = false;
 			_descripcion = null;
