@@ -124,7 +124,7 @@ public class CodigoSolucionConstructiva extends XmlGeneratedClass
 
     //xml 
     public String getNamespace() { return "";}
-    public XmlObjectBase getBase() { return (XmlObjectBase)this;}
+    public XmlObjectBase getBase() { return this;}
     
     protected void onEvent(XmlObjectBase msgSource, int msgType, Object msg) throws LtInvalidStateException
     {

@@ -166,7 +166,7 @@ public class CoeficienteRendimiento extends XmlGeneratedClass implements ITipoVa
 
     //xml 
     public String getNamespace() { return "";}
-    public XmlObjectBase getBase() { return (XmlObjectBase)this;}
+    public XmlObjectBase getBase() { return this;}
     
     protected void onEvent(XmlObjectBase msgSource, int msgType, Object msg) throws LtInvalidStateException
     {

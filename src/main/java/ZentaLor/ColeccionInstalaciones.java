@@ -108,7 +108,7 @@ public class ColeccionInstalaciones extends XmlGeneratedClass {
         }
 
 	public XmlObjectBase getBase() {
-		return (XmlObjectBase)this;
+		return this;
 	}
 	
 	protected void onEvent( XmlObjectBase msgSource, int msgType,  Object data ) throws com.liquid_technologies.ltxmllib7.exceptions.LtInvalidStateException {

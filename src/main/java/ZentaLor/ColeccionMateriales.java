@@ -106,7 +106,7 @@ public MaterialTypeCol getMaterial() {
         }
 
 	public XmlObjectBase getBase() {
-		return (XmlObjectBase)this;
+		return this;
 	}
 	
 	protected void onEvent( XmlObjectBase msgSource, int msgType,  Object data ) throws com.liquid_technologies.ltxmllib7.exceptions.LtInvalidStateException {

@@ -106,7 +106,7 @@ public PlanificacionControlCol getPlanificacionControl() {
         }
 
 	public XmlObjectBase getBase() {
-		return (XmlObjectBase)this;
+		return this;
 	}
 	
 	protected void onEvent( XmlObjectBase msgSource, int msgType,  Object data ) throws com.liquid_technologies.ltxmllib7.exceptions.LtInvalidStateException {

@@ -107,7 +107,7 @@ public PuenteTermicoTipoTypeCol getPuenteTermicoTipo() {
         }
 
 	public XmlObjectBase getBase() {
-		return (XmlObjectBase)this;
+		return this;
 	}
 	
 	protected void onEvent( XmlObjectBase msgSource, int msgType,  Object data ) throws com.liquid_technologies.ltxmllib7.exceptions.LtInvalidStateException {

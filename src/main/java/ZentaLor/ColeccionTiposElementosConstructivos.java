@@ -110,7 +110,7 @@ public class ColeccionTiposElementosConstructivos extends XmlGeneratedClass {
         }
 
 	public XmlObjectBase getBase() {
-		return (XmlObjectBase)this;
+		return this;
 	}
 	
 	protected void onEvent( XmlObjectBase msgSource, int msgType,  Object data ) throws com.liquid_technologies.ltxmllib7.exceptions.LtInvalidStateException {

@@ -123,7 +123,7 @@ public class ComposicionClimatizadora extends XmlGeneratedClass  {
 		return "";
 	}
 	public XmlObjectBase getBase()	{
-		return (XmlObjectBase) this;
+		return this;
 	}
 	
 	 

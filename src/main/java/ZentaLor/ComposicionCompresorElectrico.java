@@ -87,7 +87,7 @@ public class ComposicionCompresorElectrico extends XmlGeneratedClass  {
 		return "";
 	}
 	public XmlObjectBase getBase()	{
-		return (XmlObjectBase) this;
+		return this;
 	}
 	
 	 

@@ -67,7 +67,7 @@ public class ComposicionEdificio extends XmlGeneratedClass  {
 		return "";
 	}
 	public XmlObjectBase getBase()	{
-		return (XmlObjectBase) this;
+		return this;
 	}
 	 
 	

@@ -125,7 +125,7 @@ public class ComposicionEnfriamientoEvaporativo extends XmlGeneratedClass  {
 		return "";
 	}
 	public XmlObjectBase getBase()	{
-		return (XmlObjectBase) this;
+		return this;
 	}
 	
 	 

@@ -250,7 +250,7 @@ public class ComposicionVarianteCV extends  XmlGeneratedClass
 	
 	public  XmlObjectBase getBase()
 	{
-		return (XmlObjectBase)this;
+		return this;
 	}
 	
 	

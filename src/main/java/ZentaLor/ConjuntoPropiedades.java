@@ -441,7 +441,7 @@ public class ConjuntoPropiedades extends  XmlGeneratedClass
 	
 	public  XmlObjectBase getBase()
 	{
-		return (XmlObjectBase)this;
+		return this;
 	}
 	
 	

@@ -298,7 +298,7 @@ public class ConjuntoPropiedadesProyecto extends  XmlGeneratedClass
 	
 	public  XmlObjectBase getBase()
 	{
-		return (XmlObjectBase)this;
+		return this;
 	}
 	
 	

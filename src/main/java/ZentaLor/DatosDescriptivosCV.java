@@ -108,7 +108,7 @@ public class DatosDescriptivosCV
             throw new InternalError();
 
         }
-        return (Object) newObject;
+        return newObject;
     }
 
     public String getTargetNamespace()

@@ -161,7 +161,7 @@ public class DatosDescriptivosCaldera
             throw new InternalError();
 
         }
-        return (Object) newObject;
+        return newObject;
     }
 
     public String getTargetNamespace()

@@ -224,7 +224,7 @@ public class DatosDescriptivosEnfriamientoEvaporativo extends XmlGeneratedClass 
 			throw new InternalError();
 		}
 
-		return (Object) newObject;
+		return newObject;
 
 	}
 

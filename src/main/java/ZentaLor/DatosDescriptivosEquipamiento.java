@@ -189,7 +189,7 @@ public class DatosDescriptivosEquipamiento extends XmlGeneratedClass {
 			throw new InternalError();
 		}
 
-		return (Object) newObject;
+		return newObject;
 
 	}
 

@@ -210,7 +210,7 @@ public class DatosDescriptivosEquipoUnitario extends XmlGeneratedClass {
 			throw new InternalError();
 		}
 
-		return (Object) newObject;
+		return newObject;
 
 	}
 

@@ -564,7 +564,7 @@ public class DatosDescriptivosInstalacionAireAcondicionado extends XmlGeneratedC
         ElementInfo[] elementInfo = new ElementInfo[10];
         // Optional child of an abstract type. On reading, instances come from
         // ClassFactory.ITipoValorFloatCreateObject, not from a fixed class.
-        elementInfo[0] = (ElementInfo)new ElementInfoSeqAbsClsOpt("PotenciaRefrigeracion", "",
+        elementInfo[0] = new ElementInfoSeqAbsClsOpt("PotenciaRefrigeracion", "",
             this.findGetterMethod("ZentaLor.DatosDescriptivosInstalacionAireAcondicionado", "getPotenciaRefrigeracion"),
             this.findSetterMethod("ZentaLor.DatosDescriptivosInstalacionAireAcondicionado", "setPotenciaRefrigeracion", "ZentaLor.ITipoValorFloat"),
             XmlElementType.Element,
@@ -572,7 +572,7 @@ public class DatosDescriptivosInstalacionAireAcondicionado extends XmlGeneratedC
 
         // Optional boolean child. isValidSalaMaquinas decides whether it is written, and its text
         // is whitespace-collapsed before conversion.
-        elementInfo[1] = (ElementInfo)new ElementInfoSeqPrimOpt("SalaMaquinas", "",
+        elementInfo[1] = new ElementInfoSeqPrimOpt("SalaMaquinas", "",
             this.findGetterMethod("ZentaLor.DatosDescriptivosInstalacionAireAcondicionado", "getSalaMaquinas"),
             this.findSetterMethod("ZentaLor.DatosDescriptivosInstalacionAireAcondicionado", "setSalaMaquinas", "boolean"),
             this.findGetterMethod("ZentaLor.DatosDescriptivosInstalacionAireAcondicionado", "isValidSalaMaquinas"),
@@ -580,7 +580,7 @@ public class DatosDescriptivosInstalacionAireAcondicionado extends XmlGeneratedC
             null, WhitespaceRule.Collapse,
             new PrimitiveRestrictions("",-1,-1,"","","","",-1));
 
-        elementInfo[2] = (ElementInfo)new ElementInfoSeqPrimOpt("Chimenea", "",
+        elementInfo[2] = new ElementInfoSeqPrimOpt("Chimenea", "",
             this.findGetterMethod("ZentaLor.DatosDescriptivosInstalacionAireAcondicionado", "getChimenea"),
             this.findSetterMethod("ZentaLor.DatosDescriptivosInstalacionAireAcondicionado", "setChimenea", "boolean"),
             this.findGetterMethod("ZentaLor.DatosDescriptivosInstalacionAireAcondicionado", "isValidChimenea"),
@@ -588,7 +588,7 @@ public class DatosDescriptivosInstalacionAireAcondicionado extends XmlGeneratedC
             null, WhitespaceRule.Collapse,
             new PrimitiveRestrictions("",-1,-1,"","","","",-1));
 
-        elementInfo[3] = (ElementInfo)new ElementInfoSeqPrimOpt("ConductosUsoColectivo", "",
+        elementInfo[3] = new ElementInfoSeqPrimOpt("ConductosUsoColectivo", "",
             this.findGetterMethod("ZentaLor.DatosDescriptivosInstalacionAireAcondicionado", "getConductosUsoColectivo"),
             this.findSetterMethod("ZentaLor.DatosDescriptivosInstalacionAireAcondicionado", "setConductosUsoColectivo", "boolean"),
             this.findGetterMethod("ZentaLor.DatosDescriptivosInstalacionAireAcondicionado", "isValidConductosUsoColectivo"),
@@ -596,13 +596,13 @@ public class DatosDescriptivosInstalacionAireAcondicionado extends XmlGeneratedC
             null, WhitespaceRule.Collapse,
             new PrimitiveRestrictions("",-1,-1,"","","","",-1));
 
-        elementInfo[4] = (ElementInfo)new ElementInfoSeqAbsClsOpt("CaudalVentilacion", "",
+        elementInfo[4] = new ElementInfoSeqAbsClsOpt("CaudalVentilacion", "",
             this.findGetterMethod("ZentaLor.DatosDescriptivosInstalacionAireAcondicionado", "getCaudalVentilacion"),
             this.findSetterMethod("ZentaLor.DatosDescriptivosInstalacionAireAcondicionado", "setCaudalVentilacion", "ZentaLor.ITipoValorFloat"),
             XmlElementType.Element,
             this.getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoValorFloatCreateObject"));
 
-        elementInfo[5] = (ElementInfo)new ElementInfoSeqPrimOpt("RecuperacionCalor", "",
+        elementInfo[5] = new ElementInfoSeqPrimOpt("RecuperacionCalor", "",
             this.findGetterMethod("ZentaLor.DatosDescriptivosInstalacionAireAcondicionado", "getRecuperacionCalor"),
             this.findSetterMethod("ZentaLor.DatosDescriptivosInstalacionAireAcondicionado", "setRecuperacionCalor", "boolean"),
             this.findGetterMethod("ZentaLor.DatosDescriptivosInstalacionAireAcondicionado", "isValidRecuperacionCalor"),
@@ -610,19 +610,19 @@ public class DatosDescriptivosInstalacionAireAcondicionado extends XmlGeneratedC
             null, WhitespaceRule.Collapse,
             new PrimitiveRestrictions("",-1,-1,"","","","",-1));
 
-        elementInfo[6] = (ElementInfo)new ElementInfoSeqAbsClsOpt("CaudalAireRetorno", "",
+        elementInfo[6] = new ElementInfoSeqAbsClsOpt("CaudalAireRetorno", "",
             this.findGetterMethod("ZentaLor.DatosDescriptivosInstalacionAireAcondicionado", "getCaudalAireRetorno"),
             this.findSetterMethod("ZentaLor.DatosDescriptivosInstalacionAireAcondicionado", "setCaudalAireRetorno", "ZentaLor.ITipoValorFloat"),
             XmlElementType.Element,
             this.getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoValorFloatCreateObject"));
 
-        elementInfo[7] = (ElementInfo)new ElementInfoSeqAbsClsOpt("EficienciaRecuperador", "",
+        elementInfo[7] = new ElementInfoSeqAbsClsOpt("EficienciaRecuperador", "",
             this.findGetterMethod("ZentaLor.DatosDescriptivosInstalacionAireAcondicionado", "getEficienciaRecuperador"),
             this.findSetterMethod("ZentaLor.DatosDescriptivosInstalacionAireAcondicionado", "setEficienciaRecuperador", "ZentaLor.ITipoValorFloat"),
             XmlElementType.Element,
             this.getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoValorFloatCreateObject"));
 
-        elementInfo[8] = (ElementInfo)new ElementInfoSeqPrimOpt("EnfriamientoGratuito", "",
+        elementInfo[8] = new ElementInfoSeqPrimOpt("EnfriamientoGratuito", "",
             this.findGetterMethod("ZentaLor.DatosDescriptivosInstalacionAireAcondicionado", "getEnfriamientoGratuito"),
             this.findSetterMethod("ZentaLor.DatosDescriptivosInstalacionAireAcondicionado", "setEnfriamientoGratuito", "boolean"),
             this.findGetterMethod("ZentaLor.DatosDescriptivosInstalacionAireAcondicionado", "isValidEnfriamientoGratuito"),
@@ -630,7 +630,7 @@ public class DatosDescriptivosInstalacionAireAcondicionado extends XmlGeneratedC
             null, WhitespaceRule.Collapse,
             new PrimitiveRestrictions("",-1,-1,"","","","",-1));
 
-        elementInfo[9] = (ElementInfo)new ElementInfoSeqAbsClsOpt("ContribucionSolar", "",
+        elementInfo[9] = new ElementInfoSeqAbsClsOpt("ContribucionSolar", "",
             this.findGetterMethod("ZentaLor.DatosDescriptivosInstalacionAireAcondicionado", "getContribucionSolar"),
             this.findSetterMethod("ZentaLor.DatosDescriptivosInstalacionAireAcondicionado", "setContribucionSolar", "ZentaLor.ITipoValorFloat"),
             XmlElementType.Element,

@@ -175,7 +175,7 @@ public class DatosDescriptivosInstalacionAntiIncendios extends XmlGeneratedClass
         // The child class is loaded by name through Class.forName, not made through ClassFactory.
         // Renaming or moving TipoExtincion must update this string, or construction fails with
         // InternalError.
-        elementInfo[0] = (ElementInfo)new ElementInfoSeqClsOpt("TipoExtincion", "",
+        elementInfo[0] = new ElementInfoSeqClsOpt("TipoExtincion", "",
             this.findGetterMethod("ZentaLor.DatosDescriptivosInstalacionAntiIncendios", "getTipoExtincion"),
             this.findSetterMethod("ZentaLor.DatosDescriptivosInstalacionAntiIncendios", "setTipoExtincion", "ZentaLor.TipoExtincion"),
             XmlElementType.Element,

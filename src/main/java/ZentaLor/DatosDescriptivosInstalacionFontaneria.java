@@ -402,7 +402,7 @@ public class DatosDescriptivosInstalacionFontaneria extends XmlGeneratedClass {
 	 * @return The object as an XmlObjectBase
 	 */
 	public XmlObjectBase getBase() {
-		return (com.liquid_technologies.ltxmllib7.XmlObjectBase) this;
+		return this;
 		}
 
 	/**

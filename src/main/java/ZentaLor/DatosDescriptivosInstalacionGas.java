@@ -115,7 +115,7 @@ public class DatosDescriptivosInstalacionGas extends XmlGeneratedClass {
 	 * @return The object as an XmlObjectBase
 	 */
 	public XmlObjectBase getBase() {
-		return (com.liquid_technologies.ltxmllib7.XmlObjectBase) this;
+		return this;
 		}
 
 	protected void onEvent(XmlObjectBase msgSource, int msgType, Object data) throws LtInvalidStateException {

@@ -130,7 +130,7 @@ public class DatosDescriptivosTerminalAire
 	return "";
     }
 
-    public XmlObjectBase getBase() { return (XmlObjectBase) this; }
+    public XmlObjectBase getBase() { return this; }
       
     protected void onEvent(XmlObjectBase msgSource, int msgType, Object data) throws LtInvalidStateException {
     }

@@ -163,7 +163,7 @@ public class DatosDescriptivosTerminalTransporte
 	return "";
     }
 
-    public XmlObjectBase getBase() { return (XmlObjectBase) this; }
+    public XmlObjectBase getBase() { return this; }
       
     protected void onEvent(XmlObjectBase msgSource, int msgType, Object data) throws LtInvalidStateException {
     }

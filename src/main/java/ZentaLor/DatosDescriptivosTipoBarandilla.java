@@ -116,7 +116,7 @@ public class DatosDescriptivosTipoBarandilla
 	return "";
     }
 
-    public XmlObjectBase getBase() { return (XmlObjectBase) this; }
+    public XmlObjectBase getBase() { return this; }
       
     protected void onEvent(XmlObjectBase msgSource, int msgType, Object data) throws LtInvalidStateException {
     }

@@ -166,7 +166,7 @@ public class ElementoConstructivoHueco extends XmlGeneratedClass implements IEle
 			newObject._isValidIdBarandilla = _isValidIdBarandilla;
 
 
-			return (Object) newObject;
+			return newObject;
 		}
 		catch(CloneNotSupportedException ex)
 		{

@@ -213,7 +213,7 @@ public class ElementoConstructivoLosaType extends XmlGeneratedClass implements I
    * throw_IfPropertyIsNull before anything is stored.
    */
   public void setIdentificador(IdentificadorType value) throws LtException {
-    throw_IfPropertyIsNull((Object)value,"Identificador"); if (value != null) {setElementName(value.getBase(), "Identificador");} _identificador = value;
+    throw_IfPropertyIsNull(value,"Identificador"); if (value != null) {setElementName(value.getBase(), "Identificador");} _identificador = value;
   }
   public ITipoCadenaMulti getDescripcion()  {
     return _descripcion;

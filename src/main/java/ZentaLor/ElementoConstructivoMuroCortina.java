@@ -495,7 +495,7 @@ public class ElementoConstructivoMuroCortina extends XmlGeneratedClass implement
 
 	public XmlObjectBase getBase()
 	{
-		return (XmlObjectBase) this;
+		return this;
 	}
 
  

@@ -415,7 +415,7 @@ public class ElementoConstructivoTipoCerramientoHorizontal extends XmlGeneratedC
 
     public com.liquid_technologies.ltxmllib7.XmlObjectBase getBase()
     {    
-        return (com.liquid_technologies.ltxmllib7.XmlObjectBase)this; 
+        return this; 
     }
     
     /**

@@ -321,7 +321,7 @@ public class ElementoConstructivoTipoDefUsuarioType extends com.liquid_technolog
 	 * Returns this object as its XmlObjectBase.
 	 */  
 	public com.liquid_technologies.ltxmllib7.XmlObjectBase getBase() {
-		return (com.liquid_technologies.ltxmllib7.XmlObjectBase) this;
+		return this;
 	}
 	
 	  

@@ -1022,7 +1022,7 @@ public class ElementoConstructivoZapata extends XmlGeneratedClass implements IEl
           PrimitiveRestrictions restrictions0 = new PrimitiveRestrictions( "", -1, -1, "", "", "", "", -1);
           // Unlike ref, id is registered without a validity getter. It always has a value, "" by
           // default. Collapse here matches setId: "  a   b " is stored as "a b".
-          AttributeInfo attributeInfo0 = (AttributeInfo)new AttributeInfoPrimitive("id", "", 
+          AttributeInfo attributeInfo0 = new AttributeInfoPrimitive("id", "", 
                   findGetterMethod("ZentaLor.ElementoConstructivoZapata", "getId"), 
                   findSetterMethod("ZentaLor.ElementoConstructivoZapata", "setId", "java.lang.String"), 
                   ConversionType.type_String, null, WhitespaceRule.Collapse, restrictions0, null);
@@ -1031,7 +1031,7 @@ public class ElementoConstructivoZapata extends XmlGeneratedClass implements IEl
           PrimitiveRestrictions restrictions1 = new PrimitiveRestrictions( "", -1, -1, "", "", "", "", -1);
           // The isValidRef getter lets ref be written only once it has been set. Collapse matches
           // the WhitespaceUtils.collapse call in setRef.
-          AttributeInfo attributeInfo1 = (AttributeInfo)new AttributeInfoPrimitive("ref", "", 
+          AttributeInfo attributeInfo1 = new AttributeInfoPrimitive("ref", "", 
                   findGetterMethod("ZentaLor.ElementoConstructivoZapata", "getRef"), 
                   findSetterMethod("ZentaLor.ElementoConstructivoZapata", "setRef", "java.lang.String"), 
                   findGetterMethod("ZentaLor.ElementoConstructivoZapata", "isValidRef"), 

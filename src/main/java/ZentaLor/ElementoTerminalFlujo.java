@@ -224,7 +224,7 @@ public class ElementoTerminalFlujo extends XmlGeneratedClass implements IElement
             {
                 newObject._listaAccesoriosElementos = (ListaAccesoriosElementos) _listaAccesoriosElementos.clone();
             }
-            return (Object) newObject;
+            return newObject;
         }
         catch (CloneNotSupportedException cnse)
         {

@@ -559,7 +559,7 @@ public class ElementoTipoControladorElectricoTiempoType extends XmlGeneratedClas
      */
     public XmlObjectBase getBase() {
         // This class is its own XML object base, so the same instance is returned.
-        return (XmlObjectBase)this;
+        return this;
     }
 
     // --- Event  handling ---

@@ -407,54 +407,54 @@ public class ElementoTipoLampara
             // child order and breaks the fixed index used in setTipoDefUsuario.
             com.liquid_technologies.ltxmllib7.ElementInfo[] elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[9];
 
-            elementInfo[0] = (com.liquid_technologies.ltxmllib7.ElementInfo) new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqAbsClsOpt("Nombre", "",
+            elementInfo[0] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqAbsClsOpt("Nombre", "",
                     findGetterMethod("ZentaLor.ElementoTipoLampara", "getNombre"),
                     findSetterMethod("ZentaLor.ElementoTipoLampara", "setNombre", "ZentaLor.ITipoCadenaMulti"),
                     com.liquid_technologies.ltxmllib7.XmlElementType.Element, getClassFactoryCreateMethod("ZentaLor.ClassFactory", "ITipoCadenaMultiCreateObject"));
 
             // Mandatory class entry; its setter refuses null.
-            elementInfo[1] = (com.liquid_technologies.ltxmllib7.ElementInfo) new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsMnd("Identificador", "",
+            elementInfo[1] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsMnd("Identificador", "",
                     findGetterMethod("ZentaLor.ElementoTipoLampara", "getIdentificador"),
                     findSetterMethod("ZentaLor.ElementoTipoLampara", "setIdentificador", "ZentaLor.IdentificadorType"),
                     com.liquid_technologies.ltxmllib7.XmlElementType.Element, java.lang.Class.forName("ZentaLor.IdentificadorType"), true);
 
-            elementInfo[2] = (com.liquid_technologies.ltxmllib7.ElementInfo) new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("Clasificaciones", "",
+            elementInfo[2] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("Clasificaciones", "",
                     findGetterMethod("ZentaLor.ElementoTipoLampara", "getClasificaciones"),
                     findSetterMethod("ZentaLor.ElementoTipoLampara", "setClasificaciones", "ZentaLor.Clasificaciones"),
                     com.liquid_technologies.ltxmllib7.XmlElementType.Element, java.lang.Class.forName("ZentaLor.Clasificaciones"));
 
             // The optional primitive entries carry their isValid getter, so IdMaterial's presence
             // follows _isValidIdMaterial.
-            elementInfo[3] = (com.liquid_technologies.ltxmllib7.ElementInfo) new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt("IdMaterial", "",
+            elementInfo[3] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt("IdMaterial", "",
                     findGetterMethod("ZentaLor.ElementoTipoLampara", "getIdMaterial"),
                     findSetterMethod("ZentaLor.ElementoTipoLampara", "setIdMaterial", "java.lang.String"),
                     findGetterMethod("ZentaLor.ElementoTipoLampara", "isValidIdMaterial"),
                     com.liquid_technologies.ltxmllib7.ConversionType.type_String, null,
                     com.liquid_technologies.ltxmllib7.WhitespaceRule.Preserve, new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1, "", "", "", "", -1));
 
-            elementInfo[4] = (com.liquid_technologies.ltxmllib7.ElementInfo) new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("ListaConjuntosPropiedades", "",
+            elementInfo[4] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("ListaConjuntosPropiedades", "",
                     findGetterMethod("ZentaLor.ElementoTipoLampara", "getListaConjuntosPropiedades"),
                     findSetterMethod("ZentaLor.ElementoTipoLampara", "setListaConjuntosPropiedades", "ZentaLor.ListaConjuntosPropiedades"),
                     com.liquid_technologies.ltxmllib7.XmlElementType.Element, java.lang.Class.forName("ZentaLor.ListaConjuntosPropiedades"));
 
-            elementInfo[5] = (com.liquid_technologies.ltxmllib7.ElementInfo) new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("Representacion", "",
+            elementInfo[5] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("Representacion", "",
                     findGetterMethod("ZentaLor.ElementoTipoLampara", "getRepresentacion"),
                     findSetterMethod("ZentaLor.ElementoTipoLampara", "setRepresentacion", "ZentaLor.Representacion"),
                     com.liquid_technologies.ltxmllib7.XmlElementType.Element, java.lang.Class.forName("ZentaLor.Representacion"));
 
-            elementInfo[6] = (com.liquid_technologies.ltxmllib7.ElementInfo) new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("ListaCertificaciones", "",
+            elementInfo[6] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("ListaCertificaciones", "",
                     findGetterMethod("ZentaLor.ElementoTipoLampara", "getListaCertificaciones"),
                     findSetterMethod("ZentaLor.ElementoTipoLampara", "setListaCertificaciones", "ZentaLor.ListaCertificaciones"),
                     com.liquid_technologies.ltxmllib7.XmlElementType.Element, java.lang.Class.forName("ZentaLor.ListaCertificaciones"));
 
             // Mandatory enum entry; text is mapped through the enum's string conversion.
-            elementInfo[7] = (com.liquid_technologies.ltxmllib7.ElementInfo) new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqEnumMnd("TipoLampara", "",
+            elementInfo[7] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqEnumMnd("TipoLampara", "",
                     findGetterMethod("ZentaLor.ElementoTipoLampara", "getTipoLampara"),
                     findSetterMethod("ZentaLor.ElementoTipoLampara", "setTipoLampara", "ZentaLor.ElementoTipoLampara_TipoLampara"), getEnumFromString("ZentaLor.ElementoTipoLampara_TipoLampara"));
 
             // TipoDefUsuario uses different restriction values from IdMaterial. setTipoDefUsuario
             // enforces them.
-            elementInfo[8] = (com.liquid_technologies.ltxmllib7.ElementInfo) new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt("TipoDefUsuario", "",
+            elementInfo[8] = new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt("TipoDefUsuario", "",
                     findGetterMethod("ZentaLor.ElementoTipoLampara", "getTipoDefUsuario"),
                     findSetterMethod("ZentaLor.ElementoTipoLampara", "setTipoDefUsuario", "java.lang.String"),
                     findGetterMethod("ZentaLor.ElementoTipoLampara", "isValidTipoDefUsuario"),
@@ -473,14 +473,14 @@ public class ElementoTipoLampara
             com.liquid_technologies.ltxmllib7.AttributeInfo[] attributeInfo = new com.liquid_technologies.ltxmllib7.AttributeInfo[2];
 
             // id has no validity getter; the empty string from init() is its unset value.
-            attributeInfo[0] = (com.liquid_technologies.ltxmllib7.AttributeInfo) new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive("id", "",
+            attributeInfo[0] = new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive("id", "",
                     findGetterMethod("ZentaLor.ElementoTipoLampara", "getId"),
                     findSetterMethod("ZentaLor.ElementoTipoLampara", "setId", "java.lang.String"),
                     com.liquid_technologies.ltxmllib7.ConversionType.type_String, null,
                     com.liquid_technologies.ltxmllib7.WhitespaceRule.Collapse, new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1, "", "", "", "", -1), null);
 
             // ref passes isValidRef, so the attribute's presence follows _isValidRef.
-            attributeInfo[1] = (com.liquid_technologies.ltxmllib7.AttributeInfo) new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive("ref", "",
+            attributeInfo[1] = new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive("ref", "",
                     findGetterMethod("ZentaLor.ElementoTipoLampara", "getRef"),
                     findSetterMethod("ZentaLor.ElementoTipoLampara", "setRef", "java.lang.String"),
                     findGetterMethod("ZentaLor.ElementoTipoLampara", "isValidRef"),

@@ -181,7 +181,7 @@ public class ElementoTipoSalidaType extends XmlGeneratedClass implements IElemen
 			newObject._isValidTipoDefUsuario = this._isValidTipoDefUsuario;
 
 
-			return (Object) newObject;
+			return newObject;
 		}
 		catch (CloneNotSupportedException err)
 		{

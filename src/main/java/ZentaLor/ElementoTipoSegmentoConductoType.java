@@ -452,7 +452,7 @@ public class ElementoTipoSegmentoConductoType  extends XmlGeneratedClass impleme
 
 			public XmlObjectBase getBase()
 			{
-				return (XmlObjectBase) this;
+				return this;
 			}
 
 			// child events are not handled by this class

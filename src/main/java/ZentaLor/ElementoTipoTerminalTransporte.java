@@ -218,7 +218,7 @@ public class ElementoTipoTerminalTransporte extends XmlGeneratedClass implements
 			//-----------------------------------------------------------------------------
 			//----- Return the copy.
 			//-----------------------------------------------------------------------------
-			return (java.lang.Object)newObject;
+			return newObject;
 		}
 		catch (java.lang.CloneNotSupportedException cnse)
 		{
@@ -609,7 +609,7 @@ public class ElementoTipoTerminalTransporte extends XmlGeneratedClass implements
 	 */
 	public com.liquid_technologies.ltxmllib7.XmlObjectBase getBase()
 	{
-		return (com.liquid_technologies.ltxmllib7.XmlObjectBase)this;
+		return this;
 	}
 	
 	/**

@@ -258,7 +258,7 @@ public class ElementoTipoTransicionCanalizacion extends XmlGeneratedClass implem
     public void setIdentificador(IdentificadorType value) throws LtException
     { 
         // Identificador is mandatory, and null is rejected here rather than stored.
-        throw_IfPropertyIsNull((Object)value, "Identificador");
+        throw_IfPropertyIsNull(value, "Identificador");
         // The passed object is renamed in place so that it serializes under the Identificador tag.
         if (value != null) setElementName(value.getBase(), "Identificador");
         this._identificador = value; 
@@ -435,13 +435,13 @@ public class ElementoTipoTransicionCanalizacion extends XmlGeneratedClass implem
                                         , findGetterMethod("ZentaLor.ElementoTipoTransicionCanalizacion", "getIdentificador")
                                         , findSetterMethod("ZentaLor.ElementoTipoTransicionCanalizacion", "setIdentificador", "ZentaLor.IdentificadorType")
                                         , XmlElementType.Element // no tag around set method 
-                                        , (Class)Class.forName("ZentaLor.IdentificadorType")
+                                        , Class.forName("ZentaLor.IdentificadorType")
                                         , true)
                                     , new ElementInfoSeqClsOpt("Clasificaciones", ""
                                         , findGetterMethod("ZentaLor.ElementoTipoTransicionCanalizacion", "getClasificaciones")
                                         , findSetterMethod("ZentaLor.ElementoTipoTransicionCanalizacion", "setClasificaciones", "ZentaLor.Clasificaciones")
                                         , XmlElementType.Element // no tag around set method 
-                                        , (Class)Class.forName("ZentaLor.Clasificaciones"))
+                                        , Class.forName("ZentaLor.Clasificaciones"))
                                     , new ElementInfoSeqPrimOpt("IdMaterial", ""
                                         , findGetterMethod("ZentaLor.ElementoTipoTransicionCanalizacion", "getIdMaterial")
                                         , findSetterMethod("ZentaLor.ElementoTipoTransicionCanalizacion", "setIdMaterial", "java.lang.String")
@@ -454,17 +454,17 @@ public class ElementoTipoTransicionCanalizacion extends XmlGeneratedClass implem
                                         , findGetterMethod("ZentaLor.ElementoTipoTransicionCanalizacion", "getListaConjuntosPropiedades")
                                         , findSetterMethod("ZentaLor.ElementoTipoTransicionCanalizacion", "setListaConjuntosPropiedades", "ZentaLor.ListaConjuntosPropiedades")
                                         , XmlElementType.Element // no tag around set method 
-                                        , (Class)Class.forName("ZentaLor.ListaConjuntosPropiedades"))
+                                        , Class.forName("ZentaLor.ListaConjuntosPropiedades"))
                                     , new ElementInfoSeqClsOpt("Representacion", ""
                                         , findGetterMethod("ZentaLor.ElementoTipoTransicionCanalizacion", "getRepresentacion")
                                         , findSetterMethod("ZentaLor.ElementoTipoTransicionCanalizacion", "setRepresentacion", "ZentaLor.Representacion")
                                         , XmlElementType.Element // no tag around set method 
-                                        , (Class)Class.forName("ZentaLor.Representacion"))
+                                        , Class.forName("ZentaLor.Representacion"))
                                     , new ElementInfoSeqClsOpt("ListaCertificaciones", ""
                                         , findGetterMethod("ZentaLor.ElementoTipoTransicionCanalizacion", "getListaCertificaciones")
                                         , findSetterMethod("ZentaLor.ElementoTipoTransicionCanalizacion", "setListaCertificaciones", "ZentaLor.ListaCertificaciones")
                                         , XmlElementType.Element // no tag around set method 
-                                        , (Class)Class.forName("ZentaLor.ListaCertificaciones"))
+                                        , Class.forName("ZentaLor.ListaCertificaciones"))
                                     , new ElementInfoSeqEnumMnd("TipoTransicionCanalizacion", ""
                                         , findGetterMethod("ZentaLor.ElementoTipoTransicionCanalizacion", "getTipoTransicionCanalizacion")
                                         , findSetterMethod("ZentaLor.ElementoTipoTransicionCanalizacion", "setTipoTransicionCanalizacion", "ZentaLor.ElementoTipoanalizacion_TipoTransiciCanalizacion")

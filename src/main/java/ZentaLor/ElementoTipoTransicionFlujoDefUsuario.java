@@ -348,7 +348,7 @@ public class ElementoTipoTransicionFlujoDefUsuario extends XmlGeneratedClass imp
      */
     public XmlObjectBase getBase() {
         // This object serves as its own base object.
-        return((XmlObjectBase)this);
+        return(this);
     }
 
     // Events are not passed on to the base class.

@@ -627,7 +627,7 @@ public class ElementoTipoVentiladorType extends XmlGeneratedClass implements IEl
 		{
 		 	// The object is its own base, so setElementName(value.getBase(), ...) in a parent
 		 	// renames this instance directly.
-		 	return (XmlObjectBase) this;
+		 	return this;
 		}
 
 		/**

@@ -510,7 +510,7 @@ public class Energeticas extends XmlGeneratedClass   {
      * This object is its own XmlObjectBase. The setters pass value.getBase() of a child so the
      * child itself gets renamed.
      */
-    public XmlObjectBase getBase() { return (XmlObjectBase)this; }
+    public XmlObjectBase getBase() { return this; }
 
     // Called when events happen in this or any child object. The object calls getBase().raiseMessage() 
 	//to raise the events. Overriding the event method allows actions to be taken on events in hierarchies.

@@ -178,7 +178,7 @@ public class EquipoType extends XmlGeneratedClass{
 
             newObject._isValidReservaEspacio = _isValidReservaEspacio;
           
-        return (Object) newObject;
+        return newObject;
       }
       catch (CloneNotSupportedException e)
       {
@@ -490,7 +490,7 @@ public class EquipoType extends XmlGeneratedClass{
 	
 	public XmlObjectBase getBase()
 	{
-		return (XmlObjectBase) this;
+		return this;
 	}
 	
 	protected void onEvent(XmlObjectBase msgSource, int msgType, Object data) throws LtInvalidStateException

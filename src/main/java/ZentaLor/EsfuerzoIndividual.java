@@ -93,7 +93,7 @@ public class EsfuerzoIndividual extends XmlGeneratedClass{
           newObject._esfuerzosCalculo  = (EsfuerzosCalculo) (_esfuerzosCalculo.clone());
         }
       
-        return (Object) newObject;
+        return newObject;
       }
       catch (CloneNotSupportedException e)
       {
@@ -160,7 +160,7 @@ public class EsfuerzoIndividual extends XmlGeneratedClass{
 	
 	public XmlObjectBase getBase()
 	{
-		return (XmlObjectBase) this;
+		return this;
 	}
 	
 	protected void onEvent(XmlObjectBase msgSource, int msgType, Object data) throws LtInvalidStateException

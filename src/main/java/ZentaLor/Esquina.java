@@ -72,7 +72,7 @@ public class Esquina  extends XmlGeneratedClass
       	         if (_puntoCartesiano != null)
       		        newObject._puntoCartesiano = (PuntoCartesiano)_puntoCartesiano.clone();
 
-                return (Object)newObject;
+                return newObject;
             }
             catch(CloneNotSupportedException ltEx)
             {

@@ -73,7 +73,7 @@ public class EstructuraAuxiliar  extends XmlGeneratedClass
                    newObject._componenteEstructuraAuxiliar.add((ComponenteEstructuraAuxiliar)_componenteEstructuraAuxiliar.getItem(i).clone());
                 }
 
-                return (Object)newObject;
+                return newObject;
             }
             catch(CloneNotSupportedException ltEx)
             {

@@ -82,7 +82,7 @@ public class EvaluacionNormativa  extends XmlGeneratedClass
       	         if (_listaResultados != null)
       		        newObject._listaResultados = (ListaResultados)_listaResultados.clone();
 
-                return (Object)newObject;
+                return newObject;
             }
             catch(CloneNotSupportedException ltEx)
             {

@@ -68,7 +68,7 @@ public class Exterior  extends XmlGeneratedClass
       	        // independent copy.
       	        newObject._elementText = _elementText;
 
-                return (Object)newObject;
+                return newObject;
             }
             catch(CloneNotSupportedException ltEx)
             {

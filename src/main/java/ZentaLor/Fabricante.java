@@ -67,7 +67,7 @@ public class Fabricante  extends XmlGeneratedClass
       	        // Strings are immutable, so copying the reference still gives an independent copy.
       	        newObject._idAgente = _idAgente;
 
-                return (Object)newObject;
+                return newObject;
             }
             catch(CloneNotSupportedException ltEx)
             {

@@ -73,7 +73,7 @@ public class Faxes  extends XmlGeneratedClass
                    newObject._direccionElectronica_Faxes_Group.add((DireccionElectronica_Faxes_Group)_direccionElectronica_Faxes_Group.getItem(i).clone());
                 }
 
-                return (Object)newObject;
+                return newObject;
             }
             catch(CloneNotSupportedException ltEx)
             {

@@ -791,7 +791,7 @@ public class FicheroFIDE_ColeccionElementosConstructivos_Group extends com.liqui
     {
     	// Exposes this same object as its library base type. It is used by the interface-typed
     	// alternative when its element name is set.
-    	return (com.liquid_technologies.ltxmllib7.XmlObjectBase) this;
+    	return this;
     }
 
     /**

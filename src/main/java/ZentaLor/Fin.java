@@ -136,7 +136,7 @@ public class Fin extends XmlGeneratedClass
            // this lookup.
            _elementInfo = new ElementInfo[]
            {
-               (ElementInfo)new ElementInfoSeqClsMnd("PuntoCartesiano", "", findGetterMethod("ZentaLor.Fin","getPuntoCartesiano"), findSetterMethod("ZentaLor.Fin","setPuntoCartesiano","ZentaLor.PuntoCartesiano"), XmlElementType.Element,  Class.forName("ZentaLor.PuntoCartesiano"), true)
+               new ElementInfoSeqClsMnd("PuntoCartesiano", "", findGetterMethod("ZentaLor.Fin","getPuntoCartesiano"), findSetterMethod("ZentaLor.Fin","setPuntoCartesiano","ZentaLor.PuntoCartesiano"), XmlElementType.Element,  Class.forName("ZentaLor.PuntoCartesiano"), true)
            };
        }
        return _elementInfo;

@@ -124,7 +124,7 @@ public class IdConjuntoPropiedades extends XmlGeneratedClass
 		
 	public com.liquid_technologies.ltxmllib7.XmlObjectBase getBase()
   {
-    	return (com.liquid_technologies.ltxmllib7.XmlObjectBase) this; 
+    	return this; 
      }  
      
     

@@ -526,7 +526,7 @@ public class InstalacionAireAcondicionadoType extends XmlGeneratedClass implemen
     public XmlObjectBase getBase() {
         // Parent objects call this when assigning this object as a child, so they can set its
         // element name.
-        return (XmlObjectBase) this;
+        return this;
     }
 
     /**

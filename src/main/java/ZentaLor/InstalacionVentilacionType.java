@@ -284,7 +284,7 @@ implements IInstalacionType
 
 	// Internal handling
 	public com.liquid_technologies.ltxmllib7.XmlObjectBase getBase(){
-		return((com.liquid_technologies.ltxmllib7.XmlObjectBase)this);
+		return(this);
 	}
 
 	// event handling

@@ -81,7 +81,7 @@ extends com.liquid_technologies.ltxmllib7.XmlGeneratedClass
 
 	// Internal handling
 	public com.liquid_technologies.ltxmllib7.XmlObjectBase getBase(){
-		return((com.liquid_technologies.ltxmllib7.XmlObjectBase)this);
+		return(this);
 	}
 
 	// event handling

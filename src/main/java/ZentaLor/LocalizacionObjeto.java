@@ -261,8 +261,8 @@ public class LocalizacionObjeto extends com.liquid_technologies.ltxmllib7.XmlGen
 		{
 			// Entry order is the element order inside the sequence.
 			_elementInfo = new ElementInfo[] {
-				(ElementInfo) new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("RelativoA", "", findGetterMethod("ZentaLor.LocalizacionObjeto", "getRelativoA"), findSetterMethod("ZentaLor.LocalizacionObjeto", "setRelativoA", "ZentaLor.RelativoA"), XmlElementType.Element, java.lang.Class.forName("ZentaLor.RelativoA"))
-				, (ElementInfo) new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsMnd("SistemaDeCoordenadasLocal", "", findGetterMethod("ZentaLor.LocalizacionObjeto", "getSistemaDeCoordenadasLocal"), findSetterMethod("ZentaLor.LocalizacionObjeto", "setSistemaDeCoordenadasLocal", "ZentaLor.SistemaDeCoordenadasLocal"), XmlElementType.Element, java.lang.Class.forName("ZentaLor.SistemaDeCoordenadasLocal"), true)};
+				new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsOpt("RelativoA", "", findGetterMethod("ZentaLor.LocalizacionObjeto", "getRelativoA"), findSetterMethod("ZentaLor.LocalizacionObjeto", "setRelativoA", "ZentaLor.RelativoA"), XmlElementType.Element, java.lang.Class.forName("ZentaLor.RelativoA"))
+				, new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqClsMnd("SistemaDeCoordenadasLocal", "", findGetterMethod("ZentaLor.LocalizacionObjeto", "getSistemaDeCoordenadasLocal"), findSetterMethod("ZentaLor.LocalizacionObjeto", "setSistemaDeCoordenadasLocal", "ZentaLor.SistemaDeCoordenadasLocal"), XmlElementType.Element, java.lang.Class.forName("ZentaLor.SistemaDeCoordenadasLocal"), true)};
 		}
 		return _elementInfo;
 	}
@@ -274,8 +274,8 @@ public class LocalizacionObjeto extends com.liquid_technologies.ltxmllib7.XmlGen
 		{
 			// The ref entry carries isValidRef, so the attribute is only handled when present.
 			_attributeInfo = new AttributeInfo[] {
-				(AttributeInfo) new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive("id", "", findGetterMethod("ZentaLor.LocalizacionObjeto", "getId"), findSetterMethod("ZentaLor.LocalizacionObjeto", "setId", "java.lang.String"), ConversionType.type_String, null, WhitespaceRule.Collapse, (new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1, "" ,"" ,"" ,"" , -1)), null)
-				, (AttributeInfo) new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive("ref", "", findGetterMethod("ZentaLor.LocalizacionObjeto", "getRef"), findSetterMethod("ZentaLor.LocalizacionObjeto", "setRef", "java.lang.String"), findGetterMethod("ZentaLor.LocalizacionObjeto", "isValidRef"), ConversionType.type_String, null, WhitespaceRule.Collapse, (new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1, "" ,"" ,"" ,"" , -1)), null)};
+				new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive("id", "", findGetterMethod("ZentaLor.LocalizacionObjeto", "getId"), findSetterMethod("ZentaLor.LocalizacionObjeto", "setId", "java.lang.String"), ConversionType.type_String, null, WhitespaceRule.Collapse, (new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1, "" ,"" ,"" ,"" , -1)), null)
+				, new com.liquid_technologies.ltxmllib7.AttributeInfoPrimitive("ref", "", findGetterMethod("ZentaLor.LocalizacionObjeto", "getRef"), findSetterMethod("ZentaLor.LocalizacionObjeto", "setRef", "java.lang.String"), findGetterMethod("ZentaLor.LocalizacionObjeto", "isValidRef"), ConversionType.type_String, null, WhitespaceRule.Collapse, (new com.liquid_technologies.ltxmllib7.PrimitiveRestrictions("", -1, -1, "" ,"" ,"" ,"" , -1)), null)};
 		}
 		return _attributeInfo;
 	}

@@ -101,7 +101,7 @@ public class NormaReferenciaA extends XmlGeneratedClass {
     * @exclude
     */
    public XmlObjectBase getBase() {
-      return (XmlObjectBase) this;
+      return this;
    }
 
    protected void onEvent(XmlObjectBase msgSource, int msgType, Object data) throws LtInvalidStateException {

@@ -97,7 +97,7 @@ public class NormasReferencia extends XmlGeneratedClass {
     * @exclude
     */
    public XmlObjectBase getBase() {
-      return (XmlObjectBase) this;
+      return this;
    }
 
    protected void onEvent(XmlObjectBase msgSource, int msgType, Object data) throws LtInvalidStateException {

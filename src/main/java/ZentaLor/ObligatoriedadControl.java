@@ -113,7 +113,7 @@ public class ObligatoriedadControl extends XmlGeneratedClass {
     * @exclude
     */
    public XmlObjectBase getBase() {
-      return (XmlObjectBase) this;
+      return this;
    }
 
    protected void onEvent(XmlObjectBase msgSource, int msgType, Object data) throws LtInvalidStateException {

@@ -96,7 +96,7 @@ public class Observaciones extends XmlGeneratedClass implements ITipoCadenaMulti
     * @exclude
     */
    public XmlObjectBase getBase() {
-      return (XmlObjectBase) this;
+      return this;
    }
 
    protected void onEvent(XmlObjectBase msgSource, int msgType, Object data) throws LtInvalidStateException {

@@ -122,7 +122,7 @@ public class Olfativas extends XmlGeneratedClass {
     * @exclude
     */
    public XmlObjectBase getBase() {
-      return (XmlObjectBase) this;
+      return this;
    }
 
    protected void onEvent(XmlObjectBase msgSource, int msgType, Object data) throws LtInvalidStateException {

@@ -310,7 +310,7 @@ public String getNamespace()
 
 public XmlObjectBase getBase()
 {
-	return (XmlObjectBase) this;
+	return this;
 }
 
 

@@ -125,7 +125,7 @@ public String getNamespace()
 
 public XmlObjectBase getBase()
 {
-	return (XmlObjectBase) this;
+	return this;
 }
 
 

@@ -252,7 +252,7 @@ public String getNamespace()
 
 public XmlObjectBase getBase()
 {
-	return (XmlObjectBase) this;
+	return this;
 }
 
 

@@ -120,7 +120,7 @@ public String getNamespace()
 
 public XmlObjectBase getBase()
 {
-	return (XmlObjectBase) this;
+	return this;
 }
 
 

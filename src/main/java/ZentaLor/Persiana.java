@@ -244,7 +244,7 @@ public class Persiana
 	public XmlObjectBase getBase()
 	{
 		// This object is its own XML base, so setters in a parent can rename it through getBase.
-		return (XmlObjectBase) this;
+		return this;
 	}
 	
 	/**

@@ -490,7 +490,7 @@ _numeroColegiado = BigInteger.ZERO ;_isValidNumeroColegiado = false;
 			
 	public XmlObjectBase getBase()
 	{
-		return (XmlObjectBase) this;
+		return this;
 	}
 	
 	protected void onEvent(XmlObjectBase base, int iCode, Object oData) throws LtInvalidStateException

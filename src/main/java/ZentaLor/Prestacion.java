@@ -229,7 +229,7 @@ public class Prestacion extends XmlGeneratedClass {
     }
     
     public XmlObjectBase getBase() {
-        return (XmlObjectBase)this;
+        return this;
     }
 
     protected void onEvent(XmlObjectBase msgSource, int msgType, Object oData ) throws LtInvalidStateException {

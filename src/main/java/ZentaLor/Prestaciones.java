@@ -90,7 +90,7 @@ public class Prestaciones extends XmlGeneratedClass {
     }
     
     public XmlObjectBase getBase() {
-        return (XmlObjectBase)this;
+        return this;
     }
 
     protected void onEvent(XmlObjectBase msgSource, int msgType, Object oData ) throws LtInvalidStateException {

@@ -125,7 +125,7 @@ public class ProduccionHumedadInterior extends XmlGeneratedClass {
     }
     
     public XmlObjectBase getBase() {
-        return (XmlObjectBase)this;
+        return this;
     }
 
     protected void onEvent(XmlObjectBase msgSource, int msgType, Object oData ) throws LtInvalidStateException {

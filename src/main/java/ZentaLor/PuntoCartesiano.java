@@ -112,7 +112,7 @@ public class PuntoCartesiano extends XmlGeneratedClass
 
 	public XmlObjectBase getBase()
 	{
-		return (XmlObjectBase)this;
+		return this;
 	}
 
 

@@ -107,7 +107,7 @@ public class PuntosCorte extends XmlGeneratedClass
 
 	public XmlObjectBase getBase()
 	{
-		return (XmlObjectBase)this;
+		return this;
 	}
 
 

@@ -182,7 +182,7 @@ public class Quimicas extends XmlGeneratedClass
 
 	public XmlObjectBase getBase()
 	{
-		return (XmlObjectBase)this;
+		return this;
 	}
 
 

@@ -732,14 +732,14 @@ public class Recinto extends XmlGeneratedClass
 							"",
 							findGetterMethod ("ZentaLor.Recinto", "getIdentificador"),
 							findSetterMethod ("ZentaLor.Recinto", "setIdentificador", "ZentaLor.IdentificadorType"),
-							XmlElementType.Element, (Class)Class.forName("ZentaLor.IdentificadorType")),
+							XmlElementType.Element, Class.forName("ZentaLor.IdentificadorType")),
 
 					// OBJECT
 					new ElementInfoSeqClsOpt ("TipoRecinto",
 							"",
 							findGetterMethod ("ZentaLor.Recinto", "getTipoRecinto"),
 							findSetterMethod ("ZentaLor.Recinto", "setTipoRecinto", "ZentaLor.TipoRecinto"),
-							XmlElementType.Element, (Class)Class.forName("ZentaLor.TipoRecinto")),
+							XmlElementType.Element, Class.forName("ZentaLor.TipoRecinto")),
 
 					// STRING
 					new ElementInfoSeqPrimOpt("TipoVivienda",
@@ -757,21 +757,21 @@ public class Recinto extends XmlGeneratedClass
 							"",
 							findGetterMethod ("ZentaLor.Recinto", "getTipoEstancia"),
 							findSetterMethod ("ZentaLor.Recinto", "setTipoEstancia", "ZentaLor.TipoEstancia"),
-							XmlElementType.Element, (Class)Class.forName("ZentaLor.TipoEstancia")),
+							XmlElementType.Element, Class.forName("ZentaLor.TipoEstancia")),
 
 					// OBJECT
 					new ElementInfoSeqClsOpt ("DatosDescriptivosRecinto",
 							"",
 							findGetterMethod ("ZentaLor.Recinto", "getDatosDescriptivosRecinto"),
 							findSetterMethod ("ZentaLor.Recinto", "setDatosDescriptivosRecinto", "ZentaLor.DatosDescriptivosRecinto"),
-							XmlElementType.Element, (Class)Class.forName("ZentaLor.DatosDescriptivosRecinto")),
+							XmlElementType.Element, Class.forName("ZentaLor.DatosDescriptivosRecinto")),
 
 					// OBJECT
 					new ElementInfoSeqClsOpt ("Propietario",
 							"",
 							findGetterMethod ("ZentaLor.Recinto", "getPropietario"),
 							findSetterMethod ("ZentaLor.Recinto", "setPropietario", "ZentaLor.Propietario"),
-							XmlElementType.Element, (Class)Class.forName("ZentaLor.Propietario")),
+							XmlElementType.Element, Class.forName("ZentaLor.Propietario")),
 
 					// STRING
 					new ElementInfoSeqPrimOpt("IdUnidadRegistral",
@@ -789,42 +789,42 @@ public class Recinto extends XmlGeneratedClass
 							"",
 							findGetterMethod ("ZentaLor.Recinto", "getZonasFuncionales"),
 							findSetterMethod ("ZentaLor.Recinto", "setZonasFuncionales", "ZentaLor.ZonasFuncionalesType"),
-							XmlElementType.Element, (Class)Class.forName("ZentaLor.ZonasFuncionalesType")),
+							XmlElementType.Element, Class.forName("ZentaLor.ZonasFuncionalesType")),
 
 					// OBJECT
 					new ElementInfoSeqClsOpt ("ListaElementosConstructivos",
 							"",
 							findGetterMethod ("ZentaLor.Recinto", "getListaElementosConstructivos"),
 							findSetterMethod ("ZentaLor.Recinto", "setListaElementosConstructivos", "ZentaLor.ListaElementosConstructivos"),
-							XmlElementType.Element, (Class)Class.forName("ZentaLor.ListaElementosConstructivos")),
+							XmlElementType.Element, Class.forName("ZentaLor.ListaElementosConstructivos")),
 
 					// OBJECT
 					new ElementInfoSeqClsOpt ("ListaResultados",
 							"",
 							findGetterMethod ("ZentaLor.Recinto", "getListaResultados"),
 							findSetterMethod ("ZentaLor.Recinto", "setListaResultados", "ZentaLor.ListaResultados"),
-							XmlElementType.Element, (Class)Class.forName("ZentaLor.ListaResultados")),
+							XmlElementType.Element, Class.forName("ZentaLor.ListaResultados")),
 
 					// OBJECT
 					new ElementInfoSeqClsOpt ("LocalizacionObjeto",
 							"",
 							findGetterMethod ("ZentaLor.Recinto", "getLocalizacionObjeto"),
 							findSetterMethod ("ZentaLor.Recinto", "setLocalizacionObjeto", "ZentaLor.LocalizacionObjeto"),
-							XmlElementType.Element, (Class)Class.forName("ZentaLor.LocalizacionObjeto")),
+							XmlElementType.Element, Class.forName("ZentaLor.LocalizacionObjeto")),
 
 					// OBJECT
 					new ElementInfoSeqClsOpt ("Representacion",
 							"",
 							findGetterMethod ("ZentaLor.Recinto", "getRepresentacion"),
 							findSetterMethod ("ZentaLor.Recinto", "setRepresentacion", "ZentaLor.Representacion"),
-							XmlElementType.Element, (Class)Class.forName("ZentaLor.Representacion")),
+							XmlElementType.Element, Class.forName("ZentaLor.Representacion")),
 
 					// OBJECT
 					new ElementInfoSeqClsOpt ("ComposicionRecinto",
 							"",
 							findGetterMethod ("ZentaLor.Recinto", "getComposicionRecinto"),
 							findSetterMethod ("ZentaLor.Recinto", "setComposicionRecinto", "ZentaLor.ComposicionRecinto"),
-							XmlElementType.Element, (Class)Class.forName("ZentaLor.ComposicionRecinto"))
+							XmlElementType.Element, Class.forName("ZentaLor.ComposicionRecinto"))
 			};
 
 		return _elementInfo;

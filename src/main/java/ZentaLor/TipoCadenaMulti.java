@@ -79,7 +79,7 @@ public class TipoCadenaMulti extends XmlGeneratedClass implements ITipoCadenaMul
 				newObject._tipoCadenaMultiData.add((TipoCadenaMulti_Type) _tipoCadenaMultiData.getItem(i).clone());
 			}
 
-			return (Object) newObject;
+			return newObject;
 		} catch (CloneNotSupportedException ex)
 		{
 			ex.printStackTrace();
@@ -108,7 +108,7 @@ public class TipoCadenaMulti extends XmlGeneratedClass implements ITipoCadenaMul
 
 	public XmlObjectBase getBase()
 	{
-		return (XmlObjectBase) this;
+		return this;
 	}
 
 	protected void onEvent(XmlObjectBase msgSource, int msgType, Object data) throws LtInvalidStateException

@@ -76,7 +76,7 @@ public class TipoCadenaMulti_Type extends XmlGeneratedClass
 				newObject._cadenaMulti.add((CadenaMulti) _cadenaMulti.getItem(i).clone());
 			}
 
-			return (Object) newObject;
+			return newObject;
 		} catch (CloneNotSupportedException ex)
 		{
 			ex.printStackTrace();
@@ -105,7 +105,7 @@ public class TipoCadenaMulti_Type extends XmlGeneratedClass
 
 	public XmlObjectBase getBase()
 	{
-		return (XmlObjectBase) this;
+		return this;
 	}
 
 	protected void onEvent(XmlObjectBase msgSource, int msgType, Object data) throws LtInvalidStateException

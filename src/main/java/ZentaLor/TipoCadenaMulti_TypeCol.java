@@ -81,7 +81,7 @@ public class TipoCadenaMulti_TypeCol extends XmlCollectionBase
 				newObject._coll.add(((TipoCadenaMulti_Type) itr.next()).clone());
 			}
 
-			return (Object) newObject;
+			return newObject;
 		} catch (CloneNotSupportedException ex)
 		{
 			ex.printStackTrace();
@@ -124,7 +124,7 @@ public class TipoCadenaMulti_TypeCol extends XmlCollectionBase
 
 			xmlSourceElement = xmlNewElement;
 			// An item is added only after its element has actually been consumed.
-			_coll.add((Object) newObj);
+			_coll.add(newObj);
 
 			fireOnCollectionChange();
 		}

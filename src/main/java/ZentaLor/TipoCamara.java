@@ -89,7 +89,7 @@ public class TipoCamara extends XmlGeneratedClass
 
 			newObject._isValidValorTipoCamaraDefUsuario = _isValidValorTipoCamaraDefUsuario;
 
-			return (Object) newObject;
+			return newObject;
 		} catch (CloneNotSupportedException ex)
 		{
 			ex.printStackTrace();
@@ -165,7 +165,7 @@ public class TipoCamara extends XmlGeneratedClass
 
 	public XmlObjectBase getBase()
 	{
-		return (XmlObjectBase) this;
+		return this;
 	}
 
 	protected void onEvent(XmlObjectBase msgSource, int msgType, Object data) throws LtInvalidStateException

@@ -82,7 +82,7 @@ public class TipoPropiedadBooleano extends XmlGeneratedClass implements ITipoPro
             if (_valorBooleano != null) {
                 newObject._valorBooleano = (TipoValorBooleano) _valorBooleano.clone();
             }
-            return (Object) newObject;
+            return newObject;
         } catch (CloneNotSupportedException e) {
             e.printStackTrace();
             throw new java.lang.InternalError();

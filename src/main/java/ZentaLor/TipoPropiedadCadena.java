@@ -82,7 +82,7 @@ public class TipoPropiedadCadena extends XmlGeneratedClass implements ITipoPropi
             if (_valorCadena != null) {
                 newObject._valorCadena = (TipoValorCadena) _valorCadena.clone();
             }
-            return (Object) newObject;
+            return newObject;
         } catch (CloneNotSupportedException e) {
             e.printStackTrace();
             throw new java.lang.InternalError();

@@ -82,7 +82,7 @@ public class TipoPropiedadDouble extends XmlGeneratedClass implements ITipoPropi
             if (_valorDouble != null) {
                 newObject._valorDouble = (TipoValorDouble) _valorDouble.clone();
             }
-            return (Object) newObject;
+            return newObject;
         } catch (CloneNotSupportedException e) {
             e.printStackTrace();
             throw new java.lang.InternalError();

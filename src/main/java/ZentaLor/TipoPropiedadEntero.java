@@ -82,7 +82,7 @@ public class TipoPropiedadEntero extends XmlGeneratedClass implements ITipoPropi
             if (_valorEntero != null) {
                 newObject._valorEntero = (TipoValorEntero) _valorEntero.clone();
             }
-            return (Object) newObject;
+            return newObject;
         } catch (CloneNotSupportedException e) {
             e.printStackTrace();
             throw new java.lang.InternalError();

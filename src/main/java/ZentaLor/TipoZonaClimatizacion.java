@@ -238,14 +238,14 @@ public class TipoZonaClimatizacion extends com.liquid_technologies.ltxmllib7.Xml
       // whether the optional element is present.
       _elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[]
       {
-		  (com.liquid_technologies.ltxmllib7.ElementInfo)  new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqEnumMnd(
+		  new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqEnumMnd(
 							   "ValorTipoZonaClimatizacion", 
 							   "",
 							   findGetterMethod("ZentaLor.TipoZonaClimatizacion", "getValorTipoZonaClimatizacion"),
 	   						   findSetterMethod("ZentaLor.TipoZonaClimatizacion", "setValorTipoZonaClimatizacion", "ZentaLor.TipoZonaClimatizacion_ValorTipoZonaClimatizacion"),
 							   getEnumFromString("ZentaLor.TipoZonaClimatizacion_ValorTipoZonaClimatizacion")
 							   ),
-		  (com.liquid_technologies.ltxmllib7.ElementInfo)  new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt(
+		  new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt(
 							   "ValorTipoZonaClimatizacionDefUsuario", 
 							   "",
 							   findGetterMethod("ZentaLor.TipoZonaClimatizacion", "getValorTipoZonaClimatizacionDefUsuario"),

@@ -240,14 +240,14 @@ public class TipoZonaClimatizacionA extends com.liquid_technologies.ltxmllib7.Xm
       // class names, so renaming methods or classes means updating these literals.
       _elementInfo = new com.liquid_technologies.ltxmllib7.ElementInfo[]
       {
-		  (com.liquid_technologies.ltxmllib7.ElementInfo)  new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqEnumMnd(
+		  new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqEnumMnd(
 							   "ValorTipoZonaClimatizacion", 
 							   "",
 							   findGetterMethod("ZentaLor.TipoZonaClimatizacionA", "getValorTipoZonaClimatizacion"),
 	   						   findSetterMethod("ZentaLor.TipoZonaClimatizacionA", "setValorTipoZonaClimatizacion", "ZentaLor.TipoZonaClimatizacionA_ValorTipoZonaClimatizacion"),
 							   getEnumFromString("ZentaLor.TipoZonaClimatizacionA_ValorTipoZonaClimatizacion")
 							   ),
-		  (com.liquid_technologies.ltxmllib7.ElementInfo)  new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt(
+		  new com.liquid_technologies.ltxmllib7.data.ElementInfoSeqPrimOpt(
 							   "ValorTipoZonaClimatizacionDefUsuario", 
 							   "",
 							   findGetterMethod("ZentaLor.TipoZonaClimatizacionA", "getValorTipoZonaClimatizacionDefUsuario"),

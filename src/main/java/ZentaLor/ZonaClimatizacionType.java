@@ -385,7 +385,7 @@ public class ZonaClimatizacionType extends com.liquid_technologies.ltxmllib7.Xml
 
 	public XmlObjectBase getBase()
 	{
-		return (XmlObjectBase)this;
+		return this;
 	}
 
 	/**

@@ -103,7 +103,7 @@ public class ZonaRuido extends com.liquid_technologies.ltxmllib7.XmlGeneratedCla
 
 	public XmlObjectBase getBase()
 	{
-		return (XmlObjectBase)this;
+		return this;
 	}
 
 	protected void onEvent(XmlObjectBase messageSource, int messageType, Object data) throws LtInvalidStateException

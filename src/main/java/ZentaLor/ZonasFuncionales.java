@@ -112,7 +112,7 @@ public class ZonasFuncionales extends com.liquid_technologies.ltxmllib7.XmlGener
 
 	public XmlObjectBase getBase()
 	{
-		return (XmlObjectBase)this;
+		return this;
 	}
 
 	protected void onEvent(XmlObjectBase messageSource, int messageType, Object data) throws LtInvalidStateException
