@@ -1129,7 +1129,7 @@ public class DatosDescriptivosRecinto extends XmlGeneratedClass{
     return this;
   }
 
-  protected void onEvent(XmlObjectBase pSender, int pEventSource, Object pEventTag) throws LtInvalidStateException {
+  protected void onEvent(XmlObjectBase pSender, int pEventType, Object pEventTag) throws LtInvalidStateException {
   }
 
   /**

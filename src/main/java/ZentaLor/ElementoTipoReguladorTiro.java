@@ -599,7 +599,7 @@ public class ElementoTipoReguladorTiro
 	 * Message handler. Overridden methods in derived classes may require different
 	 * onEvent's based on the message type.
 	 */
-	protected void onEvent (XmlObjectBase nMsgType_, int nMsgID_, java.lang.Object pExtra_)
+	protected void onEvent (XmlObjectBase pMsgSource_, int nMsgID_, java.lang.Object pExtra_)
 		throws LtInvalidStateException
 	{}
 

@@ -538,7 +538,7 @@ public class InstalacionTransporteType extends XmlGeneratedClass implements IIns
      * Event handler; this class ignores all events <br>
      * 
      */
-    protected void onEvent(XmlObjectBase msg, int msgType, Object modelInfo)
+    protected void onEvent(XmlObjectBase msgSource, int msgType, Object modelInfo)
             throws LtInvalidStateException
     {
     }

@@ -317,7 +317,7 @@ public XmlObjectBase getBase()
 /**
  * Notifications from child objects are ignored.
  */
-protected void onEvent(XmlObjectBase source, int whatsup, Object obj) throws LtInvalidStateException
+protected void onEvent(XmlObjectBase source, int msgType, Object obj) throws LtInvalidStateException
 {
 }  // onEvent
 

@@ -129,7 +129,7 @@ public XmlObjectBase getBase()
 }
 
 
-protected void onEvent(XmlObjectBase source, int whatsup, Object obj) throws LtInvalidStateException
+protected void onEvent(XmlObjectBase source, int msgType, Object obj) throws LtInvalidStateException
 {
 }  // onEvent
 

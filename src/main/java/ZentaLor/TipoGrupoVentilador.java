@@ -157,7 +157,7 @@ public class TipoGrupoVentilador extends XmlGeneratedClass {
     {
         return this;
     }
-    protected void onEvent(XmlObjectBase newVal, int propertyId, Object changeType) throws com.liquid_technologies.ltxmllib7.exceptions.LtInvalidStateException
+    protected void onEvent(XmlObjectBase msgSource, int msgType, Object data) throws com.liquid_technologies.ltxmllib7.exceptions.LtInvalidStateException
     {
     }
 
