@@ -95,8 +95,8 @@ public class CategoriaDefUsuario extends XmlGeneratedClass
 			if (_nombre != null)
 				newObject._nombre = (ITipoCadenaMulti) _nombre.clone();
 							
-			for (int ddd=0; ddd < this._propiedad.count() ; ddd++)   
-				newObject._propiedad.add((TipoPropiedadUsuario) this._propiedad.getItem(ddd).clone()); 			
+			for (int i=0; i < this._propiedad.count() ; i++)   
+				newObject._propiedad.add((TipoPropiedadUsuario) this._propiedad.getItem(i).clone()); 			
 
 			return newObject;
 		}

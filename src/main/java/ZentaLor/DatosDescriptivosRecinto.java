@@ -114,11 +114,11 @@ public class DatosDescriptivosRecinto extends XmlGeneratedClass{
 
       // Force the static classAttributeInfos and classElementInfos arrays to be populated
       @SuppressWarnings("unused")
-      AttributeInfo[] tempalai = getClassAttributeInfo();
+      AttributeInfo[] tempAttributeInfo = getClassAttributeInfo();
       // setEscalera indexes _elementInfo directly, so the array must be built before any setter
       // runs. init does this on every construction and clone.
       @SuppressWarnings("unused")
-      ElementInfo[] tempelai = getClassElementInfo();
+      ElementInfo[] tempElementInfo = getClassElementInfo();
     }
     catch(LtException e) {
       // A failure while building the static metadata is printed and rethrown as InternalError. The

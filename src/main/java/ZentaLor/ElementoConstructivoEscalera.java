@@ -108,20 +108,20 @@ public class ElementoConstructivoEscalera extends XmlGeneratedClass implements I
          // to the declared field type.
          if (_nombre != null)
          {        	 
-        	ITipoCadenaMulti oIElementoConstructivoType = _nombre;
-            newObject._nombre = (ITipoCadenaMulti) oIElementoConstructivoType.clone();
+        	ITipoCadenaMulti oChild = _nombre;
+            newObject._nombre = (ITipoCadenaMulti) oChild.clone();
          }
          newObject._identificador = null;
          if (_identificador != null)
          {        	 
-         	IdentificadorType oIElementoConstructivoType = _identificador;
-            newObject._identificador = (IdentificadorType) oIElementoConstructivoType.clone();
+         	IdentificadorType oChild = _identificador;
+            newObject._identificador = (IdentificadorType) oChild.clone();
          }
          newObject._descripcion = null;
          if (_descripcion != null)
          {        	 
-        	ITipoCadenaMulti oIElementoConstructivoType = _descripcion;
-            newObject._descripcion = (ITipoCadenaMulti) oIElementoConstructivoType.clone();
+        	ITipoCadenaMulti oChild = _descripcion;
+            newObject._descripcion = (ITipoCadenaMulti) oChild.clone();
          }
          if (_isValidIdElementoConstructivoTipo)
          {
@@ -131,8 +131,8 @@ public class ElementoConstructivoEscalera extends XmlGeneratedClass implements I
          newObject._localizacionObjeto = null;
          if (_localizacionObjeto != null)
          {        	 
-        	LocalizacionObjeto oIElementoConstructivoType = _localizacionObjeto;
-            newObject._localizacionObjeto = (LocalizacionObjeto) oIElementoConstructivoType.clone();
+        	LocalizacionObjeto oChild = _localizacionObjeto;
+            newObject._localizacionObjeto = (LocalizacionObjeto) oChild.clone();
          }
          // The orientation is copied even when it is not valid. The validity flag copied on the
          // next line still keeps getOrientacionObjeto from returning it.
@@ -141,8 +141,8 @@ public class ElementoConstructivoEscalera extends XmlGeneratedClass implements I
          newObject._representacion = null;
          if (_representacion != null)
          {        	 
-        	Representacion oIElementoConstructivoType = _representacion;
-            newObject._representacion = (Representacion) oIElementoConstructivoType.clone();
+        	Representacion oChild = _representacion;
+            newObject._representacion = (Representacion) oChild.clone();
          }
          if (_isValidIdConjuntoPropiedades)
          {
@@ -152,32 +152,32 @@ public class ElementoConstructivoEscalera extends XmlGeneratedClass implements I
          newObject._controlCalidad = null;
          if (_controlCalidad != null)
          {        	 
-        	ControlCalidad oIElementoConstructivoType = _controlCalidad;
-            newObject._controlCalidad = (ControlCalidad) oIElementoConstructivoType.clone();
+        	ControlCalidad oChild = _controlCalidad;
+            newObject._controlCalidad = (ControlCalidad) oChild.clone();
          }
          newObject._lineaHuella = null;
          if (_lineaHuella != null)
          {        	 
-        	LineaHuella oIElementoConstructivoType = _lineaHuella;
-            newObject._lineaHuella = (LineaHuella) oIElementoConstructivoType.clone();
+        	LineaHuella oChild = _lineaHuella;
+            newObject._lineaHuella = (LineaHuella) oChild.clone();
          }
          newObject._nivelesPiso = null;
          if (_nivelesPiso != null)
          {        	 
-        	NivelesPiso oIElementoConstructivoType = _nivelesPiso;
-            newObject._nivelesPiso = (NivelesPiso) oIElementoConstructivoType.clone();
+        	NivelesPiso oChild = _nivelesPiso;
+            newObject._nivelesPiso = (NivelesPiso) oChild.clone();
          }
          newObject._tipoEscalera = null;
          if (_tipoEscalera != null)
          {        	 
-        	TipoEscalera oIElementoConstructivoType = _tipoEscalera;
-            newObject._tipoEscalera = (TipoEscalera) oIElementoConstructivoType.clone();
+        	TipoEscalera oChild = _tipoEscalera;
+            newObject._tipoEscalera = (TipoEscalera) oChild.clone();
          }
          newObject._composicionEscalera = null;
          if (_composicionEscalera != null)
          {        	 
-        	ComposicionEscalera oIElementoConstructivoType = _composicionEscalera;
-            newObject._composicionEscalera = (ComposicionEscalera) oIElementoConstructivoType.clone();
+        	ComposicionEscalera oChild = _composicionEscalera;
+            newObject._composicionEscalera = (ComposicionEscalera) oChild.clone();
          }
          
          

@@ -166,9 +166,9 @@ public class ElementoConstructivoVigaType extends XmlGeneratedClass implements I
 
 			return newObject;
 		}
-		catch ( CloneNotSupportedException airthExection )
+		catch ( CloneNotSupportedException ex )
 		{
-		  airthExection.printStackTrace();
+		  ex.printStackTrace();
 		  throw new InternalError();
 		}
 		catch ( LtException err )

@@ -345,12 +345,12 @@ public class ElementoTipoRadiadorType extends XmlGeneratedClass implements IElem
             return this._elementoTipoConversorEnergiaType_Type_Seq;
     }
 
-    public void setElementoTipoConversorEnergiaType_Type_Seq(ElementoTipoConversorEnergiaType_Type_Seq elemento_type_Type_Seq_) throws LtException {
+    public void setElementoTipoConversorEnergiaType_Type_Seq(ElementoTipoConversorEnergiaType_Type_Seq elementoTipoConversorEnergiaType_Type_Seq_) throws LtException {
 
-        if(elemento_type_Type_Seq_ == null) {
+        if(elementoTipoConversorEnergiaType_Type_Seq_ == null) {
             this._elementoTipoConversorEnergiaType_Type_Seq = null;
         } else {
-            this._elementoTipoConversorEnergiaType_Type_Seq = elemento_type_Type_Seq_;
+            this._elementoTipoConversorEnergiaType_Type_Seq = elementoTipoConversorEnergiaType_Type_Seq_;
         }
             }
 

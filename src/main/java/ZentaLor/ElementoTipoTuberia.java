@@ -148,9 +148,9 @@ public class ElementoTipoTuberia extends XmlGeneratedClass implements ZentaLor.I
 
 			return newObject;
 		}
-		catch (java.lang.CloneNotSupportedException exCast)
+		catch (java.lang.CloneNotSupportedException __ex)
 		{
-			exCast.printStackTrace();
+			__ex.printStackTrace();
 			// super.clone is not expected to fail for this class, so the checked exception is
 			// turned into an unchecked error.
 			throw new java.lang.InternalError();

@@ -153,7 +153,7 @@ public class PuenteTermicoTipoTypeCol extends XmlCollectionBase
 	protected void toXml(XmlTextWriter xmlOut,
 						 boolean bRegisterNamespaces,
 	                     String namespaceUri,
-	                     XmlSerializationContext context, boolean willHandleSubElementArrays) throws LtException, IOException
+	                     XmlSerializationContext context, boolean isOptionalChoice) throws LtException, IOException
 	{
 		// validateCount runs before any item is written, so if it throws, no element of this
 		// collection reaches the output.
@@ -163,7 +163,7 @@ public class PuenteTermicoTipoTypeCol extends XmlCollectionBase
 		{
 			PuenteTermicoTipoType oObj = (PuenteTermicoTipoType)itr.next();
 			
-			toXml(oObj.getBase(), xmlOut, false,getTargetNamespace(), context, willHandleSubElementArrays);
+			toXml(oObj.getBase(), xmlOut, false,getTargetNamespace(), context, isOptionalChoice);
 		}
 	}
 	
@@ -171,7 +171,7 @@ public class PuenteTermicoTipoTypeCol extends XmlCollectionBase
 	 * Deserializes the member elements of the collection from XML
 	 * @return the first sibling element that does not belong to this collection
 	 */
-	protected XmlElement fromXml(XmlElement xmlParent, XmlElement xmlChild, XmlSerializationContext context, boolean willHandleSubElementArrays) throws LtException
+	protected XmlElement fromXml(XmlElement xmlParent, XmlElement xmlChild, XmlSerializationContext context, boolean isOptionalChoice) throws LtException
 	{
 
 		// Consumes consecutive siblings whose name and namespace match this collection and stops

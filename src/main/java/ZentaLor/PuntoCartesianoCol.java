@@ -93,7 +93,7 @@ public class PuntoCartesianoCol extends XmlCollectionBase
 		;
 	}
 
-	protected void toXml(XmlTextWriter oWriter, boolean bOutputName, String lpszNamespace, XmlSerializationContext oSerializationContext, boolean bSkipElementOnEmpty) throws LtException, java.io.IOException
+	protected void toXml(XmlTextWriter oWriter, boolean bRegisterNamespaces, String lpszNamespace, XmlSerializationContext oSerializationContext, boolean bOptionalChoice) throws LtException, java.io.IOException
 	{
 		// A count outside the min/max bounds fails here, before any child is written.
 		validateCount(oSerializationContext);
@@ -103,11 +103,11 @@ public class PuntoCartesianoCol extends XmlCollectionBase
 		{
 			ZentaLor.PuntoCartesiano oObj = (ZentaLor.PuntoCartesiano)itr.next();
 			
-			toXml(oObj.getBase(), oWriter, false, getTargetNamespace(), oSerializationContext, bSkipElementOnEmpty);
+			toXml(oObj.getBase(), oWriter, false, getTargetNamespace(), oSerializationContext, bOptionalChoice);
 		}
 	}
 
-	protected XmlElement fromXml(XmlElement parent, XmlElement xmlCurrent, XmlSerializationContext oSerializationContext, boolean bSkipAttributeLoad) throws LtException
+	protected XmlElement fromXml(XmlElement parent, XmlElement xmlCurrent, XmlSerializationContext oSerializationContext, boolean bOptionalChoice) throws LtException
 	{
 
 		// Consumes consecutive siblings that match the name and namespace and stops at the first

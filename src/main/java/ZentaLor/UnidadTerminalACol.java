@@ -90,8 +90,8 @@ public class UnidadTerminalACol extends com.liquid_technologies.ltxmllib7.XmlCol
 		java.util.Iterator itr = _coll.iterator();
 		while (itr.hasNext())
 		{
-			UnidadTerminalA oObj22 = (UnidadTerminalA)itr.next();
-			toXml(oObj22.getBase(), xmlOut, false, getTargetNamespace(), context, isOptionalChoice);
+			UnidadTerminalA oObj = (UnidadTerminalA)itr.next();
+			toXml(oObj.getBase(), xmlOut, false, getTargetNamespace(), context, isOptionalChoice);
 		}
 	}
 	

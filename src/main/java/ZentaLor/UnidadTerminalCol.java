@@ -91,8 +91,8 @@ public class UnidadTerminalCol extends com.liquid_technologies.ltxmllib7.XmlColl
 		java.util.Iterator itr = _coll.iterator();
 		while (itr.hasNext())
 		{
-			UnidadTerminal oObj22 = (UnidadTerminal)itr.next();
-			toXml(oObj22.getBase(), xmlOut, false, getTargetNamespace(), context, isOptionalChoice);
+			UnidadTerminal oObj = (UnidadTerminal)itr.next();
+			toXml(oObj.getBase(), xmlOut, false, getTargetNamespace(), context, isOptionalChoice);
 		}
 	}
 	
