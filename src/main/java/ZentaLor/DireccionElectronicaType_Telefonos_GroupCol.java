@@ -83,8 +83,8 @@ public class DireccionElectronicaType_Telefonos_GroupCol extends XmlCollectionBa
 
               //deep copy each item into the new collection
               for (Iterator itr = _coll.iterator(); itr.hasNext();) {
-                  DireccionElectronicaType_Telefonos_Group oChield = (DireccionElectronicaType_Telefonos_Group) itr.next();
-                  newObject._coll.add(oChield.clone());
+                  DireccionElectronicaType_Telefonos_Group oChild = (DireccionElectronicaType_Telefonos_Group) itr.next();
+                  newObject._coll.add(oChild.clone());
               }
               return newObject;
           }

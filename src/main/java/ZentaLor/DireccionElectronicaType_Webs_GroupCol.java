@@ -83,8 +83,8 @@ public class DireccionElectronicaType_Webs_GroupCol extends XmlCollectionBase
 
               //deep copy each item into the new collection
               for (Iterator itr = _coll.iterator(); itr.hasNext();) {
-                  DireccionElectronicaType_Webs_Group oChield = (DireccionElectronicaType_Webs_Group) itr.next();
-                  newObject._coll.add(oChield.clone());
+                  DireccionElectronicaType_Webs_Group oChild = (DireccionElectronicaType_Webs_Group) itr.next();
+                  newObject._coll.add(oChild.clone());
               }
               return newObject;
           }

@@ -83,8 +83,8 @@ public class DireccionElectronica_Emails_GroupCol extends XmlCollectionBase
 
               //deep copy each item into the new collection
               for (Iterator itr = _coll.iterator(); itr.hasNext();) {
-                  DireccionElectronica_Emails_Group oChield = (DireccionElectronica_Emails_Group) itr.next();
-                  newObject._coll.add(oChield.clone());
+                  DireccionElectronica_Emails_Group oChild = (DireccionElectronica_Emails_Group) itr.next();
+                  newObject._coll.add(oChild.clone());
               }
               return newObject;
           }

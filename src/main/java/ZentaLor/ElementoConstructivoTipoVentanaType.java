@@ -261,15 +261,15 @@ public class ElementoConstructivoTipoVentanaType extends XmlGeneratedClass imple
 	/**
 	 * () Referencia.
 	 */
-	public void setValidRef(boolean usePropery) throws LtException 
+	public void setValidRef(boolean useProperty) throws LtException 
 	{
-		if (usePropery != _isValidRef) 
+		if (useProperty != _isValidRef) 
 		{
 			setRef("");
 			// setRef("") sets the flag to true as a side effect, so the flag is written again
 			// afterwards. Turning the property on or off always leaves the value as an empty
 			// string.
-			_isValidRef = usePropery;
+			_isValidRef = useProperty;
 		}
 	}
 
@@ -399,12 +399,12 @@ public class ElementoConstructivoTipoVentanaType extends XmlGeneratedClass imple
 	/**
 	 *  Id de la capa de  Material existente donde se define el material de los componentes, elementos constructivos.
 	 */
-	public void setValidIdMaterial(boolean usePropery) throws LtException 
+	public void setValidIdMaterial(boolean useProperty) throws LtException 
 	{
-		if (usePropery != _isValidIdMaterial) 
+		if (useProperty != _isValidIdMaterial) 
 		{
 			setIdMaterial("");
-			_isValidIdMaterial = usePropery;
+			_isValidIdMaterial = useProperty;
 		}
 	}
 
@@ -548,14 +548,14 @@ public class ElementoConstructivoTipoVentanaType extends XmlGeneratedClass imple
 	/**
 	 *  Identificación del tipo de ítem para el grupo de medición. 
 	 */
-	public void setValidGrupo(boolean usePropery) throws LtException 
+	public void setValidGrupo(boolean useProperty) throws LtException 
 	{
-		if (usePropery != _isValidGrupo) 
+		if (useProperty != _isValidGrupo) 
 		{
 			// This clears the value directly, so the empty placeholder is not passed through the
 			// Grupo restriction check.
 			_grupo = "";
-			_isValidGrupo = usePropery;
+			_isValidGrupo = useProperty;
 		}
 	}
 
@@ -586,14 +586,14 @@ public class ElementoConstructivoTipoVentanaType extends XmlGeneratedClass imple
 		return _isValidPorcentajeHuecoCubiertoMarco;
 	}
 
-	public void setValidPorcentajeHuecoCubiertoMarco(boolean usePropery) throws LtException 
+	public void setValidPorcentajeHuecoCubiertoMarco(boolean useProperty) throws LtException 
 	{
-		if (usePropery != _isValidPorcentajeHuecoCubiertoMarco) 
+		if (useProperty != _isValidPorcentajeHuecoCubiertoMarco) 
 		{
 			// A float has no null, so absence is tracked only by the flag. Toggling the flag
 			// either way resets the value to 0.0f first.
 			setPorcentajeHuecoCubiertoMarco(0.0f);
-			_isValidPorcentajeHuecoCubiertoMarco = usePropery;
+			_isValidPorcentajeHuecoCubiertoMarco = useProperty;
 		}
 	}
 

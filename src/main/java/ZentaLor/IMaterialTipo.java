@@ -46,7 +46,7 @@ public interface IMaterialTipo extends XmlObjectInterface
      */
     public ITipoCadenaMulti getIdentificacionComercial();
    
-    public void setIdentificacionComercial(ITipoCadenaMulti dentificacionComercial) throws LtException;
+    public void setIdentificacionComercial(ITipoCadenaMulti identificacionComercial) throws LtException;
     
     public DatosDescriptivosMaterial getDatosDescriptivosMaterial();
 

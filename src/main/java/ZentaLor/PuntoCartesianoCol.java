@@ -46,20 +46,20 @@ public class PuntoCartesianoCol extends XmlCollectionBase
 		return add(_coll.size());
 	}
 
-	public ZentaLor.PuntoCartesiano add(int iPosistion) throws LtException
+	public ZentaLor.PuntoCartesiano add(int iPosition) throws LtException
 	{
 		// The new point takes the collection's element name so that it is written under the same
 		// tag as its siblings.
 		ZentaLor.PuntoCartesiano oNewObject = new ZentaLor.PuntoCartesiano(getElementName());
-		_coll.add(iPosistion, oNewObject);
+		_coll.add(iPosition, oNewObject);
 		fireOnCollectionChange();
 		return oNewObject;
 	}
 
 
-	public ZentaLor.PuntoCartesiano getItem(int iPosistion)
+	public ZentaLor.PuntoCartesiano getItem(int iPosition)
 	{
-		return (ZentaLor.PuntoCartesiano)_coll.get(iPosistion);
+		return (ZentaLor.PuntoCartesiano)_coll.get(iPosition);
 	}
 
 	public Object clone() throws CloneNotSupportedException

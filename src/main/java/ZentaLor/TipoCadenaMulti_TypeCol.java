@@ -93,7 +93,7 @@ public class TipoCadenaMulti_TypeCol extends XmlCollectionBase
 	{
 	}
 
-	protected void toXml(XmlTextWriter xmlWriter, boolean bRegisterNamespaces, String originalNamespace, com.liquid_technologies.ltxmllib7.XmlSerializationContext serializationContext, boolean isChoiceOccurance) throws com.liquid_technologies.ltxmllib7.exceptions.LtException, java.io.IOException
+	protected void toXml(XmlTextWriter xmlWriter, boolean bRegisterNamespaces, String originalNamespace, com.liquid_technologies.ltxmllib7.XmlSerializationContext serializationContext, boolean isChoiceOccurrence) throws com.liquid_technologies.ltxmllib7.exceptions.LtException, java.io.IOException
 	{
 		// The item count is checked against the occurrence limits before any item is written.
 		this.validateCount(serializationContext);
@@ -103,11 +103,11 @@ public class TipoCadenaMulti_TypeCol extends XmlCollectionBase
 		while (itr.hasNext())
 		{
 			TipoCadenaMulti_Type oObj = (TipoCadenaMulti_Type) itr.next();
-			toXml(oObj.getBase(), xmlWriter, false, this.getTargetNamespace(), serializationContext, isChoiceOccurance);
+			toXml(oObj.getBase(), xmlWriter, false, this.getTargetNamespace(), serializationContext, isChoiceOccurrence);
 		}
 	}
 
-	protected com.liquid_technologies.ltxmllib7.dom.XmlElement fromXml(com.liquid_technologies.ltxmllib7.dom.XmlElement xmlSourceParent, com.liquid_technologies.ltxmllib7.dom.XmlElement xmlSourceElement, com.liquid_technologies.ltxmllib7.XmlSerializationContext deserializationContext, boolean isChoiceOccurance) throws com.liquid_technologies.ltxmllib7.exceptions.LtException
+	protected com.liquid_technologies.ltxmllib7.dom.XmlElement fromXml(com.liquid_technologies.ltxmllib7.dom.XmlElement xmlSourceParent, com.liquid_technologies.ltxmllib7.dom.XmlElement xmlSourceElement, com.liquid_technologies.ltxmllib7.XmlSerializationContext deserializationContext, boolean isChoiceOccurrence) throws com.liquid_technologies.ltxmllib7.exceptions.LtException
 	{
 		// Consumes consecutive sibling elements. A null source element ends the loop.
 		while (xmlSourceElement != null)
