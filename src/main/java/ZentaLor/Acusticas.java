@@ -223,8 +223,7 @@ public class Acusticas extends com.liquid_technologies.ltxmllib7.XmlGeneratedCla
     public String getTargetNamespace()
     {
         // Empty string: elements of this type belong to no target namespace.
-        String retVal = "";
-        return retVal;
+        return "";
     }
 
 

@@ -130,8 +130,7 @@ public class CircuitoElectrico extends com.liquid_technologies.ltxmllib7.XmlGene
      */
     public java.lang.String getTargetNamespace()
     {
-        String retVal = "";
-        return retVal;
+        return "";
     }
 
     protected java.lang.String _id;

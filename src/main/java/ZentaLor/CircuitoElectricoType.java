@@ -128,8 +128,7 @@ public class CircuitoElectricoType extends com.liquid_technologies.ltxmllib7.Xml
      */
     public java.lang.String getTargetNamespace()
     {
-        String retVal = "";
-        return retVal;
+        return "";
     }
 
     protected java.lang.String _id;

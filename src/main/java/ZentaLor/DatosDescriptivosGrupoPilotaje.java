@@ -135,9 +135,7 @@ public class DatosDescriptivosGrupoPilotaje extends XmlGeneratedClass
 
 	public String getTargetNamespace()
 	{
-		String _realTargetNamespace = "";
-
-		return _realTargetNamespace;
+		return "";
 	}
 
     public ZentaLor.TipoPilote getTipoPilote()

@@ -135,8 +135,7 @@ public class DatosDescriptivosInstalacionFontaneria extends XmlGeneratedClass {
 		}
 
 	public String getTargetNamespace() { 
-		String namspace = "";
-		return namspace; 
+		return ""; 
 }
 
 

@@ -74,8 +74,7 @@ public class DatosDescriptivosInstalacionGas extends XmlGeneratedClass {
 		}
 
 	public String getTargetNamespace() { 
-		String namspace = "";
-		return namspace; 
+		return ""; 
 }
 
 

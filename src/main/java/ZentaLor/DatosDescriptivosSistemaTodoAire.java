@@ -97,10 +97,7 @@ _isValidRecuperacionCalor = false;
 
   public String getTargetNamespace()
   {
-    String tns;
-    tns = "";
-    
-    return tns;
+    return "";
   }
 
   public TipoRetorno getTipoRetorno()

@@ -82,10 +82,7 @@ public class DatosDescriptivosSistemaVentilacion extends com.liquid_technologies
 
   public String getTargetNamespace()
   {
-    String tns;
-    tns = "";
-    
-    return tns;
+    return "";
   }
 
   public TipoRetorno getTipoRetorno()

@@ -106,10 +106,7 @@ public class DatosDescriptivosSitio extends com.liquid_technologies.ltxmllib7.Xm
 
   public String getTargetNamespace()
   {
-    String tns;
-    tns = "";
-    
-    return tns;
+    return "";
   }
 
   public CaracteristicasDelEntorno getCaracteristicasDelEntorno()

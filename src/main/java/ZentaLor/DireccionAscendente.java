@@ -93,9 +93,7 @@ public class DireccionAscendente extends XmlGeneratedClass
 
     public String getTargetNamespace()
     {
-        String tns = "";
-
-        return tns;
+        return "";
     }
 
 
@@ -114,9 +112,7 @@ public class DireccionAscendente extends XmlGeneratedClass
 
     public String getNamespace()
     {
-        String ns = "";
-
-        return ns;
+        return "";
     }
 
 

@@ -134,9 +134,7 @@ public class DireccionElectronicaType extends XmlGeneratedClass
 
     public String getTargetNamespace()
     {
-        String tns = "";
-
-        return tns;
+        return "";
     }
 
 
@@ -283,9 +281,7 @@ public class DireccionElectronicaType extends XmlGeneratedClass
 
     public String getNamespace()
     {
-        String ns = "";
-
-        return ns;
+        return "";
     }
 
 

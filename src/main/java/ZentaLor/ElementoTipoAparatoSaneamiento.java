@@ -189,9 +189,7 @@ public class ElementoTipoAparatoSaneamiento extends XmlGeneratedClass implements
      */
     public String getTargetNamespace() {
 
-        String target = "";
-
-        return target;
+        return "";
     }
 
     public String getId()

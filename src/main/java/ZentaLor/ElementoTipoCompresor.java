@@ -161,8 +161,7 @@ public class ElementoTipoCompresor   extends XmlGeneratedClass implements  IElem
   
   public String getTargetNamespace()
   {
-    final String namespace = "" ;
-    return namespace;
+    return "";
   }
     
   public String getId() throws LtException 
@@ -405,8 +404,7 @@ public class ElementoTipoCompresor   extends XmlGeneratedClass implements  IElem
   public String getNamespace()
   {
     // Namespace for this objects definition
-    final String namespace = ""; 
-    return namespace ;
+    return "" ;
   }
 
   /**

@@ -185,8 +185,7 @@ public class ElementoTipoCompresorElectrico extends XmlGeneratedClass implements
     public String getTargetNamespace()
     {
         // An empty namespace: elements and attributes of this type are unqualified.
-        String nms = "";
-        return nms;
+        return "";
     }
     
 	////////////////////////////////////////////////////////////////////////////////////////////

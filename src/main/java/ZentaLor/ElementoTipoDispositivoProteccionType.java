@@ -155,9 +155,7 @@ public class ElementoTipoDispositivoProteccionType
   
   public String getTargetNamespace()
   {
-    String targetNamespace = "";
-    
-    return targetNamespace;
+    return "";
   }
   
   public String getId()
@@ -412,8 +410,7 @@ public class ElementoTipoDispositivoProteccionType
   
   public String getNamespace()
   {
-    String _NamespaceReturnValue = "";
-    return _NamespaceReturnValue;
+    return "";
   }
   
   public XmlObjectBase getBase()

@@ -270,9 +270,7 @@ public class ElementoTipoTerminalGrifoType extends com.liquid_technologies.ltxml
 	@Override
 	public java.lang.String getTargetNamespace()
 	{
-		String ns = "";
-
-		return ns;
+		return "";
 	}
 
 	protected String _id;
@@ -666,8 +664,7 @@ public class ElementoTipoTerminalGrifoType extends com.liquid_technologies.ltxml
 
 	public java.lang.String getNamespace()
 	{
-		String ns = "";
-		return ns;
+		return "";
 	}
 
 	public XmlObjectBase getBase()
