@@ -108,20 +108,17 @@ public class ElementoConstructivoEscalera extends XmlGeneratedClass implements I
          // to the declared field type.
          if (_nombre != null)
          {        	 
-        	ITipoCadenaMulti oChild = _nombre;
-            newObject._nombre = (ITipoCadenaMulti) oChild.clone();
+            newObject._nombre = (ITipoCadenaMulti) _nombre.clone();
          }
          newObject._identificador = null;
          if (_identificador != null)
          {        	 
-         	IdentificadorType oChild = _identificador;
-            newObject._identificador = (IdentificadorType) oChild.clone();
+            newObject._identificador = (IdentificadorType) _identificador.clone();
          }
          newObject._descripcion = null;
          if (_descripcion != null)
          {        	 
-        	ITipoCadenaMulti oChild = _descripcion;
-            newObject._descripcion = (ITipoCadenaMulti) oChild.clone();
+            newObject._descripcion = (ITipoCadenaMulti) _descripcion.clone();
          }
          if (_isValidIdElementoConstructivoTipo)
          {
@@ -131,8 +128,7 @@ public class ElementoConstructivoEscalera extends XmlGeneratedClass implements I
          newObject._localizacionObjeto = null;
          if (_localizacionObjeto != null)
          {        	 
-        	LocalizacionObjeto oChild = _localizacionObjeto;
-            newObject._localizacionObjeto = (LocalizacionObjeto) oChild.clone();
+            newObject._localizacionObjeto = (LocalizacionObjeto) _localizacionObjeto.clone();
          }
          // The orientation is copied even when it is not valid. The validity flag copied on the
          // next line still keeps getOrientacionObjeto from returning it.
@@ -141,8 +137,7 @@ public class ElementoConstructivoEscalera extends XmlGeneratedClass implements I
          newObject._representacion = null;
          if (_representacion != null)
          {        	 
-        	Representacion oChild = _representacion;
-            newObject._representacion = (Representacion) oChild.clone();
+            newObject._representacion = (Representacion) _representacion.clone();
          }
          if (_isValidIdConjuntoPropiedades)
          {
@@ -152,32 +147,27 @@ public class ElementoConstructivoEscalera extends XmlGeneratedClass implements I
          newObject._controlCalidad = null;
          if (_controlCalidad != null)
          {        	 
-        	ControlCalidad oChild = _controlCalidad;
-            newObject._controlCalidad = (ControlCalidad) oChild.clone();
+            newObject._controlCalidad = (ControlCalidad) _controlCalidad.clone();
          }
          newObject._lineaHuella = null;
          if (_lineaHuella != null)
          {        	 
-        	LineaHuella oChild = _lineaHuella;
-            newObject._lineaHuella = (LineaHuella) oChild.clone();
+            newObject._lineaHuella = (LineaHuella) _lineaHuella.clone();
          }
          newObject._nivelesPiso = null;
          if (_nivelesPiso != null)
          {        	 
-        	NivelesPiso oChild = _nivelesPiso;
-            newObject._nivelesPiso = (NivelesPiso) oChild.clone();
+            newObject._nivelesPiso = (NivelesPiso) _nivelesPiso.clone();
          }
          newObject._tipoEscalera = null;
          if (_tipoEscalera != null)
          {        	 
-        	TipoEscalera oChild = _tipoEscalera;
-            newObject._tipoEscalera = (TipoEscalera) oChild.clone();
+            newObject._tipoEscalera = (TipoEscalera) _tipoEscalera.clone();
          }
          newObject._composicionEscalera = null;
          if (_composicionEscalera != null)
          {        	 
-        	ComposicionEscalera oChild = _composicionEscalera;
-            newObject._composicionEscalera = (ComposicionEscalera) oChild.clone();
+            newObject._composicionEscalera = (ComposicionEscalera) _composicionEscalera.clone();
          }
          
          

@@ -127,8 +127,7 @@ public class ElementoConstructivoTipoGrupoPilotaje extends XmlGeneratedClass imp
 
   public String getId() throws LtException
   {
-    String valRet = _id;
-    return valRet;
+    return _id;
   }
   /**
    * Whitespace is collapsed to match WhitespaceRule.Collapse in the attribute metadata, so "  a
@@ -152,8 +151,7 @@ public class ElementoConstructivoTipoGrupoPilotaje extends XmlGeneratedClass imp
   {
     if (!_isValidRef)
       throw(new LtInvalidStateException("The Property ref_ is not valid. Set ref_Valid = true"));
-    String valRet = _ref;
-    return valRet;
+    return _ref;
   }
   public void setRef(String value) throws LtException
   {
@@ -245,8 +243,7 @@ public class ElementoConstructivoTipoGrupoPilotaje extends XmlGeneratedClass imp
   {
     if (!_isValidIdMaterial)
       throw(new LtInvalidStateException("The Property IdMaterial is not valid. Set IdMaterialValid = true"));
-    String valRet = _idMaterial;
-    return valRet;
+    return _idMaterial;
   }
   /**
    * Whitespace is kept as given, matching WhitespaceRule.Preserve for IdMaterial; setting any

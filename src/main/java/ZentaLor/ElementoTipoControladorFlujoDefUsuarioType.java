@@ -728,9 +728,7 @@ public class ElementoTipoControladorFlujoDefUsuarioType extends XmlGeneratedClas
 
     }
 
-    ElementInfo [] finalElementInfo = _elementInfo;
-
-    return finalElementInfo;
+    return _elementInfo;
 	}
 
 	/**
@@ -792,8 +790,6 @@ public class ElementoTipoControladorFlujoDefUsuarioType extends XmlGeneratedClas
 			}	   			
 		}
 
-		AttributeInfo [] newInfo = _attributeInfo;   
-
-		return newInfo;
+		return _attributeInfo;
 	}
 }
