@@ -209,8 +209,7 @@ public class ElementoConstructivoTipoViga extends com.liquid_technologies.ltxmll
 	{
 		if(value != _isValidRef)
 		{
-			java.lang.String tempDef = "";
-			setRef(tempDef);
+			setRef("");
 			// This must come after setRef, which always forces the flag to true. Swapping the two
 			// lines would make setValidRef(false) leave the attribute present.
 			_isValidRef = value;
@@ -365,8 +364,7 @@ public class ElementoConstructivoTipoViga extends com.liquid_technologies.ltxmll
 	{
 		if(value != _isValidIdMaterial)
 		{
-			java.lang.String tempDef = "";
-			setIdMaterial(tempDef);
+			setIdMaterial("");
 			_isValidIdMaterial = value;
 		}
 	}
