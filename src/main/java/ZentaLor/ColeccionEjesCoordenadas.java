@@ -158,9 +158,7 @@ public class ColeccionEjesCoordenadas extends XmlGeneratedClass
     {
         if (_attributeInfo == null)
         {
-            int iIndex = 0;
-
-            _attributeInfo = new AttributeInfo[iIndex];
+            _attributeInfo = new AttributeInfo[0];
         }
         return _attributeInfo;
     }

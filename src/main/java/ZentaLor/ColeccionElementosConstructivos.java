@@ -164,11 +164,9 @@ public class ColeccionElementosConstructivos extends XmlGeneratedClass
     {
         if (_attributeInfo == null)
         {
-            int iIndex = 0;
-
             // The array is zero-length because the element has no attributes, and it is empty
             // rather than null.
-            _attributeInfo = new AttributeInfo[iIndex];
+            _attributeInfo = new AttributeInfo[0];
         }
         return _attributeInfo;
     }

@@ -166,9 +166,7 @@ public class ColeccionEntidadesGeometricas extends XmlGeneratedClass
     {
         if (_attributeInfo == null)
         {
-            int iIndex = 0;
-
-            _attributeInfo = new AttributeInfo[iIndex];
+            _attributeInfo = new AttributeInfo[0];
         }
         return _attributeInfo;
     }

@@ -181,8 +181,7 @@ public class IdCerramientoHorizontal extends XmlGeneratedClass
 		if (_attributeInfo == null)
 		{
       // this element has no attributes
-			int lengthOfSimpleAttributeArray = 0 ;
-            _attributeInfo = new com.liquid_technologies.ltxmllib7.AttributeInfo[lengthOfSimpleAttributeArray];
+            _attributeInfo = new com.liquid_technologies.ltxmllib7.AttributeInfo[0];
 
 			
 		}
