@@ -74,8 +74,7 @@ public class ElementoTipoBateria extends XmlGeneratedClass implements IElementoT
             this._isValidRef = false;
             this._nombre = null;
             // Identificador is mandatory, so a fresh empty instance stands in until one is set.
-            IdentificadorType identificadorType = new IdentificadorType("Identificador");
-            this._identificador = identificadorType;
+            this._identificador = new IdentificadorType("Identificador");
             this._clasificaciones = null;
             this._idMaterial = "";
             this._isValidIdMaterial = false;

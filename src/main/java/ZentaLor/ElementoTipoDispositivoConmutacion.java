@@ -295,8 +295,7 @@ import com.liquid_technologies.ltxmllib7.exceptions.LtInvalidStateException;
         {
             if (!_isValidRef)
             {
-                LtInvalidStateException invalidStateEx = new LtInvalidStateException("The Property ref_ is not valid. Set ref_Valid = true");
-            	throw invalidStateEx;
+            	throw new LtInvalidStateException("The Property ref_ is not valid. Set ref_Valid = true");
             }
             
             return _ref;      
@@ -416,8 +415,7 @@ import com.liquid_technologies.ltxmllib7.exceptions.LtInvalidStateException;
         {
             if (!_isValidIdMaterial)
             {
-                LtInvalidStateException invalidStateEx = new LtInvalidStateException("The Property IdMaterial is not valid. Set IdMaterialValid = true");
-            	throw invalidStateEx;
+            	throw new LtInvalidStateException("The Property IdMaterial is not valid. Set IdMaterialValid = true");
             }
             
             return _idMaterial;      
@@ -549,8 +547,7 @@ import com.liquid_technologies.ltxmllib7.exceptions.LtInvalidStateException;
         {
             if (!_isValidTipoDefUsuario)
             {
-                LtInvalidStateException invalidStateEx = new LtInvalidStateException("The Property TipoDefUsuario is not valid. Set TipoDefUsuarioValid = true");
-            	throw invalidStateEx;
+            	throw new LtInvalidStateException("The Property TipoDefUsuario is not valid. Set TipoDefUsuarioValid = true");
             }
             
             return _tipoDefUsuario;      
