@@ -214,11 +214,9 @@ public class CertificadoType extends XmlGeneratedClass
 	public void setId(java.lang.String value) throws LtException
 	{
 		// Apply white space rules on the value of the string
-		String val;
 		// Collapse rule, as in XML Schema: leading and trailing whitespace is removed and inner
 		// runs become one space. For example, "  A   1 " is stored as "A 1".
-		val = WhitespaceUtils.collapse(value);
-		_id = val;
+		_id = WhitespaceUtils.collapse(value);
 	}
 
 	/**

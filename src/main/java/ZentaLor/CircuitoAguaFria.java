@@ -127,11 +127,9 @@ public class CircuitoAguaFria extends XmlGeneratedClass
 			throws LtException
 	{
 		// Apply white space rules on the value of the string
-		String val;
 		// Preserve rule: whitespace is kept as given, so " A1 " stays " A1 ". This differs from
 		// the collapse used for the attributes of CertificadoType.
-		val = WhitespaceUtils.preserve(value);
-		_idCircuitoHidraulico = val;
+		_idCircuitoHidraulico = WhitespaceUtils.preserve(value);
 	}
 
 	/**

@@ -182,8 +182,7 @@ public class ElementoConstructivoTipoLosaType extends XmlGeneratedClass implemen
     {
         // Collapse matches WhitespaceRule.Collapse in the id attribute entry; id has no validity
         // flag and defaults to "".
-        String correctedValue = WhitespaceUtils.collapse(value);
-        _id = correctedValue;
+        _id = WhitespaceUtils.collapse(value);
     }
 
     protected String _ref;

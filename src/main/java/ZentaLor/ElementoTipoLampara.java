@@ -143,8 +143,7 @@ public class ElementoTipoLampara
     public void setId(final String value) throws com.liquid_technologies.ltxmllib7.exceptions.LtException {
         // Collapse trims the ends and turns each run of whitespace into one space. For example, "
         // a \t b " is stored as "a b".
-        final String _optValue = com.liquid_technologies.ltxmllib7.WhitespaceUtils.collapse(value);
-        _id = _optValue;
+        _id = com.liquid_technologies.ltxmllib7.WhitespaceUtils.collapse(value);
     }
 
     protected String _id;
