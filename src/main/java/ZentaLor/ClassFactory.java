@@ -28,8 +28,6 @@ public final class ClassFactory extends ClassFactoryBase {
 	 * propagates the parser's exception, and nothing is returned.
 	 */
 	public static XmlObjectBase fromXml(String xmlIn, XmlSerializationContext context) throws LtException, IOException {
-		XmlObjectBase retval = null;
-
         // Load the XML into a DOM Document
 		XmlDocument oParser = new XmlDocumentXerces(context);
 
@@ -46,11 +44,9 @@ public final class ClassFactory extends ClassFactoryBase {
         
         // Only the root element is passed on. Its name and namespace choose the class for the
         // whole returned object.
-        retval = fromXmlElement(o, context);
-
-		// retval is never null here, because fromXmlElement throws instead of returning null when
+		// The result is never null here, because fromXmlElement throws instead of returning null when
 		// nothing matches.
-		return retval;
+		return fromXmlElement(o, context);
 	}
 		
 
@@ -66,8 +62,6 @@ public final class ClassFactory extends ClassFactoryBase {
 	 * here checks that the file exists before parsing starts.
 	 */
 	public static XmlObjectBase fromXmlFile(String FileName, XmlSerializationContext context) throws LtException, IOException {
-		XmlObjectBase retval = null;
-
         // Load the XML into a DOM Document
 		XmlDocument oParser = new XmlDocumentXerces(context);
 		
@@ -80,9 +74,7 @@ public final class ClassFactory extends ClassFactoryBase {
         
         // The root element decides the returned class exactly as in fromXml, so a file and a
         // string holding the same document load the same class.
-        retval = fromXmlElement(o, context);
-
-		return retval;
+        return fromXmlElement(o, context);
 	}
 		
 
@@ -98,8 +90,6 @@ public final class ClassFactory extends ClassFactoryBase {
 	 * ByteArrayInputStream is constructed, before the parser sees anything.
 	 */
 	public static XmlObjectBase fromXmlStream(byte[] data, XmlSerializationContext context) throws LtException, IOException {
-		XmlObjectBase retval = null;
-
         // Load the XML into a DOM Document
 		XmlDocument oParser = new XmlDocumentXerces(context);
         // ByteArrayInputStream reads the caller's array in place without copying it. The array
@@ -113,9 +103,7 @@ public final class ClassFactory extends ClassFactoryBase {
         
         // From this point the flow is identical to fromXml, whichever of the three input forms was
         // used.
-        retval = fromXmlElement(o, context);
-
-		return retval;
+        return fromXmlElement(o, context);
 	}
 
 
