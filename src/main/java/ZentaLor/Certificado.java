@@ -110,44 +110,44 @@ public class Certificado extends XmlGeneratedClass {
 			newObject._isValidRef = this._isValidRef;
 
 			// Elementos por defecto
-			newObject._nombre = (ITipoCadenaMulti) null;
+			newObject._nombre = null;
 			// Optional children that are null stay null in the copy; every non-null child is
 			// cloned rather than shared, so editing the copy leaves this object alone.
 			if (this._nombre != null) {
 				newObject._nombre = (ITipoCadenaMulti) this._nombre.clone();
 			}
 
-			newObject._identificador = (IdentificadorType) null;
+			newObject._identificador = null;
 			if (this._identificador != null) {
 				newObject._identificador = (IdentificadorType) this._identificador.clone();
 			}
 
-			newObject._descripcion = (ITipoCadenaMulti) null;
+			newObject._descripcion = null;
 			if (this._descripcion != null) {
 				newObject._descripcion = (ITipoCadenaMulti) this._descripcion.clone();
 			}
 
-			newObject._tipoCertificado = (TipoCertificado) null;
+			newObject._tipoCertificado = null;
 			if (this._tipoCertificado != null) {
 				newObject._tipoCertificado = (TipoCertificado) this._tipoCertificado.clone();
 			}
 
-			newObject._normasReferencia = (NormasReferencia) null;
+			newObject._normasReferencia = null;
 			if (this._normasReferencia != null) {
 				newObject._normasReferencia = (NormasReferencia) this._normasReferencia.clone();
 			}
 
-			newObject._entidadCertificacion = (EntidadCertificacion) null;
+			newObject._entidadCertificacion = null;
 			if (this._entidadCertificacion != null) {
 				newObject._entidadCertificacion = (EntidadCertificacion) this._entidadCertificacion.clone();
 			}
 
-			newObject._fechasCertificacion = (FechasCertificacion) null;
+			newObject._fechasCertificacion = null;
 			if (this._fechasCertificacion != null) {
 				newObject._fechasCertificacion = (FechasCertificacion) this._fechasCertificacion.clone();
 			}
 
-			newObject._listaPropiedadesEvaluadas = (ListaPropiedadesEvaluadas) null;
+			newObject._listaPropiedadesEvaluadas = null;
 			if (this._listaPropiedadesEvaluadas != null) {
 				newObject._listaPropiedadesEvaluadas = (ListaPropiedadesEvaluadas) this._listaPropiedadesEvaluadas
 						.clone();

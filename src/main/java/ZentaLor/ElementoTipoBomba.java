@@ -309,7 +309,7 @@ public class ElementoTipoBomba extends  com.liquid_technologies.ltxmllib7.XmlGen
 		
 		if (value != null)
 		{
-			setElementName(((XmlObjectBase)value).getBase(), "Identificador"); 
+			setElementName(value.getBase(), "Identificador"); 
 		}
 		_identificador = value;
 		}
@@ -550,7 +550,7 @@ public class ElementoTipoBomba extends  com.liquid_technologies.ltxmllib7.XmlGen
 			// Renames the child so it serializes as TipoControlBomba. The optional class setters
 			// for Clasificaciones, ListaConjuntosPropiedades, Representacion and
 			// ListaCertificaciones do not rename.
-			setElementName(((XmlObjectBase)value).getBase(), "TipoControlBomba");
+			setElementName(value.getBase(), "TipoControlBomba");
 						
 			_tipoControlBomba = value;
 				}
@@ -573,7 +573,7 @@ public class ElementoTipoBomba extends  com.liquid_technologies.ltxmllib7.XmlGen
 		}
 		else
 		{
-			setElementName(((XmlObjectBase)value).getBase(), "DatosDescriptivosBomba");
+			setElementName(value.getBase(), "DatosDescriptivosBomba");
 						
 			_datosDescriptivosBomba = value;
 				}

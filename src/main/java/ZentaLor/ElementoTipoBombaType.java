@@ -209,7 +209,7 @@ public class ElementoTipoBombaType extends XmlGeneratedClass implements IElement
      */
     public void setNombre(ITipoCadenaMulti value) throws LtException  {
         if (value == null) {
-            _nombre = (ZentaLor.ITipoCadenaMulti)null;
+            _nombre = null;
         } else {
             _nombre = value;
             setElementName(value.getBase(), "Nombre");
@@ -241,7 +241,7 @@ public class ElementoTipoBombaType extends XmlGeneratedClass implements IElement
      */
     public void setClasificaciones(Clasificaciones value) throws LtException  {
         if (value == null) {
-            _clasificaciones = (ZentaLor.Clasificaciones)null;
+            _clasificaciones = null;
         } else {
             _clasificaciones = value;
         }
@@ -284,7 +284,7 @@ public class ElementoTipoBombaType extends XmlGeneratedClass implements IElement
 
     public void setListaConjuntosPropiedades(ListaConjuntosPropiedades value) throws LtException  {
         if (value == null) {
-            _listaConjuntosPropiedades = (ZentaLor.ListaConjuntosPropiedades)null;
+            _listaConjuntosPropiedades = null;
         } else {
             _listaConjuntosPropiedades = value;
         }
@@ -297,7 +297,7 @@ public class ElementoTipoBombaType extends XmlGeneratedClass implements IElement
 
     public void setRepresentacion(Representacion value) throws LtException  {
         if (value == null) {
-            _representacion = (ZentaLor.Representacion)null;
+            _representacion = null;
         } else {
             _representacion = value;
         }
@@ -310,7 +310,7 @@ public class ElementoTipoBombaType extends XmlGeneratedClass implements IElement
 
     public void setListaCertificaciones(ListaCertificaciones value) throws LtException  {
         if (value == null) {
-            _listaCertificaciones = (ZentaLor.ListaCertificaciones)null;
+            _listaCertificaciones = null;
         } else {
             _listaCertificaciones = value;
         }
@@ -368,7 +368,7 @@ public class ElementoTipoBombaType extends XmlGeneratedClass implements IElement
 
     public void setTipoControlBomba(TipoControlBomba value) throws LtException  {
         if (value == null) {
-            _tipoControlBomba = (ZentaLor.TipoControlBomba)null;
+            _tipoControlBomba = null;
         } else {
             setElementName(value.getBase(), "TipoControlBomba");
             _tipoControlBomba = value;
@@ -382,7 +382,7 @@ public class ElementoTipoBombaType extends XmlGeneratedClass implements IElement
 
     public void setDatosDescriptivosBomba(DatosDescriptivosBomba value) throws LtException  {
         if (value == null) {
-            _datosDescriptivosBomba = (ZentaLor.DatosDescriptivosBomba)null;
+            _datosDescriptivosBomba = null;
         } else {
             setElementName(value.getBase(), "DatosDescriptivosBomba");
             _datosDescriptivosBomba = value;

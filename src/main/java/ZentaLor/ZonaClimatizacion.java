@@ -39,7 +39,7 @@ public class ZonaClimatizacion extends com.liquid_technologies.ltxmllib7.XmlGene
 			Registration.iRegistrationIndicator = 0;
 			// ref and IdSistemaClimatizacion start as not valid, so their getters throw until a
 			// value is set. id has no flag and reads as "" until set.
-			_id = ""; _ref = ""; _isValidRef = false; _nombre = (ITipoCadenaMulti)null; _descripcion = (ITipoCadenaMulti)null; _tipoZonaClimatizacion = (TipoZonaClimatizacion)null; _listaRecintos = (ListaRecintos)null; _idSistemaClimatizacion = ""; _isValidIdSistemaClimatizacion = false; _parametrosDisenyoZonaClimatizacion = (ParametrosDisenyoZonaClimatizacion)null; _listaUnidadesTerminales = (ListaUnidadesTerminales)null;
+			_id = ""; _ref = ""; _isValidRef = false; _nombre = null; _descripcion = null; _tipoZonaClimatizacion = null; _listaRecintos = null; _idSistemaClimatizacion = ""; _isValidIdSistemaClimatizacion = false; _parametrosDisenyoZonaClimatizacion = null; _listaUnidadesTerminales = null;
 			
 			// import any metadata stored in code
 			getClassAttributeInfo();
