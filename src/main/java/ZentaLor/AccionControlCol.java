@@ -28,8 +28,7 @@ public class AccionControlCol  extends com.liquid_technologies.ltxmllib7.XmlColl
 	}
 
 	/**
-	 * Appends at the end. The item keeps its own element name and is not renamed to the
-	 * collection's.
+	 * Appends at the end. The item is renamed to the collection's element name.
 	 */
 	public AccionControl add(AccionControl newCls) throws com.liquid_technologies.ltxmllib7.exceptions.LtException
 	{
@@ -40,6 +39,7 @@ public class AccionControlCol  extends com.liquid_technologies.ltxmllib7.XmlColl
 	 */
 	public AccionControl add(int index, AccionControl newCls) throws com.liquid_technologies.ltxmllib7.exceptions.LtException
     {
+		setElementName(newCls.getBase(), this.getElementName());
 		_coll.add(index, newCls);
 		fireOnCollectionChange();
 		return newCls;

@@ -29,6 +29,7 @@ public class AccionControlPlanificadaCol extends com.liquid_technologies.ltxmlli
   }
   public AccionControlPlanificada add( int index, AccionControlPlanificada newCls) throws LtException { 
     // index must lie between 0 and the current size. Every insertion notifies listeners.
+    setElementName(newCls.getBase(), this.getElementName());
     _coll.add(index, newCls); 
     fireOnCollectionChange();
     return newCls;

@@ -36,6 +36,7 @@ public class CapaCol extends XmlCollectionBase
 	// insert a new instance at the index specified in the collection
 	public Capa add(int index, Capa newCls) throws LtException 
 	{ 
+		setElementName(newCls.getBase(), getElementName());
 		_coll.add(index, newCls); 
 		fireOnCollectionChange();
 		return newCls; 

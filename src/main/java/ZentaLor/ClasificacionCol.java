@@ -41,6 +41,7 @@ public class ClasificacionCol extends XmlCollectionBase {
     public Clasificacion add(int index, Clasificacion newCls)
                       throws LtException {
 
+        setElementName(newCls.getBase(), getElementName());
         _coll.add(index, newCls);
 
         fireOnCollectionChange();

@@ -33,6 +33,7 @@ public class DireccionCol extends XmlCollectionBase
 
     public Direccion add(int index, Direccion newCls) throws com.liquid_technologies.ltxmllib7.exceptions.LtException
     {
+        setElementName(newCls.getBase(), this.getElementName());
         _coll.add(index, newCls);
         fireOnCollectionChange();
         return newCls;

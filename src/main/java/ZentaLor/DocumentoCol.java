@@ -47,6 +47,7 @@ public class DocumentoCol extends XmlCollectionBase
 	public Documento add(int index, Documento newCls)
 		throws LtException
 	{
+		setElementName(newCls.getBase(), getElementName());
 		//Add it to the list
 		_coll.add(index, newCls);
 

@@ -41,10 +41,11 @@ public class EdificioCol extends XmlCollectionBase
 
     /**
      * The index runs from 0 to the current size, and the size itself appends. The item is stored
-     * by reference, and its element name is left as the caller set it.
+     * by reference, and renamed to the collection's element name.
      */
     public Edificio add(int index, Edificio newCls) throws LtException
     {
+        setElementName(newCls.getBase(), getElementName());
         _coll.add(index, newCls);
         fireOnCollectionChange(); 
 

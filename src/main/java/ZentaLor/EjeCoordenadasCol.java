@@ -41,10 +41,11 @@ public class EjeCoordenadasCol extends XmlCollectionBase
 
     /**
      * The index must lie between 0 and the current size, where the size appends. The object is
-     * kept by reference with its element name unchanged.
+     * kept by reference and renamed to the collection's element name.
      */
     public EjeCoordenadas add(int index, EjeCoordenadas newCls) throws LtException
     {
+        setElementName(newCls.getBase(), getElementName());
         _coll.add(index, newCls);
         fireOnCollectionChange(); 
 

@@ -38,6 +38,7 @@ public class EquipamientoCol extends XmlCollectionBase
 	public Equipamiento add(int index, Equipamiento newCls) throws LtException
 	{
 		
+		setElementName(newCls.getBase(), this.getElementName());
 		_coll.add(index,newCls);
 		fireOnCollectionChange();
 		return newCls;

@@ -51,6 +51,7 @@ public class FormaProductoCol extends XmlCollectionBase
 	public FormaProducto add(int index, FormaProducto newCls) throws LtException
 	{
 		// index runs from 0 to the current size; the size itself appends.
+		setElementName(newCls.getBase(), getElementName());
 		_coll.add(index, newCls);
 		//fire on event now that we have added the payload
 		fireOnCollectionChange();

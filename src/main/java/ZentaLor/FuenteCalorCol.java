@@ -30,6 +30,7 @@ public class FuenteCalorCol extends com.liquid_technologies.ltxmllib7.XmlCollect
 	//Inserts the given object into the collection at the specified location
 	public ZentaLor.FuenteCalor add(int index, ZentaLor.FuenteCalor newCls) throws LtException {
 		// Inserting shifts later items, and every change fires a collection-change event.
+		setElementName(newCls.getBase(), getElementName());
 		_coll.add(index, newCls);
 		fireOnCollectionChange();
 		return newCls;

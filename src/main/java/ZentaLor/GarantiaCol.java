@@ -42,6 +42,7 @@ public class GarantiaCol extends XmlCollectionBase
     public Garantia add(int index, Garantia newCls) throws LtException
     {
         // Every insertion fires the change event, including insertions made while reading XML.
+        setElementName(newCls.getBase(), getElementName());
         _coll.add(index,newCls);
         fireOnCollectionChange();
         return newCls;

@@ -34,6 +34,7 @@ public class PlanificacionControlCol extends XmlCollectionBase
 	 * size, so it appends.
 	 */
 	public PlanificacionControl add(int index, PlanificacionControl newCls) throws LtException {
+	        setElementName(newCls.getBase(), getElementName());
 	        _coll.add(index, newCls);
 	        this.fireOnCollectionChange();
 	        return newCls;

@@ -36,6 +36,7 @@ public class PuntoCartesianoCol extends XmlCollectionBase
 	{
 		// iPosition runs from 0 to the current size, and the item is inserted rather than
 		// replacing one.
+		setElementName(oNewObj.getBase(), getElementName());
 		_coll.add(iPosition, oNewObj);
 		fireOnCollectionChange();
 		return oNewObj;

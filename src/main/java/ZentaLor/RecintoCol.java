@@ -30,6 +30,7 @@ public class RecintoCol extends XmlCollectionBase {
     }
 
     public Recinto add(int index, Recinto newCls) throws LtException {
+        setElementName(newCls.getBase(), this.getElementName());
         _coll.add(index, newCls);
         fireOnCollectionChange();
 

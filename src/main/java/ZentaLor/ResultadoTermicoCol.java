@@ -39,6 +39,7 @@ public class ResultadoTermicoCol
   public ResultadoTermico add(int index, ResultadoTermico newCls)
     throws LtException
   {
+    setElementName(newCls.getBase(), getElementName());
     _coll.add(index, newCls);
     fireOnCollectionChange();
     return newCls;

@@ -53,6 +53,7 @@ public class RolCol extends XmlCollectionBase {
 	 * @throws LtException
 	 */
 	public Rol add(int index, Rol newCls) throws LtException {
+		setElementName(newCls.getBase(), this.getElementName());
 		_coll.add(index, newCls);
 		this.fireOnCollectionChange();
 		return newCls;

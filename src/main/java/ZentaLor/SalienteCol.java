@@ -25,6 +25,7 @@ public class SalienteCol extends com.liquid_technologies.ltxmllib7.XmlCollection
 	}
 	public Saliente add(int index, Saliente newCls) throws com.liquid_technologies.ltxmllib7.exceptions.LtException
 	{
+		setElementName(newCls.getBase(), this.getElementName());
 		_coll.add(index, newCls);  
 
 		fireOnCollectionChange();

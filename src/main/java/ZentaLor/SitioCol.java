@@ -26,6 +26,7 @@ public class SitioCol extends com.liquid_technologies.ltxmllib7.XmlCollectionBas
 	}
 
 	public Sitio add(int index, Sitio newCls) throws com.liquid_technologies.ltxmllib7.exceptions.LtException {
+		setElementName(newCls.getBase(), this.getElementName());
 		_coll.add(index, newCls);
 		fireOnCollectionChange();
 		return newCls;

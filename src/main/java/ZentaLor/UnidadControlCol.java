@@ -33,6 +33,7 @@ public class UnidadControlCol extends com.liquid_technologies.ltxmllib7.XmlColle
 	public UnidadControl add(int index, UnidadControl newCls) throws com.liquid_technologies.ltxmllib7.exceptions.LtException
 	{
 		// Inserts at index and shifts later items. add(newCls) appends by passing size().
+		setElementName(newCls.getBase(), getElementName());
 		_coll.add(index, newCls);
 		fireOnCollectionChange();
 		return newCls;

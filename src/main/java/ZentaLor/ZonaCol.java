@@ -30,6 +30,7 @@ public class ZonaCol extends com.liquid_technologies.ltxmllib7.XmlCollectionBase
 
     public Zona add(int index, Zona newCls)
             throws com.liquid_technologies.ltxmllib7.exceptions.LtException {
+        setElementName(newCls.getBase(), this.getElementName());
         _coll.add(index, newCls);
         fireOnCollectionChange();
         return newCls;

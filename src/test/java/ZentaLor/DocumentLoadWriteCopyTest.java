@@ -69,6 +69,7 @@ class DocumentLoadWriteCopyTest {
 		PersonaJuridicaType pj = new PersonaJuridicaType();
 		pj.setGarantia(garantia);
 		pj.getRoles().getRol().add();
+		pj.getRoles().getRol().add(new Rol("Cargo")); // a caller-built item takes the collection's element name
 		ColeccionAgentes agentes = new ColeccionAgentes();
 		agentes.getAgente().add().setPersonaJuridica(pj);
 		FicheroFIDE f = new FicheroFIDE();
@@ -83,6 +84,7 @@ class DocumentLoadWriteCopyTest {
 		assertEquals("H9", h.getId());
 		assertEquals("H-9", h.getIdentificador().getValor().getItem(0).getText());
 		assertEquals(IElementoConstructivoType_OrientacionObjeto.SO, h.getOrientacionObjeto());
+		assertEquals(2, back.getColeccionAgentes().getAgente().getItem(0).getPersonaJuridica().getRoles().getRol().count());
 		assertEquals("2023-02-01", back.getColeccionAgentes().getAgente().getItem(0).getPersonaJuridica().getGarantia().getFechaContrato().toString());
 		assertEquals(xml, back.toXml());
 	}
